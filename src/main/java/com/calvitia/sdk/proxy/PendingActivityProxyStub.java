@@ -1,0 +1,81 @@
+package com.calvitia.sdk.proxy;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import java.util.concurrent.ExecutorService;
+
+import o.BaseClientRequest;
+import o.FilterInputStream;
+import o.IdRes;
+import o.InputStream;
+import o.SynchronousUserSwitchObserver;
+import o.WindowVisibilityItem;
+
+/**
+ * Finishes at once and starts the activity wrapped in the incoming pending intent.
+ */
+public class PendingActivityProxyStub extends Activity {
+    private final ExecutorService executor = BaseClientRequest.getDefaultImpl();
+    // Counters that only steer the parity checks below.
+    private static int counterB = 1;
+    private static int counterA = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+
+        Intent intent = new Intent(getIntent());
+        executor.execute(() -> resolveAndLaunch(intent));
+        counterB = (counterA + 99) % 128;
+        if (((counterB % 2 == 0 ? 'F' : ':') != 'F' ? (char) 0 : (char) 1) != 0) {
+            try {
+                int i = 1 / 0;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+    }
+
+    private void resolveAndLaunch(Intent intent) {
+        counterB = (counterA + 119) % 128;
+        launch(intent);
+        counterA = (counterB + 103) % 128;
+    }
+
+    private void launch(Intent intent) {
+        WindowVisibilityItem wrapper;
+        Intent realIntent;
+        counterA = (counterB + 29) % 128;
+        try {
+            wrapper = WindowVisibilityItem.getDefaultImpl(intent, true);
+        } catch (Throwable e) {
+            FilterInputStream.getDefaultImpl(e);
+            wrapper = null;
+        }
+        if (!((wrapper != null ? 'N' : '\"') == '\"')) {
+            if (!((wrapper.viewModels$default != -1 ? '!' : '}') == '}')) {
+                counterA = (counterB + 103) % 128;
+                realIntent = wrapper.asInterface;
+                ActivityInfo activityInfo = IdRes.getDefault().resolveActivityInfo(realIntent, 0, InputStream.asInterface());
+                if (activityInfo == null) {
+                    FilterInputStream.setDefaultImpl("failed to resolve intent: " + intent);
+                    return;
+                }
+                if ((wrapper.getDefaultImpl == null ? (char) 1 : (char) 0) != 0 || isTaskRoot()) {
+                    realIntent.addFlags(268435456);
+                    IdRes.getDefault().startActivity(realIntent, activityInfo, null, wrapper.IconCompatParcelizer, null, -1, wrapper.asBinder);
+                    counterA = (counterB + 101) % 128;
+                } else {
+                    IdRes.getDefault().startActivity(realIntent, activityInfo, wrapper.getDefaultImpl, wrapper.IconCompatParcelizer, null, wrapper.RemoteActionCompatParcelizer, wrapper.asBinder);
+                }
+            }
+        }
+        if (FilterInputStream.getDefaultImpl()) {
+            FilterInputStream.getDefaultImpl(this + SynchronousUserSwitchObserver.onTransact(intent));
+        }
+    }
+}

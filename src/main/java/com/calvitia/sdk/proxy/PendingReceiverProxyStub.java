@@ -1,0 +1,115 @@
+package com.calvitia.sdk.proxy;
+
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.ExecutorService;
+
+import o.BackupManager;
+import o.BaseClientRequest;
+import o.FilterInputStream;
+import o.OnScrollChangeListener;
+import o.WindowVisibilityItem;
+
+/**
+ * Receives a pending broadcast and sends the wrapped broadcast again.
+ */
+public class PendingReceiverProxyStub extends BroadcastReceiver {
+    // Counters that only steer the parity checks below.
+    private static int counterB = 0;
+    private static int counterA = 1;
+    private final ExecutorService executor = BaseClientRequest.getDefaultImpl();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Intent target = new Intent(intent);
+        PendingResult pendingResult = goAsync();
+        this.executor.execute(() -> {
+            counterB = (counterA + 43) % 128;
+            deliver(context, target, pendingResult);
+            counterB = (counterA + 31) % 128;
+            if (((counterB % 2 != 0 ? ' ' : (char) 6) != ' ' ? (char) 6 : (char) 1) != 6) {
+                try {
+                    Object obj = null;
+                    obj.hashCode();
+                } catch (Throwable th) {
+                    throw th;
+                }
+            }
+        });
+        if ((pendingResult != null ? '\n' : 'R') == '\n') {
+            counterA = (counterB + 25) % 128;
+            pendingResult.finish();
+            counterB = (counterA + 75) % 128;
+        }
+    }
+
+    /**
+     * Drops the mutable flag when both mutable and immutable are set, and marks the
+     * intent immutable when neither is set and the platform check asks for it.
+     */
+    private static int adjustFlags(int flags) {
+        boolean immutable = (flags & 67108864) != 0;
+        boolean mutable;
+        if ((33554432 & flags) != 0) {
+            int i = counterB + 121;
+            counterA = i % 128;
+            mutable = i % 2 != 0;
+        } else {
+            mutable = false;
+        }
+        if (immutable) {
+            int i = counterB + 119;
+            counterA = i % 128;
+            if (i % 2 != 0) {
+                if (mutable) {
+                    return flags & -33554433;
+                }
+            } else {
+                try {
+                    Object obj = null;
+                    obj.hashCode();
+                } catch (Throwable th) {
+                    throw th;
+                }
+                if (mutable) {
+                    return flags & -33554433;
+                }
+            }
+        }
+        return OnScrollChangeListener.Api19Impl() && !immutable && !mutable ? flags | 67108864 : flags;
+    }
+
+    private void deliver(Context context, Intent intent, PendingResult pendingResult) {
+        WindowVisibilityItem wrapper;
+        try {
+            wrapper = WindowVisibilityItem.getDefaultImpl(intent, false);
+        } catch (Throwable e) {
+            e.printStackTrace();
+            wrapper = null;
+        }
+        if (wrapper != null && wrapper.viewModels$default != -1) {
+            int flags = wrapper.onTransact;
+            if (flags == 0) {
+                counterB = (counterA + 21) % 128;
+                flags = 134217728;
+            }
+            int flags2 = adjustFlags(flags);
+            Intent intent2 = BackupManager.asBinder(wrapper.asInterface, wrapper.viewModels$default);
+            int resultCode = pendingResult != null ? pendingResult.getResultCode() : 0;
+            try {
+                if ((33554432 & flags2) != 0 && intent2.getData() == null && intent.getData() != null) {
+                    int i = counterB + 15;
+                    counterA = i % 128;
+                    flags2 = i % 2 != 0 ? flags2 | 134217728 : flags2 & 134217728;
+                }
+                PendingIntent.getBroadcast(context, 0, intent2, flags2).send(resultCode);
+            } catch (Exception e2) {
+                FilterInputStream.setDefaultImpl("Failed to send Broadcast " + wrapper.asInterface + " flags=" + flags2, e2);
+                context.sendBroadcast(intent2);
+            }
+        }
+    }
+}

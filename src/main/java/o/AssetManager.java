@@ -1,0 +1,27 @@
+package o;
+
+public class AssetManager {
+
+       /**
+        * Scans the current activity thread's records for one whose token equals the given one.
+        * Returns null when none matches or when any reflective step throws; the exception is
+        * printed.
+        */
+       public static android.app.Activity asInterface(android.os.IBinder token) {
+          try {
+             java.lang.Object activityThread = AbstractMethodError.currentActivityThread.invoke();
+             java.util.Iterator<?> iterator = AbstractMethodError.mActivities.get(activityThread).values().iterator();
+
+             while(iterator.hasNext()) {
+                java.lang.Object record = iterator.next();
+                if (AbstractMethodError.Activity.token.get(record).equals(token)) {
+                   return AbstractMethodError.Activity.activity.get(record);
+                }
+             }
+          } catch (java.lang.Exception e) {
+             e.printStackTrace();
+          }
+
+          return null;
+       }
+}

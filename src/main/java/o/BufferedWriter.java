@@ -1,0 +1,33 @@
+package o;
+
+public class BufferedWriter {
+    /**
+     * asBinder() runs first. Every call after it replaces that class's existing singleton.
+     */
+    public static void onTransact() {
+        asBinder();
+        PathClassLoader.asInterface();
+        Toolbar.setDefaultImpl();
+        DexFile.setDefaultImpl();
+        InMemoryDexClassLoader.setDefaultImpl();
+        BufferedOutputStream.asInterface();
+        BufferedInputStream.setDefaultImpl();
+        DexClassLoader.setDefaultImpl();
+        BaseDexClassLoader.setDefaultImpl();
+    }
+
+    public static void asBinder() {
+        try {
+            Toast.onTransact();
+            if (OnScrollChangeListener.Api19Impl()) {
+                BufferType.onTransact();
+            } else if (OnScrollChangeListener.Api26Impl()) {
+                TextView.setDefaultImpl();
+            }
+        } catch (java.lang.Exception e) {
+            // Errors here go to FilterInputStream.getDefaultImpl, not to onTransact as in the
+            // service wrappers.
+            FilterInputStream.getDefaultImpl(e);
+        }
+    }
+}

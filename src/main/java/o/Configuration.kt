@@ -1,0 +1,67 @@
+package o
+
+import android.content.Context
+import android.os.Build
+import android.text.TextUtils
+import com.tencent.bugly.crashreport.BuglyLog
+import com.tencent.bugly.crashreport.CrashReport
+
+object Configuration {
+    /**
+     * 初始化BUGLY
+     *
+     * @param context 上下文
+     */
+    fun initBugly(context: Context) {
+        try {
+            // When this check holds, crash reporting is never initialized.
+            if (AccessibilityEventSource.IconCompatParcelizer()) {
+                return
+            }
+            val appId: String = if (Application.getDefaultImpl.write(context)) "BUGLY_APP_ID_PLACEHOLDER_1" else "BUGLY_APP_ID_PLACEHOLDER_2"
+            val strategy: CrashReport.UserStrategy = CrashReport.UserStrategy(context)
+            strategy.deviceModel = Build.BRAND + " " + Build.MODEL
+            strategy.appChannel = Application.getDefaultImpl.onTransact(context)
+            // The false argument turns off Bugly debug mode.
+            CrashReport.initCrashReport(context, appId, false, strategy)
+            // These keys are attached as user data to crash reports from this process.
+            CrashReport.putUserData(context, "sdk_version_code", Paint.onTransact().viewModelsFactoryPromise().toString())
+            CrashReport.putUserData(context, "package_name", AccessibilityEventSource.asBinder())
+            CrashReport.putUserData(context, "process_name", AccessibilityEventSource.RemoteActionCompatParcelizer())
+            CrashReport.putUserData(context, "pid", AccessibilityEventSource.getDefaultImpl().toString())
+            CrashReport.putUserData(context, "init_time", System.currentTimeMillis().toString())
+            CrashReport.setIsDevelopmentDevice(context, false)
+        } catch (ex: Exception) {
+            // Setup failures are reported rather than rethrown, so the caller carries on.
+            reportThrowable(ex)
+        }
+    }
+
+    fun logDebug(tag: String, msgFormat: String?) {
+        // Null or empty messages are dropped.
+        if (TextUtils.isEmpty(msgFormat)) {
+            return
+        }
+
+        BuglyLog.d(tag, msgFormat)
+    }
+
+    fun reportThrowable(t: Throwable?) {
+        if (t != null) {
+            CrashReport.postCatchedException(t)
+            // The throwable always goes to Bugly and is forwarded further only when this check
+            // holds.
+            if (FilterInputStream.asInterface()) {
+                FilterInputStream.onTransact(t)
+            }
+        }
+    }
+
+    fun postException(category: String?, reason: String?, detail: String?, extras: MutableMap<String, String>?) {
+        // Nothing is posted unless category and reason are both non-empty; detail and extras may
+        // be null.
+        if (category != null && category.isNotEmpty() && reason != null && reason.isNotEmpty()) {
+            CrashReport.postException(4, category, reason, detail, extras)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Messenger;
+
+/**
+ * Singleton proxy for the "connectivity" system service binder.
+ */
+public final class ConnectivityHelper extends ServiceSingleton {
+
+  private static ConnectivityHelper instance;
+
+  @Override
+  public IInterface createInterface(IBinder binder) {
+    return getConnectivityManager(binder);
+  }
+
+  private ConnectivityHelper() {
+    super("connectivity");
+  }
+
+  /**
+   * Created lazily under the class lock. Every call returns the same instance.
+   */
+  public static ConnectivityHelper getInstance() {
+    synchronized (ConnectivityHelper.class) {
+      if (instance == null) {
+        instance = new ConnectivityHelper();
+      }
+    }
+    return instance;
+  }
+
+  public IConnectivityManager getConnectivityManager(IBinder binder) {
+    return IConnectivityManager.Stub.asInterface(binder);
+  }
+
+  /**
+   * Any Throwable from the service is logged and swallowed, and null is returned. Callers must
+   * treat null as failure.
+   */
+  public NetworkRequest requestNetwork(NetworkCapabilities networkCapabilities,
+      Messenger messenger, IBinder iBinder, int i, String callingPackage) {
+    try {
+      return ((IConnectivityManager) getService()).requestNetwork(networkCapabilities, messenger, iBinder, i, callingPackage);
+    } catch (Throwable e) {
+      Logger.logThrowable(e);
+    }
+    return null;
+  }
+
+  public NetworkRequest listenForNetwork(NetworkCapabilities networkCapabilities,
+      Messenger messenger, IBinder iBinder, String callingPackage) {
+    try {
+      return ((IConnectivityManager) getService()).listenForNetwork(networkCapabilities, messenger, iBinder, callingPackage);
+    } catch (Throwable e) {
+      Logger.logThrowable(e);
+    }
+    return null;
+  }
+
+  /**
+   * Returns false both when the service declines and when the call throws.
+   */
+  public boolean releaseNetworkRequest(NetworkRequest networkRequest) {
+    try {
+      return ((IConnectivityManager) getService()).releaseNetworkRequest(networkRequest);
+    } catch (Throwable e) {
+      Logger.logThrowable(e);
+    }
+
+    return false;
+  }
+}

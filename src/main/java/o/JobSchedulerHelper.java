@@ -1,0 +1,114 @@
+package o;
+
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.content.pm.ParceledListSlice;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JobSchedulerHelper extends ServiceSingleton {
+
+  private static JobSchedulerHelper instance;
+
+  @Override
+  public IInterface createInterface(IBinder binder) {
+    return getJobScheduler(binder);
+  }
+
+  public static JobSchedulerHelper getInstance() {
+    synchronized (JobSchedulerHelper.class) {
+      if (instance == null) {
+        instance = new JobSchedulerHelper();
+      }
+    }
+    return instance;
+  }
+
+  private JobSchedulerHelper() {
+    super("jobscheduler_v2");
+  }
+
+  public IJobScheduler getJobScheduler(IBinder binder) {
+    return IJobScheduler.Stub.asInterface(binder);
+  }
+
+  /**
+   * Every call passes getClientUid(), so jobs are scheduled, listed and cancelled under one uid.
+   * Only Exception is caught here, so an Error from the service propagates. Returns 0 on failure.
+   */
+  public int schedule(JobInfo job) {
+    try {
+      return ((IJobScheduler) getService()).schedule(getClientUid(), job);
+    } catch (Exception e) {
+      Logger.logThrowable(e);
+    }
+    return 0;
+  }
+
+  public void cancel(int jobId) {
+    try {
+      ((IJobScheduler) getService()).cancel(getClientUid(), jobId);
+    } catch (Exception e) {
+      Logger.logThrowable(e);
+    }
+  }
+
+  public void cancelAll() {
+    try {
+      ((IJobScheduler) getService()).cancelAll(getClientUid());
+    } catch (Exception e) {
+      Logger.logThrowable(e);
+    }
+  }
+
+  /**
+   * Unlike the other calls, this one catches Throwable. Returns a new empty list when the service
+   * throws or returns no slice.
+   */
+  public List<JobInfo> getAllPendingJobs() {
+    try {
+      ParceledListSlice<JobInfo> slice = ((IJobScheduler) getService()).getAllPendingJobs(getClientUid());
+      if (slice != null) {
+        return slice.getList();
+      }
+    } catch (Throwable e) {
+      Logger.logThrowable(e);
+    }
+    return new ArrayList<>();
+  }
+
+  /**
+   * Returns null when the job is absent or the call fails.
+   */
+  public JobInfo getPendingJob(int jobId) {
+    try {
+      return ((IJobScheduler) getService()).getPendingJob(getClientUid(), jobId);
+    } catch (Exception e) {
+      Logger.logThrowable(e);
+    }
+    return null;
+  }
+
+  public int enqueue(JobInfo jobInfo, JobWorkItem jobWorkItem) {
+    try {
+      return ((IJobScheduler) getService()).enqueue(getClientUid(), jobInfo, jobWorkItem);
+    } catch (Exception e) {
+      Logger.logThrowable(e);
+    }
+
+    return 0;
+  }
+
+  /**
+   * Uses the virtual client uid once VirtualEnvironment has initialised, and the device uid before
+   * that. Jobs made before initialisation therefore carry the other uid.
+   */
+  private int getClientUid() {
+    return VirtualEnvironment.getInstance().hasInit()
+        ? VirtualEnvironment.getInstance().getVirtualClientUid()
+        : DeviceInfo.getUid();
+  }
+}

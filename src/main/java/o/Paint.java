@@ -1,0 +1,180 @@
+package o;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.IInterface;
+import android.os.SystemClock;
+import android.webkit.WebView;
+
+import com.calvitia.sdk.jni.Native;
+
+import java.util.Objects;
+
+public final class Paint {
+    private static CursorFactory impl;
+    public static java.lang.String RemoteActionCompatParcelizer = "sdcard_external_obb";
+    public static java.lang.String asBinder = "sdcard_external_data";
+    public static java.lang.String asInterface = "external_data";
+    public static java.lang.String getDefaultImpl = "data";
+    public static java.lang.String read = "source";
+    public static java.lang.String setDefaultImpl = "external_obb";
+    static android.content.BroadcastReceiver logReceiver = new android.content.BroadcastReceiver() {
+        @Override
+        public void onReceive(android.content.Context context, android.content.Intent intent) {
+            boolean baseLogEnabled = intent.getBooleanExtra("isBaseLogEnabled", false);
+            boolean hookLogEnabled = intent.getBooleanExtra("isHookLogEnabled", false);
+            FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] broadcast logger onReceive " + intent.getAction() + ", base = " + baseLogEnabled + ", hook = " + hookLogEnabled);
+            Paint.onTransact().asInterface(baseLogEnabled, hookLogEnabled);
+        }
+    };
+
+    private Paint() {
+    }
+
+    public static CursorFactory onTransact() {
+        CursorFactory factory = impl;
+        Objects.requireNonNull(factory, "not initialized. please call CalviTia.attachBaseContext()");
+        return factory;
+    }
+
+    @java.lang.Deprecated
+    public static void asInterface(android.content.Context context, FilterInputStream.TaskDescription description) {
+        onTransact(context, new Canvas.StateListAnimator().setDefaultImpl(description).asInterface());
+    }
+
+    public static void onTransact(android.content.Context context, boolean z) {
+        onTransact(context, new Canvas.StateListAnimator().onTransact(z).asInterface());
+    }
+
+    public static void onTransact(android.content.Context context, Canvas canvas) {
+        long startTime = SystemClock.uptimeMillis();
+        ResourcesManager.asBinder();
+        initImpl(context, canvas);
+        BufferedWriter.onTransact();
+        if (AccessibilityEventSource.viewModels()) {
+            ExtractedText.setDefaultImpl(context);
+        }
+        if (AccessibilityEventSource.IconCompatParcelizer()) {
+            AccessibilityNodeInfo.setDefaultImpl();
+        }
+        java.lang.String absolutePath = AutofillId.getDefaultImpl().getAbsolutePath();
+        if (AccessibilityEventSource.viewModels() && AccessibilityEventSource.asBinder().equals(AutofillId.asInterface())) {
+            Native.mapPidSelfFile(absolutePath, true);
+        } else if (AccessibilityEventSource.IconCompatParcelizer()) {
+            Native.mapPidSelfFile(absolutePath, false);
+        }
+        InterruptedIOException.asInterface();
+        FilterInputStream.getDefaultImpl("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] attachBaseContext " + (SystemClock.uptimeMillis() - startTime) + "ms");
+    }
+
+    private static void initImpl(android.content.Context context, Canvas canvas) {
+        Canvas.getDefaultImpl(canvas);
+        FilterInputStream.asBinder(canvas.IconCompatParcelizer());
+        AccessibilityEventSource.setDefaultImpl(context);
+        if (AccessibilityEventSource.viewModels()) {
+            impl = new Cursor();
+        } else {
+            impl = new SQLiteDatabase();
+        }
+        FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] impl -> " + impl);
+    }
+
+    public static void setDefaultImpl(android.app.Application application) {
+        initSync(application);
+        initAsync(application);
+    }
+
+    private static void initSync(android.app.Application application) {
+        long startTime = SystemClock.uptimeMillis();
+        AccessibilityEventSource.asBinder(application);
+        OnContextClickListener.getDefaultImpl();
+        if (AccessibilityEventSource.viewModels() && Build.VERSION.SDK_INT >= 28) {
+            WebView.setDataDirectorySuffix(AccessibilityEventSource.RemoteActionCompatParcelizer().replace(":", "_"));
+        }
+        registerLogReceiver(application);
+        FilterInputStream.getDefaultImpl("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] sync " + (SystemClock.uptimeMillis() - startTime) + "ms");
+    }
+
+    private static void initAsync(android.app.Application application) {
+        BaseClientRequest.getDefaultImpl().execute(() -> initAsyncTask(application));
+    }
+
+    private static void initAsyncTask(android.app.Application application) {
+        long startTime = SystemClock.uptimeMillis();
+        if (!AccessibilityEventSource.viewModels()) {
+            ParcelableSpan.setDefaultImpl().getDefaultImpl();
+        }
+        registerPackageReceiver();
+        if (AccessibilityEventSource.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+            checkVersion(application);
+        }
+        MultiWindowModeChangeItem.asInterface().setDefaultImpl(application, RestoreSet.asBinder, RestoreSet.asInterface);
+        FilterInputStream.getDefaultImpl("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] async " + (SystemClock.uptimeMillis() - startTime) + "ms");
+    }
+
+    private static void registerPackageReceiver() {
+        android.content.BroadcastReceiver receiver = new android.content.BroadcastReceiver() {
+            @Override
+            public void onReceive(android.content.Context context, android.content.Intent intent) {
+                try {
+                    int cmd = intent.getIntExtra("cmd", 0);
+                    java.lang.String packageName = intent.getStringExtra("packageName");
+                    SequenceInputStream.invokeStaticMethod("android.app.ApplicationPackageManager", new java.lang.Class[]{int.class, java.lang.String[].class, boolean.class}, "handlePackageBroadcast", new java.lang.Object[]{java.lang.Integer.valueOf(cmd), new java.lang.String[]{packageName}, java.lang.Boolean.FALSE});
+                } catch (java.lang.Throwable e) {
+                    FilterInputStream.onTransact(e);
+                }
+            }
+        };
+        NotificationChannel.onTransact().asBinder(receiver, "__dispatch_package_broadcast__");
+    }
+
+    private static void checkVersion(android.content.Context context) {
+        try {
+            Console console = Canvas.asBinder().ActivityViewModelLazyKt();
+            if (console != null) {
+                SharedPreferences sharedPreferences = context.getSharedPreferences("lite_sdk_env", 4);
+                int versionCode = sharedPreferences.getInt("version_code", 0);
+                java.lang.String versionName = sharedPreferences.getString("version_name", null);
+                try {
+                    FilterInputStream.getDefaultImpl("lite version = " + versionName + "(" + versionCode + ") -> 1.1.0-beta11-patch46-gbox(11011)");
+                    if (versionCode > 0) {
+                        if (11011 > versionCode) {
+                            console.onTransact(versionCode, versionName, 11011, "1.1.0-beta11-patch46-gbox");
+                        } else if (11011 < versionCode) {
+                            console.asInterface(versionCode, versionName, 11011, "1.1.0-beta11-patch46-gbox");
+                        }
+                    }
+                } catch (java.lang.Exception e) {
+                    FilterInputStream.onTransact(e);
+                }
+                sharedPreferences.edit().putInt("version_code", 11011).putString("version_name", "1.1.0-beta11-patch46-gbox").apply();
+            }
+        } catch (java.lang.Exception e) {
+            FilterInputStream.onTransact(e);
+        }
+    }
+
+    // Registers the log receiver directly through the activity manager via reflection
+    private static void registerLogReceiver(android.app.Application application) {
+        try {
+            android.content.IntentFilter filter = new android.content.IntentFilter(AccessibilityEventSource.asBinder() + ".log.enable");
+            java.lang.String callingPackage = AccessibilityEventSource.asBinder();
+            android.content.Context baseContext = application.getBaseContext();
+            IInterface defaultImpl = Toast.asInterface().getDefaultImpl();
+            java.lang.Object packageInfo = SequenceInputStream.getObjectField(baseContext, "mPackageInfo");
+            java.lang.Object mainThread = SequenceInputStream.getObjectField(baseContext, "mMainThread");
+            java.lang.Integer integer = InputStream.getDefaultImpl();
+            java.lang.Object instrumentation = SequenceInputStream.callMethod(mainThread, "getInstrumentation");
+            java.lang.Object applicationThread = SequenceInputStream.callMethod(mainThread, "getApplicationThread");
+            java.lang.Object dispatcher = SequenceInputStream.callMethod(packageInfo, "getReceiverDispatcher", logReceiver, baseContext, AccessibilityEventSource.setDefaultImpl(), instrumentation, java.lang.Boolean.TRUE);
+            if (Build.VERSION.SDK_INT < 26) {
+                SequenceInputStream.callMethod(defaultImpl, "registerReceiver", applicationThread, callingPackage, dispatcher, filter, null, integer);
+            } else {
+                SequenceInputStream.callMethod(defaultImpl, "registerReceiver", applicationThread, callingPackage, dispatcher, filter, null, integer, java.lang.Integer.valueOf(0));
+            }
+            FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] broadcast logger registerReceiver " + baseContext);
+        } catch (java.lang.Throwable e) {
+            FilterInputStream.onTransact(e);
+        }
+    }
+}

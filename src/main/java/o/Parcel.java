@@ -1,0 +1,5 @@
+package o;
+
+public interface Parcel extends InputType {
+    java.lang.String setDefaultImpl(java.util.List<java.lang.String> list);
+}

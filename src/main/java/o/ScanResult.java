@@ -1,0 +1,41 @@
+package o;
+
+import android.app.Application;
+
+import com.calvitia.sdk.model.PackageConfiguration;
+
+public final class ScanResult {
+    private ScanResult() {
+    }
+
+    /**
+     * Tracing is set up only when one of the two flags is on. Any failure is logged and swallowed,
+     * so the caller never sees an exception.
+     */
+    public static void onTransact(Application application) {
+        try {
+            PackageConfiguration binderConfiguration = TimeSparseArray.setDefaultImpl().viewModels$default();
+            FilterInputStream.getDefaultImpl("TraceHelper initTrace isEnableTraceNativeCrash = " + binderConfiguration.viewModels() + ", isEnableTraceAnr = " + binderConfiguration.ActivityViewModelLazyKt$viewModels$factoryPromise$1());
+            if (binderConfiguration.viewModels() || binderConfiguration.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+                NoCopySpan traceVisitor = TimeSparseArray.setDefaultImpl().write();
+                // A visitor from TimeSparseArray wins. Otherwise the first supported built-in one
+                // is used, and there may be none.
+                if (traceVisitor == null) {
+                    if (PictureInPictureArgs.getDefaultImpl()) {
+                        traceVisitor = new PictureInPictureArgs();
+                    } else if (OnActivityPausedListener.onTransact()) {
+                        traceVisitor = new OnActivityPausedListener();
+                    }
+                }
+                if (traceVisitor != null) {
+                    // The flag logged as ANR goes first, then the one logged as native crash: the
+                    // reverse of the check above.
+                    traceVisitor.onTransact(application, binderConfiguration.ActivityViewModelLazyKt$viewModels$factoryPromise$1(), binderConfiguration.viewModels());
+                }
+                FilterInputStream.asInterface("TraceHelper initTrace -> " + traceVisitor);
+            }
+        } catch (Throwable e) {
+            FilterInputStream.setDefaultImpl("TraceHelper initTrace error", e);
+        }
+    }
+}

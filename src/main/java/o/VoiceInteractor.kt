@@ -1,0 +1,106 @@
+package o
+
+import android.content.Context
+import android.os.SystemClock
+import com.calvitia.sdk.model.InstallConfig
+import java.io.File
+import kotlin.text.Charsets
+import org.json.JSONObject
+
+object VoiceInteractor {
+    val isRunning: Boolean
+        get() = running
+
+    private var running: Boolean = false
+    private var lastResult: String? = null
+
+    /**
+     * If a prepare is already in progress, run is still invoked, then this call polls every
+     * millisecond until running clears and returns that call's package name.
+     */
+    fun runOrWait(context: Context, run: () -> Unit = {}): String? {
+        if (running) {
+            // another call is already preparing; wait for it and reuse its result
+            run()
+            while (running) {
+                SystemClock.sleep(1L)
+            }
+            return lastResult
+        }
+        return prepare(context, run)
+    }
+
+    fun prepare(context: Context, run: () -> Unit): String? {
+        running = true
+        val start = SystemClock.uptimeMillis()
+        var packageName: String? = null
+
+        try {
+            val assets = context.assets
+            val jsonObject = JSONObject(assets.open("package_info.json").readBytes().toString(Charsets.UTF_8))
+            packageName = jsonObject.optString("package_name")
+            val assetPath = jsonObject.optString("asset_path")
+            val versionCode = jsonObject.optLong("version_code")
+
+            // optString yields an empty string, not null, for a missing key, so the !! does not
+            // throw on an absent package_name.
+            if (isInstallNeeded(packageName!!, versionCode)) {
+                // run is called only when an install will actually be attempted.
+                run()
+
+                val apkFile = File(context.cacheDir, assetPath)
+                TabActivity.asInterface(apkFile)
+                ComponentName.setDefaultImpl(assets, assetPath, apkFile)
+
+                val extras = mapOf("isGBoxAppEx" to "true")
+                val installConfig = InstallConfig.Activity()
+                    .getDefaultImpl(true)
+                    .asBinder(true)
+                    .asInterface(extras)
+                    .onTransact()
+
+                val success = Paint.onTransact().getDefaultImpl(apkFile.absolutePath, installConfig).asBinder()
+                if (success) {
+                    // Timed from the start of prepare, so this includes reading the JSON and the
+                    // version check.
+                    val cost = SystemClock.uptimeMillis() - start
+                    FilterInputStream.asInterface("prepare preset [$packageName] success -> ${apkFile.absolutePath} - ${cost}ms")
+                } else {
+                    FilterInputStream.asBinder("prepare preset [$packageName] fail -> ${apkFile.absolutePath}")
+                }
+            } else {
+                FilterInputStream.getDefaultImpl("prepare preset [$packageName] app installed")
+            }
+        } catch (e: Exception) {
+            FilterInputStream.onTransact(e)
+        }
+
+        // Reached after success and after a caught exception alike, so waiting callers are
+        // released; the result is null if the JSON could not be read.
+        running = false
+        lastResult = packageName
+        return packageName
+    }
+
+    private fun isInstallNeeded(packageName: String, newVersion: Long): Boolean {
+        val installedInfo = Paint.onTransact().setDefaultImpl(packageName, 0)
+
+        // 特殊处理 Google Translate 版本号问题
+        if (packageName == "com.google.android.apps.translate" &&
+            installedInfo?.versionCode == 698114346
+        ) {
+            if (newVersion == 697674750L) {
+                Paint.onTransact().asInterface(packageName)
+                Paint.onTransact().isAttachedToWindow(packageName)
+            }
+        }
+
+        // Queried again instead of reusing installedInfo, since the branch above may have acted on
+        // the installed package.
+        val installedBox = Paint.onTransact().setDefaultImpl(packageName, 0)
+        // Installs when nothing is installed or the bundled version is strictly higher; an equal
+        // version keeps the existing install.
+        return installedBox == null || newVersion > installedBox.versionCode
+    }
+
+}
