@@ -7,12 +7,41 @@ names them, android: attributes redeclared with a format lose the format, fracti
 written as items, layouts may name
 ids before they are declared, and folders for API levels past 29 are dropped
 with android:lStar, which that level lacks.
-Usage: prepare_aar_res.py <dir with .aar files> <out dir>
-Writes <out>/<artifact>/res and <out>/packages.txt (the AAR packages, colon-separated).
+Usage: prepare_aar_res.py <dir with .aar files> <out dir> [<classes dir>]
+       prepare_aar_res.py --fix-r <dir of generated R sources>
+The second form runs after aapt: it puts the dropped android:lStar (0x01010647) back into every
+ColorStateListItem styleable, whose index field the AAR classes were compiled against.
+Writes <out>/<artifact>/res and <out>/packages.txt (the AAR packages, colon-separated), and
+unpacks each AAR's classes.jar and libs/*.jar into <classes dir> (Maven puts no AAR on a class path).
 """
 import os, re, shutil, sys, zipfile
 
+LSTAR = 0x01010647
+
+
+def fix_r(gen):
+    for root, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(root, f)
+            text = open(path, encoding='utf-8').read()
+            m = re.search(r'(public static final int\[\] ColorStateListItem = \{)([^}]*)\}', text)
+            if not m:
+                continue
+            ids = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+            at = len([v for v in ids if v < LSTAR])
+            ids.insert(at, LSTAR)
+            text = text[:m.start()] + m.group(1) + ', '.join('0x%08x' % v for v in ids) + '}' + text[m.end():]
+            text = re.sub(r'(public static final int ColorStateListItem_\w+ = )(\d+);',
+                          lambda n: n.group(1) + str(int(n.group(2)) + (int(n.group(2)) >= at)) + ';', text)
+            text = text.replace(m.group(1), 'public static final int ColorStateListItem_android_lStar = %d;\n        ' % at + m.group(1), 1)
+            open(path, 'w', encoding='utf-8').write(text)
+
+
+if sys.argv[1] == '--fix-r':
+    fix_r(sys.argv[2])
+    sys.exit(0)
 src, out = sys.argv[1], sys.argv[2]
+classes = sys.argv[3] if len(sys.argv) > 3 else None
 shutil.rmtree(out, ignore_errors=True)
 os.makedirs(out)
 packages = []
@@ -24,6 +53,10 @@ for name in sorted(os.listdir(src)):
     with zipfile.ZipFile(os.path.join(src, name)) as z:
         members = [m for m in z.namelist() if m.startswith('res/') or m == 'AndroidManifest.xml']
         z.extractall(dest, members)
+        for jar in [m for m in z.namelist() if m == 'classes.jar' or (m.startswith('libs/') and m.endswith('.jar'))]:
+            if classes:
+                with zipfile.ZipFile(z.open(jar)) as inner:
+                    inner.extractall(classes, [m for m in inner.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')])
     res = os.path.join(dest, 'res')
     manifest = open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read()
     packages.append(re.search(r'package="([^"]+)"', manifest).group(1))

@@ -28,7 +28,7 @@ class RetryLayoutKit : ConstraintLayout {
     // An opaque background hides the content underneath the overlay.
     setBackgroundColor(ResourcesCompat.getColor(resources, R.color.colorBackground, null))
 
-    binding = ViewRetryLayoutBinding.asBinder(
+    binding = ViewRetryLayoutBinding.inflate(
       LayoutInflater.from(context), this
     )
 
@@ -41,21 +41,21 @@ class RetryLayoutKit : ConstraintLayout {
   }
 
   fun setOnRetryButton(text: CharSequence?, l: View.OnClickListener?) {
-    binding.asBinder.text = text
-    binding.asBinder.setOnClickListener(l)
+    binding.retryButton.setText(text)
+    binding.retryButton.setOnClickListener(l)
   }
 
   /**
    * This changes only the listener and keeps the current button label.
    */
   fun setOnRetryClickListener(l: View.OnClickListener?) {
-    binding.asBinder.setOnClickListener(l)
+    binding.retryButton.setOnClickListener(l)
   }
 
   fun setText(text: CharSequence?) {
     // Null leaves the inflated default message in place.
     text?.let {
-      binding.setDefaultImpl.text = it
+      binding.loadingText.text = it
     }
   }
 
@@ -96,6 +96,20 @@ class RetryLayoutKit : ConstraintLayout {
           view.removeView(it)
         }
       }
+    }
+  }
+
+  /** Switches a screen between its loading state and its error state. */
+  object getDefaultImpl {
+
+    fun showLoading(view: View) {
+      hide(view)
+      LoadingLayoutKit.show(view)
+    }
+
+    fun showError(view: View, text: CharSequence?, buttonText: CharSequence?, listener: View.OnClickListener?) {
+      LoadingLayoutKit.hide(view)
+      show(view, text, buttonText, listener)
     }
   }
 }
