@@ -51,7 +51,7 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
 
     // The result is delivered through set(), so the task's own callable must never run.
     private static Bundle placeholderBundle() throws Exception {
-        throw new IllegalStateException("this should never be called");
+        throw new java.lang.IllegalStateException("this should never be called");
     }
 
     public AccountManagerFutureTask(android.app.Activity activity, Handler handler, AccountManagerCallback<Bundle> accountManagerCallback) {
@@ -108,7 +108,7 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
             // pass through, UnsupportedOperationException becomes an AuthenticatorException, and
             // unchecked throwables are rethrown. Any other checked cause is wrapped in
             // IllegalStateException.
-            Throwable cause = e2.getCause();
+            java.lang.Throwable cause = e2.getCause();
             if (cause instanceof IOException) {
                 throw ((IOException) cause);
             }
@@ -116,13 +116,13 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
                 if (cause instanceof AuthenticatorException) {
                     throw ((AuthenticatorException) cause);
                 }
-                if (cause instanceof RuntimeException) {
-                    throw ((RuntimeException) cause);
+                if (cause instanceof java.lang.RuntimeException) {
+                    throw ((java.lang.RuntimeException) cause);
                 }
                 if (cause instanceof Error) {
                     throw ((Error) cause);
                 }
-                throw new IllegalStateException(cause);
+                throw new java.lang.IllegalStateException(cause);
             }
             throw new AuthenticatorException(cause);
         } finally {
@@ -165,7 +165,7 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
             return new AuthenticatorException(str);
         }
         if (i == 7) {
-            return new IllegalArgumentException(str);
+            return new java.lang.IllegalArgumentException(str);
         }
         return new AuthenticatorException(str);
     }
@@ -190,7 +190,7 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
                 try {
                     AccountManagerFutureTask.this.performRequest();
                 } catch (RemoteException e) {
-                    throw new RuntimeException(e);
+                    throw new java.lang.RuntimeException(e);
                 }
             } else {
                 AccountManagerFutureTask.this.handleResultBundle(bundle);
@@ -215,7 +215,7 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
      * callback is always posted, never run inline.
      */
     private void postCallback(Handler handler, final AccountManagerCallback<Bundle> accountManagerCallback, final AccountManagerFuture<Bundle> accountManagerFuture) {
-        (handler == null ? AccessibilityEventSource.setDefaultImpl() : handler).post(new Runnable() {
+        (handler == null ? AccessibilityEventSource.setDefaultImpl() : handler).post(new java.lang.Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 AccountManagerFutureTask.runCallback(accountManagerCallback, accountManagerFuture);

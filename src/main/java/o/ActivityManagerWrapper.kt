@@ -21,6 +21,9 @@ import android.os.IInterface
 import android.os.RemoteException
 import com.calvitia.sdk.server.virtualservice.am.AppTaskInfo
 import com.calvitia.sdk.server.virtualservice.am.IntentSenderData
+import kotlin.Array
+import kotlin.Deprecated
+import kotlin.collections.ArrayList
 
 class ActivityManagerWrapper private constructor() : ServiceWrapper("activity") {
     private val proxy = ActivityProxy()

@@ -72,7 +72,7 @@ public interface AppComponentFactory extends IInterface {
             // The default can be set only once, and a second call throws even if its argument is
             // null.
             if (StateListAnimator.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             // A null argument leaves the default unset and returns false.
             if (impl != null) {

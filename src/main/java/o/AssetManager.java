@@ -9,13 +9,13 @@ public class AssetManager {
         */
        public static android.app.Activity asInterface(android.os.IBinder token) {
           try {
-             java.lang.Object activityThread = AbstractMethodError.currentActivityThread.invoke();
-             java.util.Iterator<?> iterator = AbstractMethodError.mActivities.get(activityThread).values().iterator();
+             java.lang.Object activityThread = WriteAbortedException.currentActivityThread.invoke();
+             java.util.Iterator<?> iterator = WriteAbortedException.mActivities.get(activityThread).values().iterator();
 
              while(iterator.hasNext()) {
                 java.lang.Object record = iterator.next();
-                if (AbstractMethodError.Activity.token.get(record).equals(token)) {
-                   return AbstractMethodError.Activity.activity.get(record);
+                if (WriteAbortedException.Activity.token.get(record).equals(token)) {
+                   return WriteAbortedException.Activity.activity.get(record);
                 }
              }
           } catch (java.lang.Exception e) {

@@ -18,11 +18,11 @@ import kotlinx.coroutines.withContext
 fun openMarketWithLoading(context: Context, pkgName: String?) {
     if (pkgName == null || pkgName.isEmpty()) return
     //显示加载提示，等待
-    ComponentCallbacks2.setDefaultImpl.asInterface(context, R.string.message_loading_start)
+    ComponentCallbacks2.showLoading(context, R.string.message_loading_start)
     GlobalScope.launch(Dispatchers.Default) {
         openMarket(pkgName)
         withContext(Dispatchers.Main) {
-            ComponentCallbacks2.setDefaultImpl.asInterface()
+            ComponentCallbacks2.dismissLoading()
         }
     }
 }

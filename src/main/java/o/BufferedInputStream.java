@@ -78,7 +78,7 @@ public class BufferedInputStream extends OnEditorActionListener {
      */
     public List<ShortcutInfo> setDefaultImpl(String str, int i) {
         try {
-            return ((IShortcutService) getDefaultImpl()).getDynamicShortcuts(str, i).getList();
+            return ((IShortcutService) getDefaultImpl()).getShortcuts(str, android.content.pm.ShortcutManager.FLAG_MATCH_DYNAMIC, i).getList();
         } catch (Throwable e) {
             FilterInputStream.onTransact(e);
             return null;
@@ -87,7 +87,7 @@ public class BufferedInputStream extends OnEditorActionListener {
 
     public List<ShortcutInfo> asInterface(String str, int i) {
         try {
-            return ((IShortcutService) getDefaultImpl()).getManifestShortcuts(str, i).getList();
+            return ((IShortcutService) getDefaultImpl()).getShortcuts(str, android.content.pm.ShortcutManager.FLAG_MATCH_MANIFEST, i).getList();
         } catch (Throwable e) {
             FilterInputStream.onTransact(e);
             return null;
@@ -109,7 +109,7 @@ public class BufferedInputStream extends OnEditorActionListener {
      */
     public ParceledListSlice getDefaultImpl(String str, int i) {
         try {
-            return ((IShortcutService) getDefaultImpl()).getPinnedShortcuts(str, i);
+            return ((IShortcutService) getDefaultImpl()).getShortcuts(str, android.content.pm.ShortcutManager.FLAG_MATCH_PINNED, i);
         } catch (Throwable e) {
             FilterInputStream.onTransact(e);
             return null;

@@ -60,7 +60,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             if (OnScrollChangeListener.Api26Impl()) {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannel(AccessibilityEventSource.asInterface().getOpPackageName(), InputStream.getDefaultImpl(), packageName, str);
             }
-            return ((INotificationManager) getDefaultImpl()).getNotificationChannel(packageName, str);
+            return (NotificationChannel) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannel", packageName, str);
         } catch (Throwable e) {
             FilterInputStream.onTransact(e);
             return null;
@@ -261,7 +261,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannels(AccessibilityEventSource.asBinder(), AccessibilityEventSource.asBinder(), InputStream.asInterface()).getList();
             }
             if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
-                return ((INotificationManager) getDefaultImpl()).getNotificationChannels(AccessibilityEventSource.asBinder()).getList();
+                return ((ParceledListSlice) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannels", AccessibilityEventSource.asBinder())).getList();
             }
             return null;
         } catch (Exception e) {
@@ -280,7 +280,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelForPackage(str, i, str2, str3, z);
             }
             if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
-                return ((INotificationManager) getDefaultImpl()).getNotificationChannelForPackage(str, i, str2, z);
+                return (NotificationChannel) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannelForPackage", str, i, str2, z);
             }
             return null;
         } catch (Exception e) {
@@ -356,7 +356,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             if (OnScrollChangeListener.Api19Impl()) {
                 ((INotificationManager) getDefaultImpl()).createConversationNotificationChannelForPackage(str, i, notificationChannel, str3);
             } else if (OnScrollChangeListener.Cancellable()) {
-                ((INotificationManager) getDefaultImpl()).createConversationNotificationChannelForPackage(str, i, str2, notificationChannel, str3);
+                SequenceInputStream.callMethod(getDefaultImpl(), "createConversationNotificationChannelForPackage", str, i, str2, notificationChannel, str3);
             }
         } catch (Exception e) {
             FilterInputStream.onTransact(e);

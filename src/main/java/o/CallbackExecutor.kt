@@ -17,6 +17,11 @@ import com.calvitia.sdk.jni.Native
 import com.calvitia.sdk.proxy.RequestPermissionsActivity
 import java.security.InvalidParameterException
 import kotlin.math.max
+import kotlin.Throwable
+import kotlin.Array
+import kotlin.IllegalStateException
+import kotlin.IllegalArgumentException
+import kotlin.collections.ArrayList
 
 class CallbackExecutor {
 
@@ -60,12 +65,12 @@ class CallbackExecutor {
 
     @Throws(Exception::class)
     internal fun startProcess(packageName: String, processName: String, stubId: Int, isExplicitStub: Boolean): ProcessRecord {
-        val packageSetting = VirtualPackageManager.getDefault().getPackageSetting(packageName)
+        val packageSetting = BackStackRecord.getDefault().getPackageSetting(packageName)
             ?: throw PackageManager.NameNotFoundException("[$packageName] not installed")
 
-        val referrer = VirtualPackageManager.getDefault().getReferrer(packageName)
+        val referrer = BackStackRecord.getDefault().getReferrer(packageName)
 
-        if (VirtualPackageManager.getDefault().isPackageInstallationInProgress(packageName)) {
+        if (BackStackRecord.getDefault().isPackageInstallationInProgress(packageName)) {
             throw IllegalStateException("[$packageName] is installing")
         }
 
@@ -236,8 +241,8 @@ class CallbackExecutor {
     @Throws(Exception::class)
     private fun bindProcess(record: ProcessRecord, packageName: String, processName: String, uid: Int): ProcessRecord {
         try {
-            val referrer = VirtualPackageManager.getDefault().getReferrer(packageName)
-            val packageInfo = VirtualPackageManager.getDefault().getPackageInfo(packageName, 0)
+            val referrer = BackStackRecord.getDefault().getReferrer(packageName)
+            val packageInfo = BackStackRecord.getDefault().getPackageInfo(packageName, 0)
                 ?: throw NullPointerException("[$packageName] not Installed")
             val arguments = Bundle()
             arguments.putString("package_name", packageName)
@@ -299,7 +304,7 @@ class CallbackExecutor {
             record.release()
         }
         // preheat
-        preheat(VirtualPackageManager.getDefault().getReferrer(packageName))
+        preheat(BackStackRecord.getDefault().getReferrer(packageName))
         return record
     }
 
@@ -352,7 +357,7 @@ class CallbackExecutor {
      */
     private fun forkPreheat(referrer: String?) {
         try {
-            val maxPreheatCount = max(0, VirtualEnvironment.getDefault().configuration.preheatCount())
+            val maxPreheatCount = max(0, ObjectAnimator.getDefault().configuration.getMaxPreheatProcessCount())
             if (maxPreheatCount == 0) {
                 return
             }
@@ -623,7 +628,7 @@ class CallbackExecutor {
         ResultCallbackStub() {
         override fun onResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
             try {
-                VirtualActivityManager.getDefault().onHostRequestPermissionsResult(permissions, grantResults)
+                ActivityManagerNative.getDefault().onHostRequestPermissionsResult(permissions, grantResults)
                 return PermissionChecks.allGranted(grantResults)
             } catch (e: Exception) {
                 Logger.error(e)

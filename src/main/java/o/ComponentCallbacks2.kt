@@ -25,7 +25,7 @@ object ComponentCallbacks2 {
             // updates its message.
             if (loadingDialog == null) {
                 var kit = LoadingLayoutKit(context)
-                kit.text = message
+                kit.setText(message)
                 kit.setLightStyle(true)
                 loadingDialog = AlertDialog.Builder(context, R.style.Theme_GBox_Dialog_Loading)
                     .setCancelable(false)
@@ -39,7 +39,7 @@ object ComponentCallbacks2 {
     }
 
     fun dismissLoading() {
-        if (loadingDialog != null && ClipData.asInterface(loadingDialog!!)) {
+        if (loadingDialog != null && loadingDialog!!.hasLiveOwnerActivity()) {
             if (loadingDialog != null && loadingDialog!!.isShowing) {
                 loadingDialog!!.dismiss()
             }

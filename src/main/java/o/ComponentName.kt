@@ -5,6 +5,7 @@ import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 import kotlin.io.copyTo
+import kotlin.Array
 
 object ComponentName {
     @JvmStatic

@@ -5,6 +5,7 @@ import android.os.Build
 import android.text.TextUtils
 import com.tencent.bugly.crashreport.BuglyLog
 import com.tencent.bugly.crashreport.CrashReport
+import kotlin.Throwable
 
 object Configuration {
     /**
@@ -18,10 +19,10 @@ object Configuration {
             if (AccessibilityEventSource.IconCompatParcelizer()) {
                 return
             }
-            val appId: String = if (Application.getDefaultImpl.write(context)) "BUGLY_APP_ID_PLACEHOLDER_1" else "BUGLY_APP_ID_PLACEHOLDER_2"
+            val appId: String = if (Application.isDebugOrBeta(context)) "BUGLY_APP_ID_PLACEHOLDER_1" else "BUGLY_APP_ID_PLACEHOLDER_2"
             val strategy: CrashReport.UserStrategy = CrashReport.UserStrategy(context)
             strategy.deviceModel = Build.BRAND + " " + Build.MODEL
-            strategy.appChannel = Application.getDefaultImpl.onTransact(context)
+            strategy.appChannel = Application.readChannel(context)
             // The false argument turns off Bugly debug mode.
             CrashReport.initCrashReport(context, appId, false, strategy)
             // These keys are attached as user data to crash reports from this process.

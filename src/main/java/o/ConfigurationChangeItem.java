@@ -131,7 +131,7 @@ public class ConfigurationChangeItem {
                     defaultImpl.read = packageSettingEx;
                 }
             }
-        } catch (Throwable e) {
+        } catch (java.lang.Throwable e) {
             FilterInputStream.setDefaultImpl("ProviderDatabase read package setting json error [" + packageName + "], " + e.getMessage());
         }
 
@@ -150,7 +150,7 @@ public class ConfigurationChangeItem {
                         parcel.recycle();
                         defaultImpl.getDefaultImpl = packageSettingEx;
                     }
-                } catch (Throwable e) {
+                } catch (java.lang.Throwable e) {
                     FilterInputStream.asBinder("ProviderDatabase read package setting parcel error [" + packageName + "], package setting json = " + defaultImpl.read + " -> " + e.getMessage());
                 }
             }
@@ -169,7 +169,7 @@ public class ConfigurationChangeItem {
                     }
                     defaultImpl.asInterface = pkg;
                 }
-            } catch (Throwable throwable) {
+            } catch (java.lang.Throwable throwable) {
                 FilterInputStream.setDefaultImpl("ProviderDatabase read package error [" + packageName + "], " + throwable.getMessage());
             }
         } else {
@@ -209,7 +209,7 @@ public class ConfigurationChangeItem {
                     return defaultImpl;
                 }
             }
-        } catch (Throwable throwable) {
+        } catch (java.lang.Throwable throwable) {
             FilterInputStream.onTransact(throwable);
         } finally {
             if (cursor != null) {
@@ -244,7 +244,7 @@ public class ConfigurationChangeItem {
                     FilterInputStream.asBinder("ProviderDatabase query package [" + packageName + "] is empty");
                 }
             }
-        } catch (Throwable throwable) {
+        } catch (java.lang.Throwable throwable) {
             FilterInputStream.onTransact(throwable);
             return null;
         } finally {

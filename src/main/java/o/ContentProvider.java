@@ -13,7 +13,7 @@ public class ContentProvider {
             String cls2 = ContentProviderClient.class.getName().replace(".", "/");
             String obj = environment.toString();
             FilterInputStream.getDefaultImpl("registerAudioRecordCallback [" + cls2 + "] = " + obj);
-        } catch (Throwable th) {
+        } catch (java.lang.Throwable th) {
             FilterInputStream.setDefaultImpl("registerAudioRecordCallback failed", th);
         }
     }

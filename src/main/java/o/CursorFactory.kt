@@ -2,7 +2,6 @@ package o
 
 import android.accounts.Account
 import android.app.ActivityManager
-import android.app.Instrumentation
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
@@ -14,7 +13,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.graphics.drawable.Drawable
 import android.os.Bundle
-import android.os.Debug
 import android.os.IBinder
 import com.calvitia.sdk.model.ConfigurationContext
 import com.calvitia.sdk.model.DeviceEnvInfo
@@ -25,6 +23,7 @@ import com.calvitia.sdk.model.PackageDetailInfo
 import com.calvitia.sdk.model.ResultParcel
 import com.calvitia.sdk.model.UnInstallConfig
 import java.io.File
+import kotlin.Array
 
 /**
  * Contract only: no member has a default body, so every implementation must supply all of them,
@@ -32,231 +31,180 @@ import java.io.File
  */
 interface CursorFactory {
 
-  fun activityInfo(token: IBinder): ActivityInfo
+  /** The SDK's version code. */
+  fun `ActivityViewModelLazyKt$viewModels$factoryPromise$1`(): Int
 
-  fun activityState(name: String): String
+  /** The SDK's version code, as the crash report names it. */
+  fun viewModelsFactoryPromise(): Int
 
-  fun applicationInfo(name: String, flags: Int): ApplicationInfo
+  /** The SDK's version name. */
+  fun Api26Impl(): String
 
-  fun cacheFile(name: String, version: String, mode: String): File
+  /** The host app's package. */
+  fun Cancellable(): String
 
-  fun cacheFileFor(name: String, mode: String): File
+  /** Switches the base and hook logs. */
+  fun asInterface(baseLogEnabled: Boolean, hookLogEnabled: Boolean)
 
-  fun cancellableResult(status: String): ResultParcel
+  fun write(): String?
 
-  fun cancellableText(): String
+  fun RemoteActionCompatParcelizer(): String?
 
-  fun clearApi19()
+  fun viewModels(): Boolean
 
-  fun closeQuietly(name: Closeable)
+  fun onTransact(factory: Factory?)
 
-  fun configurationContext(): ConfigurationContext
+  fun asBinder(context: ConfigurationContext?, bootAfter: Boolean)
 
-  fun dataCount(): Int
+  fun getDefaultImpl(): ConfigurationContext?
 
-  /**
-   * Entries may be null, so callers must check each element, not just the list.
-   */
-  fun dataNames(): List<String?>
+  fun onTransact(configuration: PackageConfiguration?, update: Boolean)
 
-  fun deviceEnvInfo(): DeviceEnvInfo
+  fun IconCompatParcelizer(): PackageConfiguration?
 
-  fun drawableFor(size: String): Drawable
+  fun getDefaultImpl(envInfo: DeviceEnvInfo?, update: Boolean)
 
-  fun environmentInfo(version: String): EnvironmentInfo
+  fun asInterface(): DeviceEnvInfo?
 
-  fun hasDataFlag(key: String): Boolean
+  fun onTransact(key: String?, value: String?)
 
-  fun hasPipSourceRectHint(params: String): Boolean
+  fun onTransact(vararg keys: String?)
 
-  fun installResult(name: String, item: InstallConfig): ResultParcel
+  fun asBinder(vararg keys: String?)
 
-  fun installedPackages(version: Int): List<PackageInfo?>
+  fun asBinder(closeable: Closeable?)
 
-  fun intentFor(names: Array<String?>, values: IntArray): Intent
+  fun setDefaultImpl(closeable: Closeable?)
 
-  fun invokeName(name: String): Boolean
+  fun asInterface(what: Int, params: Bundle?)
 
-  fun isAttached(activity: String): Boolean
+  fun viewModels(pkgName: String?): Boolean
 
-  fun isViewModels(): Boolean
+  fun invoke(pkgName: String?): Boolean
 
-  fun isViewModelsNamed(symbolNameSuffix: String): Boolean
+  fun getDefaultImpl(file: String?, config: InstallConfig?): ResultParcel?
 
-  fun launchIntent(url: String): Intent
+  fun isAttachedToWindow(name: String?): Boolean
 
-  fun launchIntentKey(): String
+  fun setDefaultImpl(name: String?, config: UnInstallConfig?): ResultParcel?
 
-  fun memoryInfo(pid: IntArray): Array<Debug.MemoryInfo>
+  fun getDefaultImpl(name: String?, fileType: String?): File?
 
-  fun namesFor(value: String): Array<String?>
+  fun ActivityViewModelLazyKt(name: String?): String?
 
-  fun notifyClass(name: String, clazz: Class<Parcel>)
+  fun getDefaultImpl(name: String?, flags: Int): PackageDetailInfo?
 
-  fun notifyFlags(task: Boolean, isTaskRoot: Boolean)
+  fun setDefaultImpl(name: String?, flags: Int): PackageInfo?
 
-  fun notifyIntent(intent: Intent)
+  fun asInterface(name: String?, flags: Int): ApplicationInfo?
 
-  fun notifyName(value: String)
+  fun asInterface(flags: Int): List<PackageInfo?>?
 
-  fun notifyResult(token: IBinder, resultWho: String, requestCode: Int, resultCode: Int, data: Intent)
+  fun setDefaultImpl(flags: Int): List<PackageDetailInfo?>?
 
-  fun notifyUser(userId: Int, bundle: Bundle)
+  fun asBinder(): List<String?>?
 
-  fun notifyVersion(version: String, name: String, code: Int)
+  fun setDefaultImpl(intent: Intent?, flags: Int): List<ResolveInfo>?
 
-  fun packageConfiguration(): PackageConfiguration
+  fun read(componentName: String?): ActivityInfo?
 
-  fun packageDetail(name: String, version: Int): PackageDetailInfo
+  fun RemoteActionCompatParcelizer(name: String?): Intent?
 
-  fun packageList(): List<String?>
+  fun onTransact(queryToken: IBinder?): ActivityInfo?
 
-  fun processInfo(pid: Int): ActivityManager.RunningAppProcessInfo
+  fun Api26Impl(name: String?)
 
-  fun putDataName(key: String)
+  fun onTransact(name: String?)
 
-  fun queryIntents(itemList: Intent,itemUseMult: String,sequence:Int,callingUid:Int):List<ResolveInfo?>
+  fun setDefaultImpl(name: String?)
 
-  fun queryString(): String
+  fun `viewModels$default`(name: String?)
 
-  fun readActivityInfo(activityName: String): ActivityInfo
+  fun `ActivityViewModelLazyKt$viewModels$1`(name: String?)
 
-  fun readApi26(): String
+  fun asBinder(name: String?, isClone: Boolean): Boolean
 
-  fun readNames(): List<String>
+  fun `ActivityViewModelLazyKt$viewModels$factoryPromise$1`(name: String?): Boolean
 
-  fun registerReceiver(receiver: BroadcastReceiver,filter:IntentFilter)
+  fun read(): MutableList<String>?
 
-  fun removeIntents(intent: Intent,flags:Int):List<ResolveInfo>
+  fun `ActivityViewModelLazyKt$viewModels$1`(): MutableList<String>?
 
-  fun removeNameId(dataNames: String,dataName:String):Int
+  fun ActivityViewModelLazyKt(): MutableList<ActivityManager.RunningAppProcessInfo>?
 
-  fun removePackage(data: String,flags:Int):PackageInfo
+  fun onTransact(index: Int): ActivityManager.RunningAppProcessInfo?
 
-  fun removeConfig(packageName: String,configuration:UnInstallConfig):ResultParcel
+  fun getDefaultImpl(maxNum: Int): MutableList<ActivityManager.RunningServiceInfo>?
 
-  fun removePackages(configuration:Int):List<PackageDetailInfo>
+  fun asBinder(maxNum: Int): MutableList<ActivityManager.RunningTaskInfo>?
 
-  fun removeName(dataName:String)
+  fun onTransact(intent: Intent?)
 
-  fun removeIntent(name:Intent)
+  fun asBinder(intent: Intent?)
 
-  fun removeAccount(data: Account, packageName:String, componentName:Bundle)
+  fun write(name: String?): Drawable?
 
-  fun removeDeviceEnv(packageName:DeviceEnvInfo)
+  fun asInterface(name: String?)
 
-  fun removeCloseable(data:Closeable)
+  fun asInterface(intent: Intent?)
 
-  /**
-   * Both the array and its entries are nullable, so callers must check both.
-   */
-  fun accountsFor(type: String, currentActivityName:String): Array<Account?>?
+  fun asInterface(type: String?, pkg: String?): Array<Account>?
 
-  fun removeArrays(packages: Array<String?>,packageT:IntArray)
+  fun onTransact(): Array<Account>?
 
-  fun removeAccountFlag(isTaskRoot:Account):Boolean
+  fun setDefaultImpl(account: Account?): Boolean
 
-  fun removeNameIds(componentName:String,packageT:Array<String?>):IntArray
+  fun asInterface(account: Account?): String?
 
-  /**
-   * May return null; callers must handle that.
-   */
-  fun removeCreator():Creator?
+  fun asInterface(account: Account?, key: String?): String?
 
-  fun runningTasks(packageName: Int): List<ActivityManager.RunningTaskInfo?>
+  fun asBinder(receiver: BroadcastReceiver?, action: IntentFilter?)
 
-  /**
-   * Unlike the other running-state queries, the list itself may be null, which is distinct from an
-   * empty list.
-   */
-  fun runningAppProcesses(): List<ActivityManager.RunningAppProcessInfo?>?
+  fun getDefaultImpl(model: PointFEvaluator.ActionBar?, vararg permissions: String?)
 
-  fun runningServices(serviceType: Int): List<ActivityManager.RunningServiceInfo?>
+  fun onTransact(receiver: BroadcastReceiver?)
 
-  /**
-   * Takes zero or more arguments, and any of them may be null.
-   */
-  fun sendNames(vararg name: String?)
+  fun onTransact(filter: PointFEvaluator.ActionBar?)
 
-  fun sendIntent(type: Intent)
+  fun setDefaultImpl(intent: Intent?)
 
-  fun setEnabled(data: String, enabled: Boolean): Boolean
+  fun onTransact(intent: Intent?, flag: Boolean)
 
-  fun setPackageId(data: String,enabled: Int)
+  fun asInterface(token: IBinder?, who: String?, requestCode: Int, resultCode: Int, data: Intent?)
 
-  fun setPackageName(data: String)
+  fun getDefaultImpl(pkg: String?): Array<String>?
 
-  fun updateConfiguration(type: ConfigurationContext,sTrackStrictMode: Boolean)
+  fun setDefaultImpl(permission: String?, pkg: String?): Int
 
-  fun updateEnvInfo(versionCode:DeviceEnvInfo,first:Boolean)
+  fun setDefaultImpl(pkg: String?, permissions: Array<String?>?): IntArray?
 
-  fun updateEnvironment(type:Environment)
+  fun asInterface(pkg: String?, permission: String?, flag: Int)
 
-  fun updateActionBar(path:PointFEvaluator.ActionBar,vararg componentName:String?)
+  fun asBinder(pkg: String?, flag: Int)
 
-  /**
-   * Deprecated with an empty message and no ReplaceWith, so call sites get a warning but no
-   * suggested replacement.
-   */
-  @Deprecated("")
-  fun updateName(name: String)
+  fun onTransact(pkg: String?, permissions: Array<String?>?, values: IntArray?)
 
-  fun unregisterReceiver(serviceConnection:BroadcastReceiver)
+  fun setDefaultImpl(permissions: Array<String?>?, values: IntArray?)
 
-  fun unregisterIntent(componentNames:Intent)
+  fun asBinder(permissions: Array<String?>?, resultCodes: IntArray?): Intent?
 
-  /**
-   * This overload is a separate abstract member, not a default-argument form of the one above, so
-   * implementations must provide both.
-   */
-  fun unregisterIntent(componentNames:Intent, contentSize:Boolean)
+  fun setDefaultImpl(): Creator?
 
-  fun unregisterConfiguration(params: ConfigurationContext)
+  fun setDefaultImpl(account: Account?, key: String?, value: Bundle?)
 
-  fun unregisterPackage(params: PackageConfiguration)
+  fun asBinder(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo>?
 
-  /**
-   * This is a separate overload from the one above, so implementations must provide both.
-   */
-  fun unregisterPackage(params: PackageConfiguration, setFlags:Boolean)
+  fun asInterface(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo>?
 
-  fun unregisterName(componentName:String)
+  fun onTransact(className: ComponentName?, flags: Int): InstrumentationInfo?
 
-  fun unregisterNames(dataName:String, dataName1:String)
+  fun IconCompatParcelizer(name: String?): EnvironmentInfo?
 
-  fun unregisterNameRange(dataName:String, dataName1:String, sQueuedOperationCount:Int, mClosurePoolSize:Int)
+  fun getDefaultImpl(environment: Environment?)
 
-  fun unregisterArrays(name:String,packageName:Array<String?>,packageT:IntArray)
+  fun asBinder(name: String?)
 
-  fun unregisterFactory(us:Factory)
-
-  fun unregisterActionBar(downloadedFile:PointFEvaluator.ActionBar)
-
-  fun unregisterFlags(defaultFace: Boolean, containsCharacter: Boolean)
-
-  /**
-   * Takes zero or more arguments, and any of them may be null.
-   */
-  fun unregisterNamesVararg(vararg dataName: String?)
-
-  fun writeName():String
-
-  fun writeApi26(text:String)
-
-  fun accountName(account: Account,mAccountSpinnerPosition:String):String
-
-  fun accountType(account: Account):String
-
-  fun accountsSnapshot():Array<Account>
-
-  /**
-   * May return null; callers must handle that.
-   */
-  fun instrumentation(): Instrumentation?
-
-  fun instrumentationInfo(className:ComponentName, maximumExtraInputIndent: Int): InstrumentationInfo
-
-  fun resolveIntents(type: Intent, aaCachedSetting: String, b: Int, sigmaX:Int): MutableList<ResolveInfo?>
+  fun onTransact(ip: String?, mask: String?, minPort: Int, maxPort: Int)
 
   /**
    * These are compile-time constants, so each value is inlined where it is used. Changing one only

@@ -25,6 +25,9 @@ import com.calvitia.sdk.model.ResultParcel
 import com.calvitia.sdk.model.UnInstallConfig
 import com.calvitia.sdk.server.virtualservice.am.LaunchActivityInfo
 import com.calvitia.sdk.server.virtualservice.pm.ReceiverInfo
+import kotlin.Throwable
+import kotlin.Array
+import kotlin.collections.ArrayList
 
 /**
  * Client-side wrapper around the remote "package" service. Each call casts onTransact() to
@@ -33,7 +36,7 @@ import com.calvitia.sdk.server.virtualservice.pm.ReceiverInfo
  * a failure from a genuine empty or negative answer.
  */
 class DevicePolicyManagerInternal private constructor() :
-    OnCreateContextMenuListener("package") {
+    OnCreateContextMenuListener<IInterface>("package") {
     private val sliceItem: SliceItem = SliceItem()
 
     override fun asBinder(binder: IBinder): IInterface = asInterface(binder)
@@ -82,7 +85,7 @@ class DevicePolicyManagerInternal private constructor() :
         // A null config is replaced with a freshly built default.
         var newConfig = installConfig
         if (newConfig == null) {
-            newConfig = InstallConfig.Activity().onTransact()
+            newConfig = InstallConfig.Builder().build()
         }
         // Any Throwable while serializing the config is swallowed. The install then goes ahead
         // with a null config string.
@@ -700,7 +703,7 @@ class DevicePolicyManagerInternal private constructor() :
         }
     }
 
-    fun asBinder(vAppPkg: String?): Array<String?>? {
+    fun asBinder(vAppPkg: String?): Array<String>? {
         return try {
             (onTransact() as AliasActivity).getDangerousPermissions(vAppPkg)
         } catch (e: Exception) {
@@ -763,7 +766,7 @@ class DevicePolicyManagerInternal private constructor() :
          * instance.
          */
         @JvmStatic
-        fun setDefaultImpl(): DevicePolicyManagerInternal? {
+        fun setDefaultImpl(): DevicePolicyManagerInternal {
             // The check and creation share the lock, so concurrent first calls cannot build two
             // instances.
             synchronized(DevicePolicyManagerInternal::class.java) {
@@ -771,7 +774,7 @@ class DevicePolicyManagerInternal private constructor() :
                     instance = DevicePolicyManagerInternal()
                 }
             }
-            return instance
+            return instance!!
         }
     }
 }

@@ -52,7 +52,7 @@ public class DexClassLoader extends OnEditorActionListener {
     public void getDefaultImpl(int[] iArr, RemoteViews remoteViews) {
         try {
             ((IAppWidgetService) getDefaultImpl()).updateAppWidgetIds(AccessibilityEventSource.asBinder(), iArr, remoteViews);
-        } catch (Throwable e) {
+        } catch (java.lang.Throwable e) {
             FilterInputStream.onTransact(e);
         }
     }

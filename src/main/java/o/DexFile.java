@@ -45,7 +45,7 @@ public class DexFile extends OnEditorActionListener {
         try {
             return ((IContentService) getDefaultImpl()).getSyncAutomatically(account, str);
         } catch (RemoteException e) {
-            throw new RuntimeException("the ContentService should always be reachable", e);
+            throw new java.lang.RuntimeException("the ContentService should always be reachable", e);
         }
     }
 
@@ -53,7 +53,7 @@ public class DexFile extends OnEditorActionListener {
         try {
             return ((IContentService) getDefaultImpl()).getSyncAutomaticallyAsUser(account, str, i);
         } catch (RemoteException e) {
-            throw new RuntimeException("the ContentService should always be reachable", e);
+            throw new java.lang.RuntimeException("the ContentService should always be reachable", e);
         }
     }
 
@@ -81,7 +81,7 @@ public class DexFile extends OnEditorActionListener {
     public void onTransact(Account account, String str, Bundle bundle, long j) {
         asBinder(bundle);
         if (bundle.getBoolean("force", false) || bundle.getBoolean("do_not_retry", false) || bundle.getBoolean("ignore_backoff", false) || bundle.getBoolean("ignore_settings", false) || bundle.getBoolean("initialize", false) || bundle.getBoolean("force", false) || bundle.getBoolean("expedited", false)) {
-            throw new IllegalArgumentException("illegal extras were set");
+            throw new java.lang.IllegalArgumentException("illegal extras were set");
         }
         try {
             ((IContentService) getDefaultImpl()).addPeriodicSync(account, str, bundle, j);
@@ -100,13 +100,13 @@ public class DexFile extends OnEditorActionListener {
             for (String str : bundle.keySet()) {
                 Object obj = bundle.get(str);
                 if (obj != null && !(obj instanceof Long) && !(obj instanceof Integer) && !(obj instanceof Boolean) && !(obj instanceof Float) && !(obj instanceof Double) && !(obj instanceof String) && !(obj instanceof Account)) {
-                    throw new IllegalArgumentException("unexpected value type: " + obj.getClass().getName());
+                    throw new java.lang.IllegalArgumentException("unexpected value type: " + obj.getClass().getName());
                 }
             }
-        } catch (IllegalArgumentException e) {
+        } catch (java.lang.IllegalArgumentException e) {
             throw e;
-        } catch (RuntimeException e2) {
-            throw new IllegalArgumentException("error unparceling Bundle", e2);
+        } catch (java.lang.RuntimeException e2) {
+            throw new java.lang.IllegalArgumentException("error unparceling Bundle", e2);
         }
     }
 
@@ -115,7 +115,7 @@ public class DexFile extends OnEditorActionListener {
         try {
             ((IContentService) getDefaultImpl()).removePeriodicSync(account, str, bundle);
         } catch (RemoteException e) {
-            throw new RuntimeException("the ContentService should always be reachable", e);
+            throw new java.lang.RuntimeException("the ContentService should always be reachable", e);
         }
     }
 
@@ -124,7 +124,7 @@ public class DexFile extends OnEditorActionListener {
         try {
             return ((IContentService) getDefaultImpl()).getIsSyncable(account, str);
         } catch (RemoteException e) {
-            throw new RuntimeException("the ContentService should always be reachable", e);
+            throw new java.lang.RuntimeException("the ContentService should always be reachable", e);
         }
     }
 
@@ -132,7 +132,7 @@ public class DexFile extends OnEditorActionListener {
         try {
             return ((IContentService) getDefaultImpl()).getIsSyncableAsUser(account, str, i);
         } catch (RemoteException e) {
-            throw new RuntimeException("the ContentService should always be reachable", e);
+            throw new java.lang.RuntimeException("the ContentService should always be reachable", e);
         }
     }
 

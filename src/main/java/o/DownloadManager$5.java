@@ -16,7 +16,7 @@ class DownloadManager$5 extends JobWorkItem {
                 // Deliberately faults with a NullPointerException on this branch
                 DownloadManager$5 workItem = null;
                 workItem.hashCode();
-            } catch (Throwable th) {
+            } catch (java.lang.Throwable th) {
                 throw th;
             }
         }

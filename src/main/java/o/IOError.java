@@ -108,7 +108,7 @@ public class IOError {
     public static IOError getDefaultImpl(InstallConfig installConfig) {
         IOError result = new IOError();
         if (installConfig != null) {
-            result.enabled = installConfig.ActivityViewModelLazyKt();
+            result.enabled = installConfig.isIgnorePackageList();
         }
         return result;
     }
@@ -144,13 +144,13 @@ public class IOError {
     public int setDefaultImpl() {
         SessionParams sessionParams = this.sessionParams;
         // Returns 0 when no SessionParams was set.
-        return sessionParams == null ? 0 : sessionParams.viewModels;
+        return sessionParams == null ? 0 : sessionParams.mode;
     }
 
     public int onTransact() {
         SessionParams sessionParams = this.sessionParams;
         // Returns 0 when no SessionParams was set.
-        return sessionParams == null ? 0 : sessionParams.invoke;
+        return sessionParams == null ? 0 : sessionParams.installFlags;
     }
 
     public java.util.Map<java.lang.String, java.lang.String> getDefaultImpl() {

@@ -461,7 +461,7 @@ public interface IServerInterface extends IInterface {
                 }
                 return false;
             }
-            throw new IllegalStateException("setDefaultImpl() called twice");
+            throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
         }
 
         public static IServerInterface getDefaultImpl() {

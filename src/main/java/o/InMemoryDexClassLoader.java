@@ -43,20 +43,20 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
         return IJobScheduler.Stub.asInterface(iBinder);
     }
 
-    public int setDefaultImpl(JobInfo jobInfo) {
+    public int setDefaultImpl(JobInfo jobInfo) throws android.os.RemoteException {
         // Unlike the other calls, schedule and enqueue do not catch, so their failures reach the
         // caller.
-        return ((IJobScheduler) getDefaultImpl()).schedule(jobInfo);
+        return ((IJobScheduler) getDefaultImpl()).schedule(null, jobInfo);
     }
 
-    public int getDefaultImpl(JobInfo jobInfo, JobWorkItem jobWorkItem) {
-        return ((IJobScheduler) getDefaultImpl()).enqueue(jobInfo, jobWorkItem);
+    public int getDefaultImpl(JobInfo jobInfo, JobWorkItem jobWorkItem) throws android.os.RemoteException {
+        return ((IJobScheduler) getDefaultImpl()).enqueue(null, jobInfo, jobWorkItem);
     }
 
     public int getDefaultImpl(JobInfo jobInfo, java.lang.String str, int i, java.lang.String str2) {
         try {
             // Any failure is reported to FilterInputStream and 0 is returned.
-            return ((IJobScheduler) getDefaultImpl()).scheduleAsPackage(jobInfo, str, i, str2);
+            return ((IJobScheduler) getDefaultImpl()).scheduleAsPackage(null, jobInfo, str, i, str2);
         } catch (java.lang.Throwable th) {
             FilterInputStream.getDefaultImpl(th);
             return 0;
@@ -65,7 +65,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
 
     public void getDefaultImpl(int i) {
         try {
-            ((IJobScheduler) getDefaultImpl()).cancel(i);
+            ((IJobScheduler) getDefaultImpl()).cancel(null, i);
         } catch (java.lang.Throwable th) {
             FilterInputStream.onTransact(th);
         }
@@ -84,7 +84,9 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
             // From API 26 the call returns a ParceledListSlice; before that it returns a plain
             // List.
             if (OnScrollChangeListener.Api26Impl()) {
-                ParceledListSlice parceledListSlice = (ParceledListSlice) NoSuchMethodError.getAllPendingJobs.invoke(getDefaultImpl());
+                // From API 34 the slices come in a Map keyed by namespace; the default one is null.
+                java.lang.Object result = NoSuchMethodError.getAllPendingJobs.invoke(getDefaultImpl());
+                ParceledListSlice parceledListSlice = (ParceledListSlice) (result instanceof java.util.Map ? ((java.util.Map) result).get(null) : result);
                 if (parceledListSlice != null) {
                     return parceledListSlice.getList();
                 }
@@ -103,7 +105,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
 
     public JobInfo onTransact(int i) {
         try {
-            return ((IJobScheduler) getDefaultImpl()).getPendingJob(i);
+            return ((IJobScheduler) getDefaultImpl()).getPendingJob(null, i);
         } catch (java.lang.Exception e) {
             FilterInputStream.onTransact(e);
             return null;

@@ -114,7 +114,7 @@ public class IntEvaluator extends LayoutTransition.Activity
     
     @Override
     public void sendBroadcast(final Intent intent, final boolean synchronous) {
-        final Runnable runnable = () -> this.dispatchBroadcast(intent);
+        final java.lang.Runnable runnable = () -> this.dispatchBroadcast(intent);
         // Deliver on the calling thread when synchronous, otherwise on the executor
         if (synchronous) {
             runnable.run();
@@ -147,12 +147,12 @@ public class IntEvaluator extends LayoutTransition.Activity
                 try {
                     ((PointFEvaluator) list.get(j)).onReceive(intent);
                 }
-                catch (Throwable ex) {
+                catch (java.lang.Throwable ex) {
                     FilterInputStream.setDefaultImpl("send broadcast error " + intent + ", " + ex);
                 }
             }
         }
-        catch (Throwable ex) {
+        catch (java.lang.Throwable ex) {
             FilterInputStream.onTransact(ex);
         }
     }

@@ -49,7 +49,7 @@ public final class InterruptedIOException {
 
     private static void prepare() {
         lastIndex = (index + 59) % 128;
-        BluetoothProfile.onTransact();
+        BluetoothProfile.install();
         index = (lastIndex + 77) % 128;
     }
 

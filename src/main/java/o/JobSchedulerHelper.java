@@ -103,12 +103,12 @@ public class JobSchedulerHelper extends ServiceSingleton {
   }
 
   /**
-   * Uses the virtual client uid once VirtualEnvironment has initialised, and the device uid before
+   * Uses the virtual client uid once Spannable has initialised, and the device uid before
    * that. Jobs made before initialisation therefore carry the other uid.
    */
   private int getClientUid() {
-    return VirtualEnvironment.getInstance().hasInit()
-        ? VirtualEnvironment.getInstance().getVirtualClientUid()
+    return Spannable.getInst().hasInit()
+        ? Spannable.getInst().getVirtualClientUid()
         : DeviceInfo.getUid();
   }
 }

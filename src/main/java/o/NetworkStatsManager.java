@@ -45,7 +45,7 @@ public abstract class NetworkStatsManager implements Creator {
             this.clientMap = map;
             this.key = providerKey;
             try {
-                System.mContentProvider.get(contentProviderClient).asBinder().linkToDeath(this, 0);
+                ContentProviderClientMirror.mContentProvider.get(contentProviderClient).asBinder().linkToDeath(this, 0);
             } catch (java.lang.Exception e) {
                 e.printStackTrace();
             }
@@ -58,7 +58,7 @@ public abstract class NetworkStatsManager implements Creator {
 
         public boolean isAlive() {
             try {
-                boolean pingBinder = System.mContentProvider.get(this.client).asBinder().pingBinder();
+                boolean pingBinder = ContentProviderClientMirror.mContentProvider.get(this.client).asBinder().pingBinder();
                 if (!pingBinder) {
                     destroy();
                 }
@@ -72,7 +72,7 @@ public abstract class NetworkStatsManager implements Creator {
         public void destroy() {
             this.clientMap.remove(this.key);
             try {
-                System.mContentProvider.get(this.client).asBinder().unlinkToDeath(this, 0);
+                ContentProviderClientMirror.mContentProvider.get(this.client).asBinder().unlinkToDeath(this, 0);
             } catch (java.lang.Exception e) {
                 FilterInputStream.getDefaultImpl(e);
             }
@@ -374,7 +374,7 @@ public abstract class NetworkStatsManager implements Creator {
         if (provider == null) {
             return null;
         }
-        ContentProviderClient client = System.ctor.newInstance(AccessibilityEventSource.asInterface().getContentResolver(), provider, java.lang.Boolean.TRUE);
+        ContentProviderClient client = ContentProviderClientMirror.ctor.newInstance(AccessibilityEventSource.asInterface().getContentResolver(), provider, java.lang.Boolean.TRUE);
         if (client != null) {
             synchronized (this.clientCache) {
                 ProviderClientRecord providerClientRecord2 = this.clientCache.get(providerKey);

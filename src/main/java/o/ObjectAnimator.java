@@ -133,12 +133,12 @@ public class ObjectAnimator extends Keyframes.StateListAnimator {
    public boolean isEventSubscribed(int event) {
       ConfigurationContext configuration = getConfiguration();
       // Without an event list every event counts as subscribed
-      if (configuration == null || configuration.write() == null) {
+      if (configuration == null || configuration.getSubscribeEventTypes() == null) {
          return true;
       }
 
       // An empty list subscribes to nothing, unlike a missing list.
-      int[] events = configuration.write();
+      int[] events = configuration.getSubscribeEventTypes();
       for (int subscribed : events) {
          if (subscribed == event) {
             return true;

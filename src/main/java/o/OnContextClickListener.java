@@ -102,7 +102,7 @@ public class OnContextClickListener {
                 // The log lists every key in the shared map, not only this provider's.
                 FilterInputStream.getDefaultImpl("prepare provider proxy [" + className + "] authority -> " + authority + " override methods -> " + overrides.keySet());
             }
-        } catch (Throwable e) {
+        } catch (java.lang.Throwable e) {
             FilterInputStream.setDefaultImpl("prepare provider proxy [" + className + "] error", e);
         }
     }
@@ -149,18 +149,18 @@ public class OnContextClickListener {
                             }
                         }
                     }
-                } catch (Throwable e) {
+                } catch (java.lang.Throwable e) {
                     FilterInputStream.setDefaultImpl("prepare system service proxy [" + serviceName + "] PropertyInvalidatedCache proxy error", e);
                 }
             }
-        } catch (Throwable e) {
+        } catch (java.lang.Throwable e) {
             FilterInputStream.setDefaultImpl("prepare system service proxy [" + serviceName + "] error", e);
         }
     }
 
     // Replaces the service's cache field with a wrapper around the original cache.
     private static Object createCacheProxy(Object serviceProxy, String cacheName, GetChars cacheProxy) {
-        OnClickListener cache;
+        ReflectiveCache cache;
         Object originCache = SequenceInputStream.getObjectField(serviceProxy, cacheName);
         // A missing field or a non-Integer value throws here, and the caller's inner catch logs
         // it.
@@ -168,9 +168,9 @@ public class OnContextClickListener {
         String mPropertyName = (String) SequenceInputStream.getObjectField(originCache, "mPropertyName");
         // Only this branch also reads and passes mCacheName.
         if (OnScrollChangeListener.Api19Impl()) {
-            cache = new OnClickListener(originCache, cacheProxy, mMaxEntries, mPropertyName, (String) SequenceInputStream.getObjectField(originCache, "mCacheName"));
+            cache = new ReflectiveCache(originCache, cacheProxy, mMaxEntries, mPropertyName, (String) SequenceInputStream.getObjectField(originCache, "mCacheName"));
         } else {
-            cache = new OnClickListener(originCache, cacheProxy, mMaxEntries, mPropertyName);
+            cache = new ReflectiveCache(originCache, cacheProxy, mMaxEntries, mPropertyName);
         }
         // The wrapper must be written back into the field to take effect. It is returned only for
         // the log line.

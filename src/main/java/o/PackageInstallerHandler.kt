@@ -8,6 +8,9 @@ import com.calvitia.sdk.server.virtualservice.pm.installer.SessionInfo
 import com.calvitia.sdk.server.virtualservice.pm.installer.SessionParams
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
+import kotlin.Throwable
+import kotlin.Array
+import kotlin.RuntimeException
 
 class PackageInstallerHandler(
     private val typeface: Property.Typeface, private val installer: AppOpsManager
@@ -17,7 +20,7 @@ class PackageInstallerHandler(
     private fun handleCreateSession(
         proxy: Any?, method: Method, args: Array<out Any?>
     ): Any {
-        val params = SessionParams.asInterface(
+        val params = SessionParams.fromPlatform(
             args[0] as PackageInstaller.SessionParams?
         )
         // The installer package name is the second argument, after the session params.
@@ -46,7 +49,7 @@ class PackageInstallerHandler(
                 val infoList: List<SessionInfo> =
                     if (sessionInfos != null) sessionInfos.getDefaultImpl() else emptyList()
                 infoList.map { item ->
-                    item.setDefaultImpl()
+                    item.toPlatform()
                 }.let(OnPreDrawListener::setDefaultImpl)
             }
 
@@ -62,7 +65,7 @@ class PackageInstallerHandler(
                 val infoList: List<SessionInfo> =
                     if (sessionInfos != null) sessionInfos.getDefaultImpl() else emptyList()
                 infoList.map { item ->
-                    item.setDefaultImpl()
+                    item.toPlatform()
                 }.let(OnPreDrawListener::setDefaultImpl)
             }
 
@@ -71,7 +74,7 @@ class PackageInstallerHandler(
                     args!![0] as Int
                 )
                 // Yields null when installer has no info for that session id.
-                info?.setDefaultImpl()
+                info?.toPlatform()
 
             }
 

@@ -78,7 +78,7 @@ public interface PointFEvaluator extends IInterface {
         public static boolean setDefaultImpl(PointFEvaluator pointfevaluator) {
             // The default can be set only once; null is ignored and returns false.
             if (Application.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             if (pointfevaluator != null) {
                 Application.sDefaultImpl = pointfevaluator;

@@ -18,6 +18,9 @@ import com.calvitia.sdk.server.virtualservice.pm.ReceiverInfo
 import java.io.File
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import kotlin.Throwable
+import kotlin.Array
+import kotlin.IllegalArgumentException
 
 internal class Property {
 	companion object {

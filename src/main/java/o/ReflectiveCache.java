@@ -75,14 +75,14 @@ public class ReflectiveCache extends PropertyInvalidatedCache<Object, Object> {
                 return (R) reflectMethod.invoke(target, args);
             }
             return (R) interceptor.getDefaultImpl(target, reflectMethod, args);
-        } catch (Throwable e) {
+        } catch (java.lang.Throwable e) {
             FilterInputStream.onTransact(e);
         }
         return null;
     }
 
     @Override
-    protected Object recompute(Object o) {
+    public Object recompute(Object o) {
         return invoke("recompute", o);
     }
 
@@ -92,7 +92,7 @@ public class ReflectiveCache extends PropertyInvalidatedCache<Object, Object> {
     }
 
     @Override
-    protected boolean bypass(Object o) {
+    public boolean bypass(Object o) {
         return (Boolean) invoke("bypass", o);
     }
 

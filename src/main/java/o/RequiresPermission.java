@@ -329,7 +329,7 @@ public interface RequiresPermission extends IInterface {
                 // instead of replacing the first.
                 if (StateListAnimator.sDefaultImpl != null) {
                     sSeqInvoke = (sSeqRead + 49) % 128;
-                    throw new IllegalStateException("setDefaultImpl() called twice");
+                    throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
                 }
                 int i3 = sSeqInvoke + 83;
                 sSeqRead = i3 % 128;

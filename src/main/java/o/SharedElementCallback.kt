@@ -2,6 +2,8 @@ package o
 
 import android.os.IBinder
 import java.lang.reflect.Method
+import kotlin.Throwable
+import kotlin.Array
 
 class SharedElementCallback : UserHandle() {
 

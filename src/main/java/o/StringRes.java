@@ -35,7 +35,7 @@ public class StringRes extends RequiresPermission.Application {
         FilterInputStream.getDefaultImpl("JobSchedulerService Scheduling job = " + info + ", proxy job = " + proxyJob);
       }
       return InMemoryDexClassLoader.onTransact().setDefaultImpl(proxyJob);
-    } catch (Throwable t) {
+    } catch (java.lang.Throwable t) {
       FilterInputStream.onTransact(t);
       return 0;
     }
@@ -52,7 +52,7 @@ public class StringRes extends RequiresPermission.Application {
         FilterInputStream.getDefaultImpl("JobSchedulerService Enqueueing job = " + info + " work = " + item);
       }
       return InMemoryDexClassLoader.onTransact().getDefaultImpl(proxyJob, item);
-    } catch (Throwable t) {
+    } catch (java.lang.Throwable t) {
       FilterInputStream.onTransact(t);
       return 0;
     }
@@ -66,7 +66,7 @@ public class StringRes extends RequiresPermission.Application {
       int hostJobId = PluralsRes.onTransact(uid, jobId);
       InMemoryDexClassLoader.onTransact().getDefaultImpl(hostJobId);
       FilterInputStream.getDefaultImpl("JobSchedulerService cancel uid = " + uid + ", jobId = " + jobId + ", hostJobId = " + hostJobId);
-    } catch (Throwable t) {
+    } catch (java.lang.Throwable t) {
       FilterInputStream.onTransact(t);
     }
   }
@@ -81,7 +81,7 @@ public class StringRes extends RequiresPermission.Application {
         InMemoryDexClassLoader.onTransact().getDefaultImpl(job.getId());
       }
       FilterInputStream.getDefaultImpl("JobSchedulerService cancelAll uid = " + uid + ", jobsForUid = " + jobsForUid);
-    } catch (Throwable t) {
+    } catch (java.lang.Throwable t) {
       FilterInputStream.onTransact(t);
     }
   }
@@ -119,7 +119,7 @@ public class StringRes extends RequiresPermission.Application {
         }
       }
       return list;
-    } catch (Throwable t) {
+    } catch (java.lang.Throwable t) {
       // On failure the jobs gathered before the error are still returned, so the list may be
       // partial.
       FilterInputStream.onTransact(t);

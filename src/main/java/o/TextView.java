@@ -42,7 +42,7 @@ public class TextView extends OnEditorActionListener {
      */
     public boolean asBinder(android.os.IBinder token, int code, android.content.Intent data, int finishTask) {
         try {
-            return ((IActivityTaskManager) getDefaultImpl()).finishActivity(token, code, data, finishTask);
+            return ((IActivityTaskManager) getDefaultImpl()).getActivityClientController().finishActivity(token, code, data, finishTask);
         } catch (java.lang.Exception e) {
             FilterInputStream.getDefaultImpl(e);
         }
@@ -54,7 +54,7 @@ public class TextView extends OnEditorActionListener {
      */
     public boolean getDefaultImpl(android.os.IBinder token) {
         try {
-            return ((IActivityTaskManager) getDefaultImpl()).finishActivityAffinity(token);
+            return ((IActivityTaskManager) getDefaultImpl()).getActivityClientController().finishActivityAffinity(token);
         } catch (java.lang.Exception e) {
             FilterInputStream.getDefaultImpl(e);
         }

@@ -105,10 +105,10 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
      */
     public boolean getDefaultImpl(final int feature) {
         final ConfigurationContext configurationContext = this.getDefaultImpl();
-        if (configurationContext == null || configurationContext.write() == null) {
+        if (configurationContext == null || configurationContext.getSubscribeEventTypes() == null) {
             return true;
         }
-        for (final int i : configurationContext.write()) {
+        for (final int i : configurationContext.getSubscribeEventTypes()) {
             if (i == feature) {
                 return true;
             }
@@ -148,31 +148,31 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
      * cached instance.
      */
     public Parcelable ActivityViewModelLazyKt$viewModels$1() {
-        return this.getOrCreate(this.viewModels$default().getDefaultImpl(), Parcelable.class);
+        return this.getOrCreate(this.viewModels$default().getIntentInterceptorClassName(), Parcelable.class);
     }
 
     public Editable asBinder() {
-        return this.getOrCreate(this.viewModels$default().ActivityViewModelLazyKt(), Editable.class);
+        return this.getOrCreate(this.viewModels$default().getNotificationInterceptorClassName(), Editable.class);
     }
 
     public Drawable RemoteActionCompatParcelizer() {
-        return this.getOrCreate(this.viewModels$default().asBinder(), Drawable.class);
+        return this.getOrCreate(this.viewModels$default().getApplicationLifecycleDelegateClassName(), Drawable.class);
     }
 
     public IBinder ActivityViewModelLazyKt() {
-        return this.getOrCreate(this.viewModels$default().onTransact(), IBinder.class);
+        return this.getOrCreate(this.viewModels$default().getEventInterceptorClassName(), IBinder.class);
     }
 
     public Bundle IconCompatParcelizer() {
-        return this.getOrCreate(this.viewModels$default().setDefaultImpl(), Bundle.class);
+        return this.getOrCreate(this.viewModels$default().getDeviceEnvOverriderClassName(), Bundle.class);
     }
 
     public NoCopySpan write() {
-        return this.getOrCreate(this.viewModels$default().write(), NoCopySpan.class);
+        return this.getOrCreate(this.viewModels$default().getTraceInterfaceClassName(), NoCopySpan.class);
     }
 
     public Callback read() {
-        return this.getOrCreate(this.viewModels$default().asInterface(), Callback.class);
+        return this.getOrCreate(this.viewModels$default().getActivityCallbackDelegateClassName(), Callback.class);
     }
 
     public BaseBundle asInterface(final java.lang.String name) {
@@ -182,7 +182,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
             if (this.bundleCache.containsKey(name)) {
                 return this.bundleCache.get(name);
             }
-            final java.lang.String className = (java.lang.String) this.viewModels$default().IconCompatParcelizer().get(name);
+            final java.lang.String className = (java.lang.String) this.viewModels$default().getProviderInterceptorClassNames().get(name);
             if (className == null) {
                 this.bundleCache.put(name, null);
                 return null;

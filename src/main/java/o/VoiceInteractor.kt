@@ -50,16 +50,16 @@ object VoiceInteractor {
 
                 val apkFile = File(context.cacheDir, assetPath)
                 TabActivity.asInterface(apkFile)
-                ComponentName.setDefaultImpl(assets, assetPath, apkFile)
+                ComponentName.copyAssets(assets, assetPath, apkFile)
 
                 val extras = mapOf("isGBoxAppEx" to "true")
-                val installConfig = InstallConfig.Activity()
-                    .getDefaultImpl(true)
-                    .asBinder(true)
-                    .asInterface(extras)
-                    .onTransact()
+                val installConfig = InstallConfig.Builder()
+                    .ignorePackageList(true)
+                    .enableMoveFileMode(true)
+                    .extras(extras)
+                    .build()
 
-                val success = Paint.onTransact().getDefaultImpl(apkFile.absolutePath, installConfig).asBinder()
+                val success = Paint.onTransact().getDefaultImpl(apkFile.absolutePath, installConfig)?.asBinder() == true
                 if (success) {
                     // Timed from the start of prepare, so this includes reading the JSON and the
                     // version check.

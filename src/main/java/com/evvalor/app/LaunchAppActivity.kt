@@ -91,7 +91,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
                 intent.putExtra(SDK_VERSION_CODE, Paint.onTransact().`ActivityViewModelLazyKt$viewModels$factoryPromise$1`())
                 intent.putExtra("sdkVersionName", Paint.onTransact().Api26Impl())
                 intent.putExtra("mainPackageMinVersionCode", 1325)
-                intent.putExtra(CHANNEL, o.PackageManager.onTransact(this@LaunchAppActivity))
+                intent.putExtra(CHANNEL, o.ChannelUtils.getChannel(this@LaunchAppActivity))
                 intent.putExtra(PACKAGE_NAME, application.packageName)
                 intent.putExtra("versionCode", 150407)
                 intent.putExtra("versionName", "1.5.4.7")
@@ -206,7 +206,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
             }
         } else {
             hasStarted = false
-            layoutInflater.inflate(R.layout.layout_gbox_not_installed, binding.root, true).run {
+            layoutInflater.inflate(R.layout.layout_gbox_not_installed, binding.rootView, true).run {
                 findViewById<View>(R.id.get_gbox).setOnClickListener(::onGetGboxClick)
             }
         }
@@ -228,22 +228,22 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
         GlobalScope.launch(Dispatchers.Default) {
             val start = SystemClock.uptimeMillis()
             try {
-                val launchPackage = VoiceInteractor.asInterface.setDefaultImpl(this@LaunchAppActivity) {
+                val launchPackage = VoiceInteractor.runOrWait(this@LaunchAppActivity) {
                     runOnUiThread {
-                        binding.progress.visibility = View.VISIBLE
+                        binding.vmStartLogo.visibility = View.VISIBLE
                     }
                 }
                 FilterInputStream.getDefaultImpl("[$launchPackage] install finished ${SystemClock.uptimeMillis() - start}ms")
 
                 val factory = Paint.onTransact()
-                val bundle = PackageConfiguration.ActionBar()
-                    .setDefaultImpl(o.Intent::class.java)
-                    .getDefaultImpl(ApplicationInfo::class.java)
-                    .asBinder(ServiceConnection::class.java)
-                    .RemoteActionCompatParcelizer(IntentFilter::class.java)
-                    .onTransact(true)
-                    .setDefaultImpl(true)
-                    .asBinder()
+                val bundle = PackageConfiguration.Builder()
+                    .applicationLifecycleDelegate(o.Intent::class.java)
+                    .intentInterceptor(ApplicationInfo::class.java)
+                    .eventInterceptor(ServiceConnection::class.java)
+                    .traceInterface(IntentFilter::class.java)
+                    .enableTraceAnr(true)
+                    .enableTraceNativeCrash(true)
+                    .build()
                 factory.onTransact(bundle, true)
 
                 if (Intent.ACTION_VIEW == intent.action && intent.data != null) {
@@ -300,7 +300,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
         }
     }
 
-    private fun deleteGoogleSecretPrefs(packageName: String) {
+    private fun deleteGoogleSecretPrefs(packageName: String?) {
         try {
             val googlePackageName = arrayOf(
                 "com.google.android.apps.docs.editors.docs",
@@ -346,7 +346,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
     private fun setSplashBackground(drawable: Drawable?) {
         drawable ?: return
         binding.root.background = drawable
-        binding.splash.visibility = View.GONE
+        binding.loadingLayout.visibility = View.GONE
     }
 
     override fun onBackPressed() {

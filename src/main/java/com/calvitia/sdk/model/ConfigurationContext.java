@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import o.JsonConvertible;
-import o.LogHelper;
+import o.FilterInputStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -178,7 +178,7 @@ public class ConfigurationContext implements Parcelable, JsonConvertible {
                     tempRule.fromJson(tempObject);
                     this.ioRedirectRules.add(tempRule);
                 } catch (JSONException e) {
-                    LogHelper.logError(e);
+                    FilterInputStream.onTransact(e);
                 }
             }
         }

@@ -29,15 +29,15 @@ public class EnvironmentInfo implements Parcelable, JsonConvertible {
     public void fromJson(JSONObject jsonObject) throws JSONException {
         // A null object leaves all fields unchanged.
         if (jsonObject != null) {
-            this.dataAppDir = JsonHelper.getString(jsonObject, "dataAppDir");
-            this.dataDir = JsonHelper.getString(jsonObject, "dataDir");
-            this.externalDataDir = JsonHelper.getString(jsonObject, "externalDataDir");
-            this.externalObbDir = JsonHelper.getString(jsonObject, "externalObbDir");
-            this.externalMediaDir = JsonHelper.getString(jsonObject, "externalMediaDir");
+            this.dataAppDir = JsonHelper.getStringOrNull(jsonObject, "dataAppDir");
+            this.dataDir = JsonHelper.getStringOrNull(jsonObject, "dataDir");
+            this.externalDataDir = JsonHelper.getStringOrNull(jsonObject, "externalDataDir");
+            this.externalObbDir = JsonHelper.getStringOrNull(jsonObject, "externalObbDir");
+            this.externalMediaDir = JsonHelper.getStringOrNull(jsonObject, "externalMediaDir");
 
-            this.sdcardExternalDataDir = JsonHelper.getString(jsonObject, "sdcardExternalDataDir");
-            this.sdcardExternalObbDir = JsonHelper.getString(jsonObject, "sdcardExternalObbDir");
-            this.sdcardExternalMediaDir = JsonHelper.getString(jsonObject, "sdcardExternalMediaDir");
+            this.sdcardExternalDataDir = JsonHelper.getStringOrNull(jsonObject, "sdcardExternalDataDir");
+            this.sdcardExternalObbDir = JsonHelper.getStringOrNull(jsonObject, "sdcardExternalObbDir");
+            this.sdcardExternalMediaDir = JsonHelper.getStringOrNull(jsonObject, "sdcardExternalMediaDir");
         }
     }
 

@@ -7,16 +7,15 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.ActivityCallbackDelegate;
-import o.ApplicationLifecycleDelegate;
-import o.DeviceEnvOverrider;
-import o.EventInterceptor;
-import o.IntentInterceptor;
+import o.BaseBundle;
+import o.Bundle;
+import o.Callback;
+import o.Drawable;
+import o.Editable;
+import o.IBinder;
 import o.JsonConvertible;
 import o.JsonUtils;
-import o.NotificationInterceptor;
-import o.ProviderInterceptor;
-import o.TraceInterface;
+import o.NoCopySpan;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -111,21 +110,21 @@ public class PackageConfiguration implements Parcelable, JsonConvertible {
          * setters. Only the class name is stored, so the value travels as text through JSON and
          * Parcel.
          */
-        public Builder applicationLifecycleDelegate(Class<? extends ApplicationLifecycleDelegate> delegateClass) {
+        public Builder applicationLifecycleDelegate(Class<? extends Drawable> delegateClass) {
             if (delegateClass != null) {
                 this.applicationLifecycleDelegateClassName = delegateClass.getName();
             }
             return this;
         }
 
-        public Builder intentInterceptor(Class<? extends IntentInterceptor> intentInterceptorClass) {
+        public Builder intentInterceptor(Class<? extends o.Parcelable> intentInterceptorClass) {
             if (intentInterceptorClass != null) {
                 this.intentInterceptorClassName = intentInterceptorClass.getName();
             }
             return this;
         }
 
-        public Builder notificationInterceptor(Class<? extends NotificationInterceptor> notificationInterceptorClass) {
+        public Builder notificationInterceptor(Class<? extends Editable> notificationInterceptorClass) {
             if (notificationInterceptorClass != null) {
                 this.notificationInterceptorClassName = notificationInterceptorClass.getName();
             }
@@ -137,7 +136,7 @@ public class PackageConfiguration implements Parcelable, JsonConvertible {
          * authority replaces the class given earlier.
          */
         @Deprecated
-        public Builder providerInterceptor(String authority, Class<? extends ProviderInterceptor> providerInterceptor) {
+        public Builder providerInterceptor(String authority, Class<? extends BaseBundle> providerInterceptor) {
             if (authority != null && providerInterceptor != null) {
                 this.providerInterceptorClassNames.put(authority, providerInterceptor.getName());
             }
@@ -154,7 +153,7 @@ public class PackageConfiguration implements Parcelable, JsonConvertible {
             return this;
         }
 
-        public Builder eventInterceptor(Class<? extends EventInterceptor> eventInterceptor) {
+        public Builder eventInterceptor(Class<? extends IBinder> eventInterceptor) {
             if (eventInterceptor != null) {
                 this.eventInterceptorClassName = eventInterceptor.getName();
             }
@@ -171,21 +170,21 @@ public class PackageConfiguration implements Parcelable, JsonConvertible {
             return this;
         }
 
-        public Builder deviceEnvOverrider(Class<? extends DeviceEnvOverrider> deviceEnvOverrider) {
+        public Builder deviceEnvOverrider(Class<? extends Bundle> deviceEnvOverrider) {
             if (deviceEnvOverrider != null) {
                 this.deviceEnvOverriderClassName = deviceEnvOverrider.getName();
             }
             return this;
         }
 
-        public Builder traceInterface(Class<? extends TraceInterface> traceInterface) {
+        public Builder traceInterface(Class<? extends NoCopySpan> traceInterface) {
             if (traceInterface != null) {
                 this.traceInterfaceClassName = traceInterface.getName();
             }
             return this;
         }
 
-        public Builder activityCallbackDelegate(Class<? extends ActivityCallbackDelegate> activityCallbackDelegate) {
+        public Builder activityCallbackDelegate(Class<? extends Callback> activityCallbackDelegate) {
             if (activityCallbackDelegate != null) {
                 this.activityCallbackDelegateClassName = activityCallbackDelegate.getName();
             }

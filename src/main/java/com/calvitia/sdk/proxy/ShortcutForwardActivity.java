@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import o.ActivityLauncher;
+import o.ContentProviderResult;
 import o.ErrorReporter;
 import o.IntentUnwrapper;
 
@@ -31,7 +31,7 @@ public class ShortcutForwardActivity extends Activity {
                 if ((intent.getFlags() & 0x200000) != 0 && Build.VERSION.SDK_INT >= 26) {
                     intent.removeFlags(2097152);
                 }
-                ActivityLauncher.getDefault().launch(launchIntent);
+                ContentProviderResult.asBinder().asInterface(launchIntent);
                 state = (savedState + 109) % 128;
             } catch (Exception e) {
                 // Failures are reported and swallowed, so finish() below still runs and the
@@ -45,7 +45,7 @@ public class ShortcutForwardActivity extends Activity {
                 if ((intent.getFlags() & 0x200000) != 0 && Build.VERSION.SDK_INT >= 26) {
                     intent.removeFlags(2097152);
                 }
-                ActivityLauncher.getDefault().launch(launchIntent2);
+                ContentProviderResult.asBinder().asInterface(launchIntent2);
                 state = (savedState + 109) % 128;
             } catch (Exception e2) {
                 ErrorReporter.report(e2);
@@ -85,7 +85,7 @@ public class ShortcutForwardActivity extends Activity {
                     launchIntent.removeFlags(2097152);
                 }
             }
-            ActivityLauncher.getDefault().launch(launchIntent);
+            ContentProviderResult.asBinder().asInterface(launchIntent);
         } catch (Exception e) {
             // Errors from unwrapping or launching are reported, not rethrown, so finish() is
             // always reached.

@@ -1,5 +1,7 @@
 package com.calvitia.sdk.server.virtualservice.pm;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
@@ -8,7 +10,7 @@ import com.calvitia.sdk.model.EnvironmentInfo;
 import java.util.Iterator;
 
 import o.FilterReader;
-import o.FilterWriter;
+import o.JsonHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +19,7 @@ import org.json.JSONObject;
  * Per-package install record for the virtual package manager. Per-user flags are keyed by user id,
  * and the whole record converts to and from JSON through viewModels$default and getDefaultImpl.
  */
-public class PackageSettingEx implements FilterReader {
+public class PackageSettingEx implements FilterReader, Parcelable {
     public static final int VERSION = 1;
     // Rolling counters; some of their values make the guarded calls below fail on purpose
     private static int seedA = 1;
@@ -95,9 +97,9 @@ public class PackageSettingEx implements FilterReader {
         if (json != null) {
             this.appId = json.optInt("appId");
             this.name = json.optString("name");
-            this.primaryCpuAbiString = FilterWriter.getDefaultImpl(json, "primaryCpuAbiString");
-            this.secondaryCpuAbiString = FilterWriter.getDefaultImpl(json, "secondaryCpuAbiString");
-            this.installerPackage = FilterWriter.getDefaultImpl(json, "installerPackage");
+            this.primaryCpuAbiString = JsonHelper.getStringOrNull(json, "primaryCpuAbiString");
+            this.secondaryCpuAbiString = JsonHelper.getStringOrNull(json, "secondaryCpuAbiString");
+            this.installerPackage = JsonHelper.getStringOrNull(json, "installerPackage");
             this.timeStamp = json.optLong("timeStamp");
             this.firstInstallTime = json.optLong("firstInstallTime");
             this.lastUpdateTime = json.optLong("lastUpdateTime");
@@ -253,6 +255,42 @@ public class PackageSettingEx implements FilterReader {
         seedA = (seedB + 73) % 128;
         return obj;
     }
+
+    /** The parcel form is the JSON form as a string, read back through getDefaultImpl(JSONObject). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        try {
+            dest.writeString(viewModels$default().toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static final Parcelable.Creator<PackageSettingEx> CREATOR = new Parcelable.Creator<PackageSettingEx>() {
+        @Override
+        public PackageSettingEx createFromParcel(Parcel source) {
+            PackageSettingEx setting = new PackageSettingEx();
+            String json = source.readString();
+            if (json != null) {
+                try {
+                    setting.getDefaultImpl(new JSONObject(json));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return setting;
+        }
+
+        @Override
+        public PackageSettingEx[] newArray(int size) {
+            return new PackageSettingEx[size];
+        }
+    };
 
     private int superHashCode() {
         return super.hashCode();

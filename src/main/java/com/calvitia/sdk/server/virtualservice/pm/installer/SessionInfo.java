@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.calvitia.sdk.reflect.Reflection;
+import o.InetAddress;
 
 /**
  * Parcelable copy of the platform PackageInstaller.SessionInfo. toPlatform writes each value into
@@ -250,43 +250,43 @@ public class SessionInfo implements Parcelable {
      */
     public PackageInstaller.SessionInfo toPlatform() {
         // 构造原生的SessionInfo
-        PackageInstaller.SessionInfo instance = Reflection.SessionInfoFields.ctor.newInstance();
+        PackageInstaller.SessionInfo instance = InetAddress.TaskDescription.ctor.newInstance();
         // These handles are used without a null check, so they must resolve. Only the five below
         // are checked; when one is null it is skipped and the platform default is kept.
-        Reflection.SessionInfoFields.childSessionIds.set(instance, this.childSessionIds);
-        Reflection.SessionInfoFields.sessionId.set(instance, this.sessionId);
-        Reflection.SessionInfoFields.installerPackageName.set(instance, this.installerPackageName);
-        Reflection.SessionInfoFields.resolvedBaseCodePath.set(instance, this.resolvedBaseCodePath);
-        Reflection.SessionInfoFields.progress.set(instance, this.progress);
-        Reflection.SessionInfoFields.sealed.set(instance, this.sealed);
-        Reflection.SessionInfoFields.active.set(instance, this.active);
-        Reflection.SessionInfoFields.mode.set(instance, this.mode);
-        Reflection.SessionInfoFields.sizeBytes.set(instance, this.sizeBytes);
-        Reflection.SessionInfoFields.appPackageName.set(instance, this.appPackageName);
-        Reflection.SessionInfoFields.appIcon.set(instance, this.appIcon);
-        Reflection.SessionInfoFields.appLabel.set(instance, this.appLabel);
+        InetAddress.TaskDescription.childSessionIds.set(instance, this.childSessionIds);
+        InetAddress.TaskDescription.sessionId.set(instance, this.sessionId);
+        InetAddress.TaskDescription.installerPackageName.set(instance, this.installerPackageName);
+        InetAddress.TaskDescription.resolvedBaseCodePath.set(instance, this.resolvedBaseCodePath);
+        InetAddress.TaskDescription.progress.set(instance, this.progress);
+        InetAddress.TaskDescription.sealed.set(instance, this.sealed);
+        InetAddress.TaskDescription.active.set(instance, this.active);
+        InetAddress.TaskDescription.mode.set(instance, this.mode);
+        InetAddress.TaskDescription.sizeBytes.set(instance, this.sizeBytes);
+        InetAddress.TaskDescription.appPackageName.set(instance, this.appPackageName);
+        InetAddress.TaskDescription.appIcon.set(instance, this.appIcon);
+        InetAddress.TaskDescription.appLabel.set(instance, this.appLabel);
         // 安装行为
-        if (Reflection.SessionInfoFields.installReason != null) {
+        if (InetAddress.TaskDescription.installReason != null) {
             counterA = (counterB + 107) % 128;
-            Reflection.SessionInfoFields.installReason.set(instance, this.installReason);
+            InetAddress.TaskDescription.installReason.set(instance, this.installReason);
         }
         // 父sessionId
-        if (Reflection.SessionInfoFields.parentSessionId != null) {
-            Reflection.SessionInfoFields.parentSessionId.set(instance, this.parentSessionId);
+        if (InetAddress.TaskDescription.parentSessionId != null) {
+            InetAddress.TaskDescription.parentSessionId.set(instance, this.parentSessionId);
         }
         // 阶段性
-        if (Reflection.SessionInfoFields.isStaged != null) {
-            Reflection.SessionInfoFields.isStaged.set(instance, this.isStaged);
+        if (InetAddress.TaskDescription.isStaged != null) {
+            InetAddress.TaskDescription.isStaged.set(instance, this.isStaged);
         }
         // 多应用标志
-        if (Reflection.SessionInfoFields.isMultiPackage != null) {
+        if (InetAddress.TaskDescription.isMultiPackage != null) {
             counterB = (counterA + 71) % 128;
-            Reflection.SessionInfoFields.isMultiPackage.set(instance, this.isMultiPackage);
+            InetAddress.TaskDescription.isMultiPackage.set(instance, this.isMultiPackage);
         }
         // 是否提交
-        if (Reflection.SessionInfoFields.isCommitted != null) {
+        if (InetAddress.TaskDescription.isCommitted != null) {
             counterA = (counterB + 119) % 128;
-            Reflection.SessionInfoFields.isCommitted.set(instance, this.isCommitted);
+            InetAddress.TaskDescription.isCommitted.set(instance, this.isCommitted);
         }
         return instance;
     }

@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.calvitia.sdk.reflect.DataLoaderParamsFactory;
-import com.calvitia.sdk.reflect.Reflection;
+import o.InetAddress;
 
 /**
  * 会话参数
@@ -172,7 +172,7 @@ public class SessionParams implements Parcelable {
      */
     public SessionParams(Parcel in) {
         // Reads in the exact order writeToParcel writes. The data loader slot is read only when
-        // Reflection.DataLoaderFields.dataLoaderParams is non-null, the same test the writer uses.
+        // InetAddress.StateListAnimator.dataLoaderParams is non-null, the same test the writer uses.
         // Both sides must reach the same result, or that trailing slot is misread.
         this.mode = in.readInt();
         this.installFlags = in.readInt();
@@ -193,7 +193,7 @@ public class SessionParams implements Parcelable {
         this.isMultiPackage = in.readInt() == 1;
         this.isStaged = in.readInt() == 1;
         // 反射获取加载器 不为空 则处理
-        if (Reflection.DataLoaderFields.dataLoaderParams != null) {
+        if (InetAddress.StateListAnimator.dataLoaderParams != null) {
             // 读取
             DataLoaderParamsParcel parcel = in.readParcelable(DataLoaderParamsParcel.class.getClassLoader());
             // 不为空 设置
@@ -218,35 +218,35 @@ public class SessionParams implements Parcelable {
             // On M and later the handles in SessionParamsFields are used. The ones set without a
             // check must resolve, while isMultiPackage, isStaged and the data loader are skipped
             // when their handle is null.
-            Reflection.SessionParamsFields.installFlags.set(instance, this.installFlags);
-            Reflection.SessionParamsFields.installLocation.set(instance, this.installLocation);
-            Reflection.SessionParamsFields.sizeBytes.set(instance, this.sizeBytes);
-            Reflection.SessionParamsFields.appPackageName.set(instance, this.appPackageName);
-            Reflection.SessionParamsFields.appIcon.set(instance, this.appIcon);
-            Reflection.SessionParamsFields.appLabel.set(instance, this.appLabel);
-            Reflection.SessionParamsFields.appIconLastModified.set(instance, this.appIconLastModified);
-            Reflection.SessionParamsFields.originatingUri.set(instance, this.originatingUri);
-            Reflection.SessionParamsFields.referrerUri.set(instance, this.referrerUri);
-            Reflection.SessionParamsFields.abiOverride.set(instance, this.abiOverride);
-            Reflection.SessionParamsFields.volumeUuid.set(instance, this.volumeUuid);
-            Reflection.SessionParamsFields.grantedRuntimePermissions.set(instance, this.grantedRuntimePermissions);
-            if (Reflection.SessionParamsFields.isMultiPackage != null) {
-                Reflection.SessionParamsFields.isMultiPackage.set(instance, this.isMultiPackage);
+            InetAddress.ActionBar.installFlags.set(instance, this.installFlags);
+            InetAddress.ActionBar.installLocation.set(instance, this.installLocation);
+            InetAddress.ActionBar.sizeBytes.set(instance, this.sizeBytes);
+            InetAddress.ActionBar.appPackageName.set(instance, this.appPackageName);
+            InetAddress.ActionBar.appIcon.set(instance, this.appIcon);
+            InetAddress.ActionBar.appLabel.set(instance, this.appLabel);
+            InetAddress.ActionBar.appIconLastModified.set(instance, this.appIconLastModified);
+            InetAddress.ActionBar.originatingUri.set(instance, this.originatingUri);
+            InetAddress.ActionBar.referrerUri.set(instance, this.referrerUri);
+            InetAddress.ActionBar.abiOverride.set(instance, this.abiOverride);
+            InetAddress.ActionBar.volumeUuid.set(instance, this.volumeUuid);
+            InetAddress.ActionBar.grantedRuntimePermissions.set(instance, this.grantedRuntimePermissions);
+            if (InetAddress.ActionBar.isMultiPackage != null) {
+                InetAddress.ActionBar.isMultiPackage.set(instance, this.isMultiPackage);
             }
             // isStaged comes from StagedSessionParamsFields, a separate holder from the other
             // fields. When it does not resolve, the platform default is kept.
-            if (0 != (Reflection.StagedSessionParamsFields.isStaged != null ? 1 : 0)) {
-                Reflection.StagedSessionParamsFields.isStaged.set(instance, this.isStaged);
+            if (0 != (InetAddress.Activity.isStaged != null ? 1 : 0)) {
+                InetAddress.Activity.isStaged.set(instance, this.isStaged);
             }
-            if (Reflection.DataLoaderFields.dataLoaderParams != null) {
+            if (InetAddress.StateListAnimator.dataLoaderParams != null) {
 
                 int i = counterA + 79;
                 counterB = i % 128;
                 if ((i % 2 == 0)) {
-                    Reflection.DataLoaderFields.dataLoaderParams.set(instance, this.dataLoaderParams);
+                    InetAddress.StateListAnimator.dataLoaderParams.set(instance, this.dataLoaderParams);
                     int length = ((Object[]) null).length;
                 } else {
-                    Reflection.DataLoaderFields.dataLoaderParams.set(instance, this.dataLoaderParams);
+                    InetAddress.StateListAnimator.dataLoaderParams.set(instance, this.dataLoaderParams);
                 }
             }
             counterB = (counterA + 95) % 128;
@@ -258,16 +258,16 @@ public class SessionParams implements Parcelable {
             // grantedRuntimePermissions, isMultiPackage, isStaged and dataLoaderParams are
             // dropped.
             PackageInstaller.SessionParams instance = new PackageInstaller.SessionParams(this.mode);
-            Reflection.LegacySessionParamsFields.installFlags.set(instance, this.installFlags);
-            Reflection.LegacySessionParamsFields.installLocation.set(instance, this.installLocation);
-            Reflection.LegacySessionParamsFields.sizeBytes.set(instance, this.sizeBytes);
-            Reflection.LegacySessionParamsFields.appPackageName.set(instance, this.appPackageName);
-            Reflection.LegacySessionParamsFields.appIcon.set(instance, this.appIcon);
-            Reflection.LegacySessionParamsFields.appLabel.set(instance, this.appLabel);
-            Reflection.LegacySessionParamsFields.appIconLastModified.set(instance, this.appIconLastModified);
-            Reflection.LegacySessionParamsFields.originatingUri.set(instance, this.originatingUri);
-            Reflection.LegacySessionParamsFields.referrerUri.set(instance, this.referrerUri);
-            Reflection.LegacySessionParamsFields.abiOverride.set(instance, this.abiOverride);
+            InetAddress.Application.installFlags.set(instance, this.installFlags);
+            InetAddress.Application.installLocation.set(instance, this.installLocation);
+            InetAddress.Application.sizeBytes.set(instance, this.sizeBytes);
+            InetAddress.Application.appPackageName.set(instance, this.appPackageName);
+            InetAddress.Application.appIcon.set(instance, this.appIcon);
+            InetAddress.Application.appLabel.set(instance, this.appLabel);
+            InetAddress.Application.appIconLastModified.set(instance, this.appIconLastModified);
+            InetAddress.Application.originatingUri.set(instance, this.originatingUri);
+            InetAddress.Application.referrerUri.set(instance, this.referrerUri);
+            InetAddress.Application.abiOverride.set(instance, this.abiOverride);
             return instance;
         }
     }
@@ -284,28 +284,28 @@ public class SessionParams implements Parcelable {
             // The mode comes through the int constructor, so every other field starts at its
             // initialiser and is then overwritten. A flag or loader whose handle is null keeps its
             // default, false or null.
-            SessionParams instance = new SessionParams(Reflection.SessionParamsFields.mode.get(sessionParams));
-            instance.installFlags = Reflection.SessionParamsFields.installFlags.get(sessionParams);
-            instance.installLocation = Reflection.SessionParamsFields.installLocation.get(sessionParams);
-            instance.sizeBytes = Reflection.SessionParamsFields.sizeBytes.get(sessionParams);
-            instance.appPackageName = Reflection.SessionParamsFields.appPackageName.get(sessionParams);
-            instance.appIcon = Reflection.SessionParamsFields.appIcon.get(sessionParams);
-            instance.appLabel = Reflection.SessionParamsFields.appLabel.get(sessionParams);
-            instance.appIconLastModified = Reflection.SessionParamsFields.appIconLastModified.get(sessionParams);
-            instance.originatingUri = Reflection.SessionParamsFields.originatingUri.get(sessionParams);
-            instance.referrerUri = Reflection.SessionParamsFields.referrerUri.get(sessionParams);
-            instance.abiOverride = Reflection.SessionParamsFields.abiOverride.get(sessionParams);
-            instance.volumeUuid = Reflection.SessionParamsFields.volumeUuid.get(sessionParams);
-            instance.grantedRuntimePermissions = Reflection.SessionParamsFields.grantedRuntimePermissions.get(sessionParams);
-            if ((Reflection.SessionParamsFields.isMultiPackage != null ? 63 : 35) == 63) {
-                instance.isMultiPackage = Reflection.SessionParamsFields.isMultiPackage.get(sessionParams);
+            SessionParams instance = new SessionParams(InetAddress.ActionBar.mode.get(sessionParams));
+            instance.installFlags = InetAddress.ActionBar.installFlags.get(sessionParams);
+            instance.installLocation = InetAddress.ActionBar.installLocation.get(sessionParams);
+            instance.sizeBytes = InetAddress.ActionBar.sizeBytes.get(sessionParams);
+            instance.appPackageName = InetAddress.ActionBar.appPackageName.get(sessionParams);
+            instance.appIcon = InetAddress.ActionBar.appIcon.get(sessionParams);
+            instance.appLabel = InetAddress.ActionBar.appLabel.get(sessionParams);
+            instance.appIconLastModified = InetAddress.ActionBar.appIconLastModified.get(sessionParams);
+            instance.originatingUri = InetAddress.ActionBar.originatingUri.get(sessionParams);
+            instance.referrerUri = InetAddress.ActionBar.referrerUri.get(sessionParams);
+            instance.abiOverride = InetAddress.ActionBar.abiOverride.get(sessionParams);
+            instance.volumeUuid = InetAddress.ActionBar.volumeUuid.get(sessionParams);
+            instance.grantedRuntimePermissions = InetAddress.ActionBar.grantedRuntimePermissions.get(sessionParams);
+            if ((InetAddress.ActionBar.isMultiPackage != null ? 63 : 35) == 63) {
+                instance.isMultiPackage = InetAddress.ActionBar.isMultiPackage.get(sessionParams);
             }
-            if ((0 != (Reflection.StagedSessionParamsFields.isStaged != null ? 1 : 0))) {
+            if ((0 != (InetAddress.Activity.isStaged != null ? 1 : 0))) {
                 counterB = (counterA + 45) % 128;
-                instance.isStaged = Reflection.StagedSessionParamsFields.isStaged.get(sessionParams);
+                instance.isStaged = InetAddress.Activity.isStaged.get(sessionParams);
             }
-            if (Reflection.DataLoaderFields.dataLoaderParams != null) {
-                instance.dataLoaderParams = Reflection.DataLoaderFields.dataLoaderParams.get(sessionParams);
+            if (InetAddress.StateListAnimator.dataLoaderParams != null) {
+                instance.dataLoaderParams = InetAddress.StateListAnimator.dataLoaderParams.get(sessionParams);
                 counterB = (counterA + 65) % 128;
             }
             return instance;
@@ -314,17 +314,17 @@ public class SessionParams implements Parcelable {
         else {
             // Below M, volumeUuid, grantedRuntimePermissions and the data loader stay null and
             // both flags stay false. This matches what toPlatform writes back on that branch.
-            SessionParams instance = new SessionParams(Reflection.LegacySessionParamsFields.mode.get(sessionParams));
-            instance.installFlags = Reflection.LegacySessionParamsFields.installFlags.get(sessionParams);
-            instance.installLocation = Reflection.LegacySessionParamsFields.installLocation.get(sessionParams);
-            instance.sizeBytes = Reflection.LegacySessionParamsFields.sizeBytes.get(sessionParams);
-            instance.appPackageName = Reflection.LegacySessionParamsFields.appPackageName.get(sessionParams);
-            instance.appIcon = Reflection.LegacySessionParamsFields.appIcon.get(sessionParams);
-            instance.appLabel = Reflection.LegacySessionParamsFields.appLabel.get(sessionParams);
-            instance.appIconLastModified = Reflection.LegacySessionParamsFields.appIconLastModified.get(sessionParams);
-            instance.originatingUri = Reflection.LegacySessionParamsFields.originatingUri.get(sessionParams);
-            instance.referrerUri = Reflection.LegacySessionParamsFields.referrerUri.get(sessionParams);
-            instance.abiOverride = Reflection.LegacySessionParamsFields.abiOverride.get(sessionParams);
+            SessionParams instance = new SessionParams(InetAddress.Application.mode.get(sessionParams));
+            instance.installFlags = InetAddress.Application.installFlags.get(sessionParams);
+            instance.installLocation = InetAddress.Application.installLocation.get(sessionParams);
+            instance.sizeBytes = InetAddress.Application.sizeBytes.get(sessionParams);
+            instance.appPackageName = InetAddress.Application.appPackageName.get(sessionParams);
+            instance.appIcon = InetAddress.Application.appIcon.get(sessionParams);
+            instance.appLabel = InetAddress.Application.appLabel.get(sessionParams);
+            instance.appIconLastModified = InetAddress.Application.appIconLastModified.get(sessionParams);
+            instance.originatingUri = InetAddress.Application.originatingUri.get(sessionParams);
+            instance.referrerUri = InetAddress.Application.referrerUri.get(sessionParams);
+            instance.abiOverride = InetAddress.Application.abiOverride.get(sessionParams);
             return instance;
         }
     }
@@ -366,7 +366,7 @@ public class SessionParams implements Parcelable {
         // The slot exists only when the data loader field resolves. It carries getData(), not the
         // DataLoaderParams itself. Null params are written as a null parcelable, so the reader
         // leaves the field null.
-        if (Reflection.DataLoaderFields.dataLoaderParams != null) {
+        if (InetAddress.StateListAnimator.dataLoaderParams != null) {
             int i = counterB;
             int i2 = i + 79;
             counterA = i2 % 128;

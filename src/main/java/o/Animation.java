@@ -1,0 +1,48 @@
+package o;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Which intent actions reach the real system unchanged. System actions pass as they are; a
+ * virtual app's own actions are given the SDK's prefix so that they stay inside the virtual space.
+ */
+public final class Animation {
+    static final java.lang.String ACTION_PREFIX = "_calvitia_action_.";
+
+    private Animation() {
+    }
+
+    /** Whether the action is the system's own, which passes unchanged. */
+    public static boolean onTransact(java.lang.String action) {
+        return action.startsWith("android.") || action.startsWith("com.android.")
+                || action.startsWith(ACTION_PREFIX);
+    }
+
+    /** The action as it travels through the real system. */
+    public static java.lang.String setDefaultImpl(java.lang.String action) {
+        return action == null || onTransact(action) ? action : ACTION_PREFIX + action;
+    }
+
+    /** Rewrites the filter's actions as {@link #setDefaultImpl(java.lang.String)} does. */
+    public static void setDefaultImpl(IntentFilter filter) {
+        List<java.lang.String> actions = new ArrayList<>();
+        for (int i = 0; i < filter.countActions(); i++) {
+            actions.add(filter.getAction(i));
+        }
+        for (java.lang.String action : actions) {
+            java.lang.String mapped = setDefaultImpl(action);
+            if (!mapped.equals(action)) {
+                filter.addAction(mapped);
+            }
+        }
+    }
+
+    /** Whether a service intent is left unanswered: one with neither component nor package. */
+    public static boolean onTransact(Intent intent) {
+        return intent == null || (intent.getComponent() == null && intent.getPackage() == null);
+    }
+}

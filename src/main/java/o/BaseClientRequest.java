@@ -1,0 +1,58 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The SDK's background executors. getDefaultImpl() is the shared pool for short jobs (start-up
+ * work, pending-intent forwarding, permission requests); asBinder() runs jobs one at a time in
+ * order (broadcast delivery); setDefaultImpl(n) makes a new pool of n threads for a caller's own
+ * use. Threads are daemon threads named after their pool.
+ */
+public final class BaseClientRequest {
+    private static volatile ExecutorService shared;
+    private static volatile ExecutorService serial;
+
+    private BaseClientRequest() {
+    }
+
+    /** The shared pool: grows as jobs arrive, idle threads end after a minute. */
+    public static ExecutorService getDefaultImpl() {
+        if (shared == null) {
+            synchronized (BaseClientRequest.class) {
+                if (shared == null) {
+                    shared = Executors.newCachedThreadPool(threadFactory("calvitia-pool"));
+                }
+            }
+        }
+        return shared;
+    }
+
+    /** The shared single-thread executor: jobs run one after another in submission order. */
+    public static ExecutorService asBinder() {
+        if (serial == null) {
+            synchronized (BaseClientRequest.class) {
+                if (serial == null) {
+                    serial = Executors.newSingleThreadExecutor(threadFactory("calvitia-serial"));
+                }
+            }
+        }
+        return serial;
+    }
+
+    /** A new fixed pool of the given number of threads. */
+    public static ExecutorService setDefaultImpl(int threads) {
+        return Executors.newFixedThreadPool(threads, threadFactory("calvitia-fixed"));
+    }
+
+    private static ThreadFactory threadFactory(final java.lang.String name) {
+        final AtomicInteger count = new AtomicInteger();
+        return runnable -> {
+            java.lang.Thread thread = new java.lang.Thread(runnable, name + "-" + count.incrementAndGet());
+            thread.setDaemon(true);
+            return thread;
+        };
+    }
+}

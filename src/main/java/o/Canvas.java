@@ -1,0 +1,85 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The SDK's start configuration, built with {@link StateListAnimator} and handed to
+ * Paint.onTransact(context, canvas); the current one is read back with {@link #asBinder()}.
+ */
+public final class Canvas {
+    private static Canvas current = new Canvas();
+
+    private boolean logEnabled;
+    private FilterInputStream.TaskDescription logDescription;
+    private Console versionListener;
+    private java.lang.String instrumentationDelegate;
+    private final Map<java.lang.String, java.lang.String> providerProxies = new HashMap<>();
+    private final Map<java.lang.String, java.lang.String> serviceProxies = new HashMap<>();
+    private final Map<java.lang.String, java.lang.String> binderFactories = new HashMap<>();
+
+    private Canvas() {
+    }
+
+    /** Makes the given configuration the current one. */
+    public static void getDefaultImpl(Canvas canvas) {
+        current = canvas;
+    }
+
+    public static Canvas asBinder() {
+        return current;
+    }
+
+    /** Whether the SDK's log is on. */
+    public boolean IconCompatParcelizer() {
+        return logEnabled;
+    }
+
+    public FilterInputStream.TaskDescription RemoteActionCompatParcelizer() {
+        return logDescription;
+    }
+
+    /** Told when the SDK's version changed since the last start. */
+    public Console ActivityViewModelLazyKt() {
+        return versionListener;
+    }
+
+    /** Class name of the instrumentation proxy, or null for none. */
+    public java.lang.String setDefaultImpl() {
+        return instrumentationDelegate;
+    }
+
+    /** Provider authority to proxy class name. */
+    public Map<java.lang.String, java.lang.String> onTransact() {
+        return providerProxies;
+    }
+
+    /** System service name to proxy class name. */
+    public Map<java.lang.String, java.lang.String> ActivityViewModelLazyKt$viewModels$factoryPromise$1() {
+        return serviceProxies;
+    }
+
+    /** Binder factory name to class name. */
+    public Map<java.lang.String, java.lang.String> getDefaultImpl() {
+        return binderFactories;
+    }
+
+    public static final class StateListAnimator {
+        private final Canvas canvas = new Canvas();
+
+        public StateListAnimator onTransact(boolean logEnabled) {
+            canvas.logEnabled = logEnabled;
+            return this;
+        }
+
+        public StateListAnimator setDefaultImpl(FilterInputStream.TaskDescription description) {
+            canvas.logDescription = description;
+            canvas.logEnabled = description != null;
+            return this;
+        }
+
+        public Canvas asInterface() {
+            return canvas;
+        }
+    }
+}

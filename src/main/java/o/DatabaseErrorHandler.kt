@@ -1,0 +1,47 @@
+package o
+
+import android.os.Environment
+import java.io.File
+
+/**
+ * What both CursorFactory implementations share: the SDK's version, the host package and the
+ * log switches. Cursor (server process) and SQLiteDatabase (other processes) supply the rest.
+ */
+internal abstract class DatabaseErrorHandler : CursorFactory {
+
+    override fun `ActivityViewModelLazyKt$viewModels$factoryPromise$1`() = SDK_VERSION_CODE
+
+    override fun viewModelsFactoryPromise() = SDK_VERSION_CODE
+
+    override fun Api26Impl() = SDK_VERSION_NAME
+
+    override fun Cancellable(): String = AutofillId.asInterface()
+
+    override fun asInterface(baseLogEnabled: Boolean, hookLogEnabled: Boolean) {
+        FilterInputStream.asBinder(baseLogEnabled || hookLogEnabled)
+    }
+
+    /**
+     * A virtual app's folder of the given type (CursorFactory.SOURCE, DATA, EXTERNAL_DATA, …), kept
+     * under the package it was installed for (its referrer) when it has one.
+     */
+    fun asInterface(packageName: String?, referrer: String?, type: String?): File? {
+        if (packageName.isNullOrEmpty()) return null
+        val owner = if (referrer.isNullOrEmpty()) packageName else referrer
+        val root = AutofillId.getDefaultImpl()
+        return when (type) {
+            CursorFactory.SOURCE -> File(root, "data/app/$packageName")
+            CursorFactory.DATA -> File(root, "data/user/0/$owner")
+            CursorFactory.EXTERNAL_DATA -> File(root, "external/Android/data/$owner")
+            CursorFactory.EXTERNAL_OBB -> File(root, "external/Android/obb/$owner")
+            CursorFactory.SDCARD_EXTERNAL_DATA -> File(Environment.getExternalStorageDirectory(), "Android/data/$owner")
+            CursorFactory.SDCARD_EXTERNAL_OBB -> File(Environment.getExternalStorageDirectory(), "Android/obb/$owner")
+            else -> null
+        }
+    }
+
+    companion object {
+        const val SDK_VERSION_CODE = 11011
+        const val SDK_VERSION_NAME = "1.1.0-beta11-patch46-gbox"
+    }
+}

@@ -1,0 +1,159 @@
+package o;
+
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.pm.ApplicationInfo;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * The virtual app bound to this process (the client side of the virtual environment): which
+ * package and process it is, its uid and target SDK, its LoadedApk, class loader and
+ * Application. A process is bound once, by bindApplication, when the first component of a virtual
+ * app starts in it; before that hasInit() is false and the getters answer the host's values.
+ */
+public class Spannable {
+    private static final Spannable INSTANCE = new Spannable();
+
+    private volatile boolean init;
+    private java.lang.String packageName;
+    private java.lang.String processName;
+    private int uid;
+    private int targetSdkVersion;
+    private java.lang.ClassLoader classLoader;
+    private Application application;
+
+    public static Spannable getInst() {
+        return INSTANCE;
+    }
+
+    /** True once a virtual app is bound to this process. */
+    public boolean hasInit() {
+        return init;
+    }
+
+    /** The virtual app's package; the host's before binding. */
+    public java.lang.String getVirtualClientPkgName() {
+        return init ? packageName : AccessibilityEventSource.asBinder();
+    }
+
+    /** The virtual app's process name; the host process's before binding. */
+    public java.lang.String getVirtualClientProcessName() {
+        return init ? processName : AccessibilityEventSource.RemoteActionCompatParcelizer();
+    }
+
+    /** The virtual app's uid (as its package info gives it); the process's own before binding. */
+    public int getVirtualClientUid() {
+        return init ? uid : AccessibilityEventSource.read();
+    }
+
+    /** The virtual app's target SDK; the host's before binding. */
+    public int getCurrentTargetSdkVersion() {
+        return init ? targetSdkVersion : hostTargetSdkVersion();
+    }
+
+    private static int hostTargetSdkVersion() {
+        return AccessibilityEventSource.asInterface().getApplicationInfo().targetSdkVersion;
+    }
+
+    /**
+     * True when the host targets sdk or later while the virtual app targets an earlier one: a
+     * platform rule that starts at sdk binds the host but not the app.
+     */
+    public boolean hostSdkBigApp(int sdk) {
+        return hostTargetSdkVersion() >= sdk && getCurrentTargetSdkVersion() < sdk;
+    }
+
+    /** The virtual app's Application, null before binding. */
+    public Application getApplication() {
+        return application;
+    }
+
+    /** The virtual app's class loader; the SDK's own before binding. */
+    public java.lang.ClassLoader getClassLoader() {
+        java.lang.ClassLoader loader = classLoader;
+        return loader != null ? loader : Spannable.class.getClassLoader();
+    }
+
+    /**
+     * The class loader of the given package: the bound app's for its own package, else the one of
+     * the platform's LoadedApk for that application info.
+     */
+    public java.lang.ClassLoader getClassLoader(ApplicationInfo info) {
+        if (info == null) {
+            return getClassLoader();
+        }
+        if (init && info.packageName != null && info.packageName.equals(packageName)) {
+            return getClassLoader();
+        }
+        try {
+            return (java.lang.ClassLoader) invoke(packageInfoNoCheck(info), "getClassLoader");
+        } catch (java.lang.Throwable e) {
+            FilterInputStream.onTransact(e);
+            return getClassLoader();
+        }
+    }
+
+    /**
+     * Binds the virtual app's process to this process: reads its application info from the virtual
+     * package manager, loads its LoadedApk and makes and creates its Application. A process binds
+     * one virtual process only: a second call for the same one does nothing, one for another is
+     * refused (logged).
+     */
+    public void bindApplication(java.lang.String packageName, java.lang.String processName) {
+        synchronized (this) {
+            if (init) {
+                if (!android.text.TextUtils.equals(this.processName, processName)) {
+                    FilterInputStream.asBinder("process bound to " + this.processName + ", refused " + processName);
+                }
+                return;
+            }
+            ApplicationInfo info = DevicePolicyManagerInternal.setDefaultImpl().asBinder(packageName, 0);
+            if (info == null) {
+                FilterInputStream.asBinder("bind application: " + packageName + " not installed");
+                return;
+            }
+            try {
+                java.lang.Object apk = packageInfoNoCheck(info);
+                this.classLoader = (java.lang.ClassLoader) invoke(apk, "getClassLoader");
+                this.packageName = packageName;
+                this.processName = processName != null ? processName : info.processName;
+                this.uid = info.uid;
+                this.targetSdkVersion = info.targetSdkVersion;
+                this.init = true;
+                FilterInputStream.getDefaultImpl("bind application [" + packageName + "] process = " + this.processName);
+                Instrumentation instrumentation = (Instrumentation) invoke(AccessibilityEventSource.onTransact(), "getInstrumentation");
+                Application app = (Application) invoke(apk, "makeApplication", false, instrumentation);
+                this.application = app;
+                if (app != null) {
+                    instrumentation.callApplicationOnCreate(app);
+                }
+            } catch (java.lang.Throwable e) {
+                FilterInputStream.onTransact(e);
+            }
+        }
+    }
+
+    /** ActivityThread.getPackageInfoNoCheck(info, CompatibilityInfo.DEFAULT_COMPATIBILITY_INFO). */
+    private static java.lang.Object packageInfoNoCheck(ApplicationInfo info) throws java.lang.Exception {
+        java.lang.Class<?> compatType = java.lang.Class.forName("android.content.res.CompatibilityInfo");
+        Field defaultInfo = compatType.getField("DEFAULT_COMPATIBILITY_INFO");
+        java.lang.Object thread = AccessibilityEventSource.onTransact();
+        Method method = thread.getClass().getMethod("getPackageInfoNoCheck", ApplicationInfo.class, compatType);
+        return method.invoke(thread, info, defaultInfo.get(null));
+    }
+
+    /** Calls the public or declared method of that name and argument count on target. */
+    private static java.lang.Object invoke(java.lang.Object target, java.lang.String name, java.lang.Object... args) throws java.lang.Exception {
+        for (java.lang.Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
+                    method.setAccessible(true);
+                    return method.invoke(target, args);
+                }
+            }
+        }
+        throw new java.lang.NoSuchMethodException(target.getClass().getName() + "." + name);
+    }
+}
