@@ -2895,51 +2895,51 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
      * Always throws AbstractMethodError; no session state backs this call.
      */
     public List fetchPackageNames() {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public ParcelFileDescriptor getAppMetadataFd() {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public DomainSet getPreVerifiedDomains() {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public boolean isApplicationEnabledSettingPersistent() {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public boolean isRequestUpdateOwnership() {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public ParcelFileDescriptor openWriteAppMetadata() {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void removeAppMetadata() {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void requestUserPreapproval(PackageInstaller.PreapprovalDetails details, IntentSender statusReceiver) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void seal() {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void setPreVerifiedDomains(DomainSet domainSet) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void stageViaHardLink(String path) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void write(String name, long offsetBytes, long lengthBytes, ParcelFileDescriptor fd) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     // The session must be prepared and not destroyed; the operation name starts the message.

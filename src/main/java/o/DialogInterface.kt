@@ -13,7 +13,7 @@ fun asInterface(context: Context, resId: Int, duration: Int = Toast.LENGTH_SHORT
 /**
  * A null text shows no toast.
  */
-fun asBinder(context: Context, sequence: CharSequence?, duration: Int = Toast.LENGTH_SHORT) {
+fun asBinder(context: Context, sequence: kotlin.CharSequence?, duration: Int = Toast.LENGTH_SHORT) {
     if (sequence != null) {
         Toast.makeText(context, sequence, duration).show()
     }

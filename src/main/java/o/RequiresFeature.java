@@ -237,26 +237,26 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
     }
 
     public void acknowledgeGetTransferredDownloadBytesMessage(int jobId, int workId, long transferredBytes) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void acknowledgeGetTransferredUploadBytesMessage(int jobId, int workId, long transferredBytes) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void handleAbandonedJob(int jobId) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void setNotification(int jobId, int notificationId, Notification notification, int jobEndNotificationPolicy) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void updateEstimatedNetworkBytes(int jobId, JobWorkItem item, long downloadBytes, long uploadBytes) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 
     public void updateTransferredNetworkBytes(int jobId, JobWorkItem item, long downloadBytes, long uploadBytes) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 }

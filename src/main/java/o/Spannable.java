@@ -23,6 +23,7 @@ public class Spannable {
     private int targetSdkVersion;
     private java.lang.ClassLoader classLoader;
     private Application application;
+    private final java.util.List<android.app.Activity> activities = new java.util.ArrayList<>();
 
     public static Spannable getInst() {
         return INSTANCE;
@@ -132,6 +133,34 @@ public class Spannable {
             } catch (java.lang.Throwable e) {
                 FilterInputStream.onTransact(e);
             }
+        }
+    }
+
+    /** The virtual app's identity, read from the virtual package manager. */
+    public TruncateAt getVirtualContext() {
+        android.content.pm.PackageInfo info = DevicePolicyManagerInternal.setDefaultImpl().onTransact(packageName, 0);
+        return new TruncateAt(packageName, processName, DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(packageName),
+                info == null ? 0 : info.getLongVersionCode(), info == null ? null : info.versionName, uid);
+    }
+
+    /**
+     * Before the virtual app's activity runs onCreate: the activity is counted as alive and its
+     * Application is the virtual app's (Activity.mApplication), so getApplication() answers it.
+     */
+    public void beforeActivityOnCreate(android.app.Activity activity) {
+        synchronized (activities) {
+            activities.add(activity);
+        }
+        Application app = application;
+        if (init && app != null) {
+            UTFDataFormatException.mApplication.set(activity, app);
+        }
+    }
+
+    /** The activity is being destroyed: it is no longer counted. */
+    public void callActivityOnDestroy(android.app.Activity activity) {
+        synchronized (activities) {
+            activities.remove(activity);
         }
     }
 

@@ -256,9 +256,9 @@ public class UpdateAppearance implements Handler.Callback {
 
     private boolean handleActivityRecord(Message msg) {
         final java.lang.Object clientTransactionObj = msg.obj;
-        final IBinder clientToken = NumberFormatException.mActivityToken.get(clientTransactionObj);
-        final java.lang.Object lifecycle = Character.getActivityClient.invoke(AccessibilityEventSource.onTransact(), clientToken);
-        final List<java.lang.Object> mActivityCallbacks = NumberFormatException.mActivityCallbacks.get(clientTransactionObj);
+        final IBinder clientToken = ClientTransactionRef.mActivityToken.get(clientTransactionObj);
+        final java.lang.Object lifecycle = ClientTransactionHandlerRef.getActivityClient.invoke(AccessibilityEventSource.onTransact(), clientToken);
+        final List<java.lang.Object> mActivityCallbacks = ClientTransactionRef.mActivityCallbacks.get(clientTransactionObj);
         if (mActivityCallbacks == null || mActivityCallbacks.isEmpty()) {
             return true;
         }
@@ -272,9 +272,9 @@ public class UpdateAppearance implements Handler.Callback {
                 return handleLaunchActivity(msg, clientTransactionItem);
             }
         } else {
-            if (Process.TYPE == mActivityClass) {
+            if (NewIntentItemRef.TYPE == mActivityClass) {
                 return handlePendingIntents(msg, clientTransactionItem);
-            } else if (Number.TYPE == mActivityClass) {
+            } else if (ActivityResultItemRef.TYPE == mActivityClass) {
                 try {
                     java.lang.Object[] resultsName = new java.lang.Object[1];
                     decodeText("", (ViewConfiguration.getScrollDefaultDelay() >> 16) + 15, resultsName);
@@ -285,22 +285,22 @@ public class UpdateAppearance implements Handler.Callback {
                     FilterInputStream.getDefaultImpl(e);
                 }
             } else {
-                java.lang.Class<?> topResumedType = Override.TYPE;
+                java.lang.Class<?> topResumedType = TopResumedActivityChange.TYPE;
                 if (topResumedType != null && topResumedType == mActivityClass) {
                     try {
-                        if (Override.mOnTop.get(clientTransactionItem) != AbstractMethodError.Activity.isTopResumedActivity.get(lifecycle)) {
+                        if (TopResumedActivityChange.mOnTop.get(clientTransactionItem) != AbstractMethodError.Activity.isTopResumedActivity.get(lifecycle)) {
                             return true;
                         }
                         java.lang.Object[] logPrefix = new java.lang.Object[1];
                         decodeText("", 71 - (ViewConfiguration.getLongPressTimeout() >> 16), logPrefix);
                         FilterInputStream.setDefaultImpl(((java.lang.String) logPrefix[0]).intern()
-                                + java.lang.String.valueOf(Override.mOnTop.get(clientTransactionItem)));
+                                + java.lang.String.valueOf(TopResumedActivityChange.mOnTop.get(clientTransactionItem)));
                     } catch (java.lang.Throwable e) {
                         // the item is dropped even if logging fails
                     }
                     return false;
                 }
-                java.lang.Class<?> relaunchType = NullPointerException.TYPE;
+                java.lang.Class<?> relaunchType = ActivityConfigurationChangeItemRef.TYPE;
                 if (relaunchType != null && relaunchType == mActivityClass) {
                     return relaunchActivity(clientToken, clientTransactionItem, lifecycle);
                 }
@@ -313,7 +313,7 @@ public class UpdateAppearance implements Handler.Callback {
     private boolean relaunchActivity(IBinder clientToken, java.lang.Object clientTransactionItem, java.lang.Object lifecycle) {
         // 配置发生改变
         Activity activity = ContentProviderResult.asBinder().setDefaultImpl(clientToken);
-        Configuration config = NullPointerException.mConfiguration.get(clientTransactionItem);
+        Configuration config = ActivityConfigurationChangeItemRef.mConfiguration.get(clientTransactionItem);
         Configuration oldConfig = InstrumentationLiteApp.configurationMap.get(activity.toString());
         if (null == oldConfig) oldConfig = getConfigurationOf(activity);
         Configuration newConfig = new Configuration(oldConfig);
@@ -431,7 +431,7 @@ public class UpdateAppearance implements Handler.Callback {
     private void copyConfiguration(java.lang.Object fromClientRecord, java.lang.Object toActivityRecord) {
         Configuration fromConfig;
         try {
-            fromConfig = NullPointerException.mConfiguration.get(fromClientRecord);
+            fromConfig = ActivityConfigurationChangeItemRef.mConfiguration.get(fromClientRecord);
             java.lang.Class<?> recordClass = AbstractMethodError.Activity.TYPE;
             float length = PointF.length(0.0F, 0.0F);
             java.lang.Object[] fieldName = new java.lang.Object[1];
@@ -455,7 +455,7 @@ public class UpdateAppearance implements Handler.Callback {
             return true;
         }
 
-        IBinder token = OnScrollChangeListener.viewModels() ? NumberFormatException.mActivityToken.get(msg.obj) : AbstractMethodError.Activity.token.get(clientRecord);
+        IBinder token = OnScrollChangeListener.viewModels() ? ClientTransactionRef.mActivityToken.get(msg.obj) : AbstractMethodError.Activity.token.get(clientRecord);
         ActivityInfo targetInfo = pluginHolder.setDefaultImpl;
         if (targetInfo == null) {
             // Target stub not found.
@@ -549,7 +549,7 @@ public class UpdateAppearance implements Handler.Callback {
             if (!OnScrollChangeListener.viewModels()) {
                 intentList = AbstractMethodError.ActionBar.mIntents.get(clientTransactionItem);
             } else {
-                intentList = Process.mIntents.get(clientTransactionItem);
+                intentList = NewIntentItemRef.mIntents.get(clientTransactionItem);
             }
             if (intentList == null || intentList.size() == 0) {
                 return true;

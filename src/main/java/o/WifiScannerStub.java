@@ -168,6 +168,6 @@ public class WifiScannerStub extends IWifiScanner.Stub {
      * AbstractMethodError is an Error, so callers that catch only Exception do not stop it.
      */
     public void getCachedScanData(String callingPackage, String featureId, IScanDataListener listener) {
-        throw new AbstractMethodError();
+        throw new java.lang.AbstractMethodError();
     }
 }

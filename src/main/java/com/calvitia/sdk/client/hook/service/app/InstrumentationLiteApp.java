@@ -976,7 +976,7 @@ public class InstrumentationLiteApp extends Instrumentation {
     }
 
     @Override // android.app.Instrumentation
-    public Instrumentation.ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, Activity target, Intent intent, int requestCode, Bundle options) throws Throwable {
+    public Instrumentation.ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, Activity target, Intent intent, int requestCode, Bundle options) {
         Instrumentation.ActivityResult result;
         try {
             // The execStartActivity overloads are not public API on Instrumentation, so each one
@@ -991,7 +991,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             // The cause is rethrown unchanged so callers see the same exception a direct call
             // would have thrown. A wrapper with no cause yields a null result.
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw InstrumentationLiteApp.<RuntimeException>rethrow(e.getCause());
             }
             int i = stateA + 57;
             stateB = i % 128;
@@ -1012,7 +1012,7 @@ public class InstrumentationLiteApp extends Instrumentation {
     }
 
     @Override // android.app.Instrumentation
-    public Instrumentation.ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, String target, Intent intent, int requestCode, Bundle options) throws Throwable {
+    public Instrumentation.ActivityResult execStartActivity(Context who, IBinder contextThread, IBinder token, String target, Intent intent, int requestCode, Bundle options) {
         stateB = (stateA + 125) % 128;
         Instrumentation.ActivityResult result;
         try {
@@ -1021,8 +1021,11 @@ public class InstrumentationLiteApp extends Instrumentation {
                     .invoke(this.delegate, who, contextThread, token, target, intent, requestCode, options);
         } catch (InvocationTargetException e) {
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw InstrumentationLiteApp.<RuntimeException>rethrow(e.getCause());
             }
+            return null;
+        } catch (Exception e) {
+            FilterInputStream.getDefaultImpl(e);
             return null;
         }
         int i = stateB + 75;
@@ -1156,6 +1159,12 @@ public class InstrumentationLiteApp extends Instrumentation {
         // The message lists the parameter types as a list, for example "Method execStartActivity
         // with parameters [class android.content.Context, ...] not found in class ...".
         throw new NoSuchMethodException("Method " + methodName + " with parameters " + parameters + " not found in " + clazz);
+    }
+
+    // Rethrows the delegate's exception unchanged from an override that declares no checked exceptions
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     private int baseHashCode() {
