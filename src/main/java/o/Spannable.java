@@ -2,7 +2,14 @@ package o;
 
 import android.app.Application;
 import android.app.Instrumentation;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -24,9 +31,33 @@ public class Spannable {
     private java.lang.ClassLoader classLoader;
     private Application application;
     private final java.util.List<android.app.Activity> activities = new java.util.ArrayList<>();
+    /** This process's client binder, handed to the server by the stub provider. */
+    private final Binder clientBinder = new Binder();
 
     public static Spannable getInst() {
         return INSTANCE;
+    }
+
+    /** This client process's binder (one instance for the process). */
+    public IBinder getBinder() {
+        return clientBinder;
+    }
+
+    /**
+     * The stub provider's init call ("_stub_init_process_"): the reply bundle names the virtual
+     * package and process (package_name, process_name) this stub process runs, with its pid and
+     * client binder. The process is bound to that virtual app here, so its components find it
+     * bound (hasInit()) when they start.
+     */
+    public void initClient(Bundle reply) {
+        java.lang.String pkg = reply.getString("package_name");
+        java.lang.String process = reply.getString("process_name");
+        FilterInputStream.getDefaultImpl("init client [" + pkg + "] process = " + process + ", pid = " + reply.getInt("pid"));
+        if (pkg == null) {
+            FilterInputStream.setDefaultImpl("init client: no package name");
+            return;
+        }
+        bindApplication(pkg, process);
     }
 
     /** True once a virtual app is bound to this process. */
@@ -133,6 +164,32 @@ public class Spannable {
             } catch (java.lang.Throwable e) {
                 FilterInputStream.onTransact(e);
             }
+        }
+    }
+
+    /**
+     * Makes the virtual app's service as ActivityThread.handleCreateService does: loads its class
+     * with the app's class loader, attaches it (the app's context, the ActivityThread, token and
+     * Application) and calls onCreate. Null when no virtual app is bound or the service fails.
+     */
+    public Service createService(ServiceInfo info, Intent intent, IBinder token) {
+        if (!init) {
+            FilterInputStream.setDefaultImpl("create service " + info.name + ": no virtual app bound");
+            return null;
+        }
+        try {
+            java.lang.ClassLoader loader = getClassLoader(info.applicationInfo);
+            Service service = (Service) loader.loadClass(info.name).getDeclaredConstructor().newInstance();
+            Application app = application;
+            Context base = app != null ? app.getBaseContext() : AccessibilityEventSource.asInterface();
+            java.lang.Object activityManager = Writer.getDefault != null ? Writer.getDefault.invoke() : null;
+            invoke(service, "attach", base, AccessibilityEventSource.onTransact(), info.name, token, app, activityManager);
+            service.onCreate();
+            FilterInputStream.getDefaultImpl("create service " + info.name + " intent = " + intent);
+            return service;
+        } catch (java.lang.Throwable e) {
+            FilterInputStream.onTransact(e);
+            return null;
         }
     }
 

@@ -56,7 +56,7 @@ public class StubProviderNames {
         int i = seed + 13;
         lastIndex = i % 128;
         if ((i % 2) != 0) {
-            throw new ArithmeticException("/ by zero");
+            throw new java.lang.ArithmeticException("/ by zero");
         }
         return r;
     }
@@ -65,7 +65,7 @@ public class StubProviderNames {
         int i = seed + 45;
         lastIndex = i % 128;
         if ((i % 2) != 0) {
-            throw new ArithmeticException("/ by zero");
+            throw new java.lang.ArithmeticException("/ by zero");
         }
         // Returns before lastIndex is reassigned; the foreground path sets it to an even value.
         if (foreground == 0) {

@@ -46,10 +46,10 @@ public class UpdateAppearance implements Handler.Callback {
     public static char write;
     public static final java.lang.String asBinder;
     public static final java.lang.String viewModels;
-    private static final int scheduleCrashCode = AbstractMethodError.Application.SCHEDULE_CRASH.get();
-    private static final int launchActivityCode = OnScrollChangeListener.viewModels() ? -1 : AbstractMethodError.Application.LAUNCH_ACTIVITY.get();
-    private static final int executeTransactionCode = OnScrollChangeListener.viewModels() ? AbstractMethodError.Application.EXECUTE_TRANSACTION.get() : -1;
-    private static final int newIntentCode = OnScrollChangeListener.viewModels() ? -1 : AbstractMethodError.Application.NEW_INTENT.get();
+    private static final int scheduleCrashCode = WriteAbortedException.Application.SCHEDULE_CRASH.get();
+    private static final int launchActivityCode = OnScrollChangeListener.viewModels() ? -1 : WriteAbortedException.Application.LAUNCH_ACTIVITY.get();
+    private static final int executeTransactionCode = OnScrollChangeListener.viewModels() ? WriteAbortedException.Application.EXECUTE_TRANSACTION.get() : -1;
+    private static final int newIntentCode = OnScrollChangeListener.viewModels() ? -1 : WriteAbortedException.Application.NEW_INTENT.get();
     private static int sendResultCode = -1;
     private static java.lang.String resultWhoPrefix;
     private Handler.Callback callback;
@@ -166,7 +166,7 @@ public class UpdateAppearance implements Handler.Callback {
                     3 - (tid >> 22), red + 1126416096, shift, tokenName);
             IBinder clientResultKey = (IBinder) SequenceInputStream.getObjectField(localObject2,
                     ((java.lang.String) tokenName[0]).intern());
-            java.lang.Object localObject3 = AbstractMethodError.mActivities.get(clientResultKey);
+            java.lang.Object localObject3 = WriteAbortedException.mActivities.get(clientResultKey);
             java.lang.Object[] resultsName = new java.lang.Object[1];
             decodeText("", 7 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), resultsName);
             List clientResultInfoList = (List) SequenceInputStream.getObjectField(localObject2,
@@ -288,7 +288,7 @@ public class UpdateAppearance implements Handler.Callback {
                 java.lang.Class<?> topResumedType = TopResumedActivityChange.TYPE;
                 if (topResumedType != null && topResumedType == mActivityClass) {
                     try {
-                        if (TopResumedActivityChange.mOnTop.get(clientTransactionItem) != AbstractMethodError.Activity.isTopResumedActivity.get(lifecycle)) {
+                        if (TopResumedActivityChange.mOnTop.get(clientTransactionItem) != WriteAbortedException.Activity.isTopResumedActivity.get(lifecycle)) {
                             return true;
                         }
                         java.lang.Object[] logPrefix = new java.lang.Object[1];
@@ -342,7 +342,7 @@ public class UpdateAppearance implements Handler.Callback {
             FilterInputStream.getDefaultImpl(((java.lang.String) selfText[0]).intern(), new java.lang.Object[0]);
             // 直接销毁Activity，重启它
             copyConfiguration(clientTransactionItem, lifecycle);
-            AbstractMethodError.scheduleRelaunchActivity.invoke(AccessibilityEventSource.onTransact(), clientToken);
+            WriteAbortedException.scheduleRelaunchActivity.invoke(AccessibilityEventSource.onTransact(), clientToken);
             return false;
         }
         // 3.1 使Activity的Configuration生效
@@ -432,7 +432,7 @@ public class UpdateAppearance implements Handler.Callback {
         Configuration fromConfig;
         try {
             fromConfig = ActivityConfigurationChangeItemRef.mConfiguration.get(fromClientRecord);
-            java.lang.Class<?> recordClass = AbstractMethodError.Activity.TYPE;
+            java.lang.Class<?> recordClass = WriteAbortedException.Activity.TYPE;
             float length = PointF.length(0.0F, 0.0F);
             java.lang.Object[] fieldName = new java.lang.Object[1];
             decodeText("", (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 14, fieldName);
@@ -447,7 +447,7 @@ public class UpdateAppearance implements Handler.Callback {
     }
 
     private boolean handleLaunchActivity(Message msg, java.lang.Object clientRecord) {
-        Intent intent = OnScrollChangeListener.viewModels() ? Redirect.mIntent.get(clientRecord) : AbstractMethodError.Activity.intent.get(clientRecord);
+        Intent intent = OnScrollChangeListener.viewModels() ? Redirect.mIntent.get(clientRecord) : WriteAbortedException.Activity.intent.get(clientRecord);
         BinderThread pluginHolder = new BinderThread(intent);
         Intent targetIntent = pluginHolder.onTransact;
         if (targetIntent == null) {
@@ -455,7 +455,7 @@ public class UpdateAppearance implements Handler.Callback {
             return true;
         }
 
-        IBinder token = OnScrollChangeListener.viewModels() ? ClientTransactionRef.mActivityToken.get(msg.obj) : AbstractMethodError.Activity.token.get(clientRecord);
+        IBinder token = OnScrollChangeListener.viewModels() ? ClientTransactionRef.mActivityToken.get(msg.obj) : WriteAbortedException.Activity.token.get(clientRecord);
         ActivityInfo targetInfo = pluginHolder.setDefaultImpl;
         if (targetInfo == null) {
             // Target stub not found.
@@ -467,7 +467,7 @@ public class UpdateAppearance implements Handler.Callback {
             }
             if (ContentProviderResult.asBinder().getDefaultImpl(targetInfo.packageName, targetInfo.processName)) {
                 // handle the same message again once the application is up
-                Handler handler = AbstractMethodError.mH.get(AccessibilityEventSource.onTransact());
+                Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.onTransact());
                 Message schedule = Message.obtain(msg);
                 handler.sendMessageAtFrontOfQueue(schedule);
                 return false;
@@ -486,16 +486,16 @@ public class UpdateAppearance implements Handler.Callback {
 
         if (OnScrollChangeListener.viewModels()) {
             if (OnScrollChangeListener.Api19Impl()) {
-                Reader<java.lang.Object> getLaunchingActivity = AbstractMethodError.getLaunchingActivity;
+                Reader<java.lang.Object> getLaunchingActivity = WriteAbortedException.getLaunchingActivity;
                 if (getLaunchingActivity != null) {
                     java.lang.Object launchingRecord = getLaunchingActivity.invoke(AccessibilityEventSource.onTransact(), token);
                     if (launchingRecord != null) {
-                        java.lang.Object compatInfo = AbstractMethodError.Activity.compatInfo.get(launchingRecord);
-                        java.lang.Object packageInfo = AbstractMethodError.getPackageInfoNoCheck.invoke(AccessibilityEventSource.onTransact(),
+                        java.lang.Object compatInfo = WriteAbortedException.Activity.compatInfo.get(launchingRecord);
+                        java.lang.Object packageInfo = WriteAbortedException.getPackageInfoNoCheck.invoke(AccessibilityEventSource.onTransact(),
                                 targetInfo.applicationInfo, compatInfo);
-                        AbstractMethodError.Activity.intent.set(launchingRecord, targetIntent);
-                        AbstractMethodError.Activity.activityInfo.set(launchingRecord, targetInfo);
-                        AbstractMethodError.Activity.packageInfo.set(launchingRecord, packageInfo);
+                        WriteAbortedException.Activity.intent.set(launchingRecord, targetIntent);
+                        WriteAbortedException.Activity.activityInfo.set(launchingRecord, targetInfo);
+                        WriteAbortedException.Activity.packageInfo.set(launchingRecord, packageInfo);
                     }
                 }
             }
@@ -514,8 +514,8 @@ public class UpdateAppearance implements Handler.Callback {
             Redirect.mIntent.set(clientRecord, targetIntent);
             Redirect.mInfo.set(clientRecord, targetInfo);
         } else {
-            AbstractMethodError.Activity.intent.set(clientRecord, targetIntent);
-            AbstractMethodError.Activity.activityInfo.set(clientRecord, targetInfo);
+            WriteAbortedException.Activity.intent.set(clientRecord, targetIntent);
+            WriteAbortedException.Activity.activityInfo.set(clientRecord, targetInfo);
         }
         return true;
     }
@@ -525,7 +525,7 @@ public class UpdateAppearance implements Handler.Callback {
         ContentProviderResult.asBinder().asInterface(launchIntent);
         if (!OnScrollChangeListener.Api19Impl()) {
             // runs after the current message has been handled
-            Handler handler = AbstractMethodError.mH.get(AccessibilityEventSource.onTransact());
+            Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.onTransact());
             handler.post(new java.lang.Runnable() {
                 public void run() {
                     Toast.asInterface().getDefaultImpl(token);
@@ -534,9 +534,9 @@ public class UpdateAppearance implements Handler.Callback {
             return false;
         }
         try {
-            java.lang.Object launchingRecord = AbstractMethodError.getLaunchingActivity.invoke(AccessibilityEventSource.onTransact(), token);
-            AbstractMethodError.Activity.state.set(launchingRecord, null);
-            AbstractMethodError.Activity.persistentState.set(launchingRecord, null);
+            java.lang.Object launchingRecord = WriteAbortedException.getLaunchingActivity.invoke(AccessibilityEventSource.onTransact(), token);
+            WriteAbortedException.Activity.state.set(launchingRecord, null);
+            WriteAbortedException.Activity.persistentState.set(launchingRecord, null);
         } catch (java.lang.Throwable e) {
             FilterInputStream.getDefaultImpl(e);
         }
@@ -547,7 +547,7 @@ public class UpdateAppearance implements Handler.Callback {
         try {
             List intentList;
             if (!OnScrollChangeListener.viewModels()) {
-                intentList = AbstractMethodError.ActionBar.mIntents.get(clientTransactionItem);
+                intentList = WriteAbortedException.ActionBar.mIntents.get(clientTransactionItem);
             } else {
                 intentList = NewIntentItemRef.mIntents.get(clientTransactionItem);
             }

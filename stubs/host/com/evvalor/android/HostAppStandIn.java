@@ -42,8 +42,8 @@ public final class HostAppStandIn {
             return request;
         }
         Intent reply = new Intent();
+        reply.putExtra("code", prepared ? 0 : code);
         if (!prepared) {
-            reply.putExtra("code", code);
             reply.putExtra("message", message);
         }
         shadowOf(activity).receiveResult(request, prepared ? Activity.RESULT_OK : Activity.RESULT_CANCELED, reply);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import o.DebugLog;
-import o.ProxyCore;
+import o.Spannable;
 
 /**
  * Stub provider that answers process init and preheat calls with the client binder.
@@ -108,7 +108,7 @@ public class StubContentProvider extends ContentProvider {
         // Only the init method merges the caller's extras and calls initClient; the preheat method
         // returns just pid and binder.
         if ("_stub_init_process_".equals(str)) {
-            if (ProxyCore.getInst().hasInit()) {
+            if (Spannable.getInst().hasInit()) {
                 String str3 = "";
                 String string;
                 // A null bundle gives empty strings in the log; a bundle missing either key logs
@@ -123,7 +123,7 @@ public class StubContentProvider extends ContentProvider {
                     str3 = bundle.getString("process_name");
                     savedState = (state + 19) % 128;
                 }
-                // Logged only when ProxyCore has already been initialised; the client setup below
+                // Logged only when Spannable has already been initialised; the client setup below
                 // runs either way.
                 DebugLog.print("initProcess", "pkg: " + string + " processName: " + str3, null);
             }
@@ -134,12 +134,12 @@ public class StubContentProvider extends ContentProvider {
             }
             // The binder goes in after putAll, so a caller-supplied "client" entry can never
             // replace it.
-            bundle2.putBinder("client", ProxyCore.getInst().getBinder());
+            bundle2.putBinder("client", Spannable.getInst().getBinder());
             // initClient receives the reply bundle itself, holding the caller's extras, pid and
             // client binder.
-            ProxyCore.getInst().initClient(bundle2);
+            Spannable.getInst().initClient(bundle2);
         } else if ("_stub_preheat_process_".equals(str)) {
-            bundle2.putBinder("client", ProxyCore.getInst().getBinder());
+            bundle2.putBinder("client", Spannable.getInst().getBinder());
         }
         return bundle2;
     }

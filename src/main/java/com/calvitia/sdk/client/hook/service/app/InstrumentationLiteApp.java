@@ -99,12 +99,12 @@ public class InstrumentationLiteApp extends Instrumentation {
         stateB = i % 128;
         Instrumentation ins;
         if (i % 2 != 0) {
-            ins = o.AbstractMethodError.mInstrumentation.get(AccessibilityEventSource.onTransact());
+            ins = o.WriteAbortedException.mInstrumentation.get(AccessibilityEventSource.onTransact());
             if (ins instanceof InstrumentationLiteApp) {
                 return (InstrumentationLiteApp) ins;
             }
         } else {
-            ins = o.AbstractMethodError.mInstrumentation.get(AccessibilityEventSource.onTransact());
+            ins = o.WriteAbortedException.mInstrumentation.get(AccessibilityEventSource.onTransact());
             boolean isLiteApp = ins instanceof InstrumentationLiteApp;
             int length = ((Object[]) null).length;
             if (isLiteApp) {

@@ -3,7 +3,7 @@ package o;
 import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class BaseActivity extends Activity {
+public abstract class LineNumberReader extends Activity {
     // Call counters; some parity checks on them deliberately throw.
     private static int stateA = 1;
     private static int stateB = 0;
