@@ -70,11 +70,11 @@ public class StartApp {
     private static void settle(Activity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 20) {
+        while (System.currentTimeMillis() < end && quiet < 100) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
-            if (shadowOf(activity).peekNextStartedActivityForResult() != null) {
+            if (activity.isFinishing() || shadowOf(activity).peekNextStartedActivityForResult() != null) {
                 return;
             }
             Thread.sleep(50);
