@@ -2,16 +2,23 @@ package com.evvalor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
 
 import com.evvalor.android.HostAppStandIn;
 import com.evvalor.com.facebook.orca.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import o.AutofillId;
 
@@ -35,5 +42,50 @@ public class LaunchTargetTest {
 
         LaunchJobsTest.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
+    }
+
+    /** The target intent that the SDK's launch put into the proxy stub activity it started. */
+    private static Intent launchedTarget() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent[] proxy = new Intent[1];
+        LaunchJobsTest.await(() -> (proxy[0] = shadowOf(app).getNextStartedActivity()) != null
+                && proxy[0].hasExtra("_calvitia_target_intent_"));
+        return proxy[0].getParcelableExtra("_calvitia_target_intent_");
+    }
+
+    private static LaunchAppActivity launchWith(Intent intent) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        HostAppStandIn.install(app, AutofillId.asInterface());
+        ActivityController<LaunchAppActivity> controller = Robolectric.buildActivity(LaunchAppActivity.class,
+                intent.setClass(app, LaunchAppActivity.class)).setup();
+        controller.windowFocusChanged(true);
+        return controller.get();
+    }
+
+    private static String b64(String text) {
+        return Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
+    }
+
+    @Test
+    public void viewLinksAndShortcutsAreHandedIntoTheVirtualSpace() throws Exception {
+        Uri link = Uri.parse("https://m.me/someone");
+        LaunchAppActivity viewed = launchWith(new Intent(Intent.ACTION_VIEW, link));
+        LaunchJobsTest.awaitPrepareRequest(viewed);
+        HostAppStandIn.answerPrepare(viewed, true, 0, null);
+        Intent target = launchedTarget();
+        assertEquals(Intent.ACTION_VIEW, target.getAction());
+        assertEquals(link, target.getData());
+        LaunchJobsTest.await(viewed::isFinishing);
+        assertTrue(viewed.isFinishing());
+
+        // now ready: a shortcut with its data part absent ("??") starts the named activity
+        String parts = b64(Intent.ACTION_MAIN) + "$??$" + b64("com.facebook.orca") + "$" + b64("com.facebook.orca.MainActivity");
+        LaunchAppActivity shortcut = launchWith(new Intent("com.evvalor.proxy.shortcut", Uri.parse(parts)));
+        target = launchedTarget();
+        assertEquals(Intent.ACTION_MAIN, target.getAction());
+        assertNull(target.getData());
+        assertEquals("com.facebook.orca.MainActivity", target.getComponent().getClassName());
+        LaunchJobsTest.await(shortcut::isFinishing);
+        assertTrue(shortcut.isFinishing());
     }
 }
