@@ -1,0 +1,77 @@
+package com.evvalor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import o.Paint;
+
+/** Download-complete forwarding into the virtual space, and the install channel. */
+@RunWith(RobolectricTestRunner.class)
+public class ForwardingTest {
+
+    @Test
+    public void downloadCompleteReachesTheVirtualAppWithoutTheHostPrefixOtherActionsDoNot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Intent> received = new ArrayList<>();
+        IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
+        Paint.onTransact().asBinder(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent);
+            }
+        }, filter);
+
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED).setPackage(app.getPackageName()));
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.getPackageName())
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 7L));
+        LaunchJobsTest.await(() -> !received.isEmpty());
+
+        assertEquals(1, received.size());
+        Intent forwarded = received.get(0);
+        assertEquals(DownloadManager.ACTION_DOWNLOAD_COMPLETE, forwarded.getAction());
+        assertEquals("com.facebook.orca", forwarded.getPackage());
+        assertNull(forwarded.getComponent());
+        assertEquals(7L, forwarded.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0));
+    }
+
+    @Test
+    public void channelIsReadFromTheAppsApkAndSentToTheHost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = File.createTempFile("base", ".apk");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            byte[] channel = "huawei_ex_beta".getBytes(StandardCharsets.UTF_8);
+            out.write(new byte[]{'P', 'K', 5, 6});
+            out.write(channel);
+            out.write(new byte[]{(byte) channel.length, 0});
+            out.write("ltlovezh".getBytes(StandardCharsets.US_ASCII));
+        }
+        app.getApplicationInfo().sourceDir = apk.getPath();
+
+        assertTrue(o.Application.INSTANCE.isBeta(app));
+        assertTrue(o.Application.INSTANCE.isHuaweiEx(app));
+        LaunchAppActivity activity = LaunchJobsTest.launch(true);
+        LaunchJobsTest.awaitPrepareRequest(activity);
+        Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("huawei_ex_beta", request.getStringExtra("channel"));
+    }
+}
