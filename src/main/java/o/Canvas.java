@@ -78,6 +78,12 @@ public final class Canvas {
             return this;
         }
 
+        /** Told at start when the SDK's version changed (see Paint.checkVersion). */
+        public StateListAnimator asBinder(Console versionListener) {
+            canvas.versionListener = versionListener;
+            return this;
+        }
+
         public Canvas asInterface() {
             return canvas;
         }
