@@ -72,6 +72,14 @@ public final class SequenceInputStream {
         }
     }
 
+    public static long getLongField(java.lang.Object obj, java.lang.String fieldName) {
+        try {
+            return findField(obj.getClass(), fieldName).getLong(obj);
+        } catch (java.lang.IllegalAccessException e) {
+            throw new java.lang.IllegalAccessError(e.getMessage());
+        }
+    }
+
     public static int getStaticIntField(java.lang.Class<?> clazz, java.lang.String fieldName) {
         try {
             return findField(clazz, fieldName).getInt(null);

@@ -2,7 +2,7 @@ package com.calvitia.sdk.jni;
 
 import java.lang.reflect.Method;
 
-import o.ReflectHelper;
+import o.SequenceInputStream;
 
 public class NativeCallback {
 
@@ -11,8 +11,8 @@ public class NativeCallback {
      */
     public static long getMkArtMtd() {
         // Looks up the no-argument mark method, then reads its artMethod field as a long.
-        Method method = ReflectHelper.findMethodBestMatch(Native.class, "mark", new Class[0]);
-        return ReflectHelper.getLongField(method, "artMethod");
+        Method method = SequenceInputStream.findMethodBestMatch(Native.class, "mark", new Class[0]);
+        return SequenceInputStream.getLongField(method, "artMethod");
     }
 
 }

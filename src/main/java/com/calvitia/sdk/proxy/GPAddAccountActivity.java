@@ -21,6 +21,7 @@ import o.Bitmap;
 import o.BytesLong;
 import o.FilterInputStream;
 import o.IdRes;
+import o.OnFocusChangeListener;
 import o.UTFDataFormatException;
 
 /**
@@ -91,8 +92,8 @@ public class GPAddAccountActivity extends Activity implements AccountManagerCall
         String authTokenType = getIntent().getStringExtra("authTokenType");
         int intExtra = getIntent().getIntExtra(USER_ID_EXTRA, 0);
         this.userId = intExtra;
-        BytesLong mgr = BytesLong.getDefault();
-        mgr.addAccount(accountType, authTokenType, requiredFeatures, optionsIn, null, this, null);
+        OnFocusChangeListener mgr = OnFocusChangeListener.setDefaultImpl();
+        mgr.asInterface(accountType, authTokenType, requiredFeatures, optionsIn, null, this, null);
     }
 
     @Override
