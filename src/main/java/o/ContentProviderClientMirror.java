@@ -13,4 +13,8 @@ public class ContentProviderClientMirror {
 
     @RandomAccessFile({"android.content.ContentResolver", "android.content.IContentProvider", "boolean"})
     public static PipedInputStream<ContentProviderClient> ctor;
+
+    // The constructor without the stable flag, of API 15 and older.
+    @RandomAccessFile({"android.content.ContentResolver", "android.content.IContentProvider"})
+    public static PipedInputStream<ContentProviderClient> ctorLegacy;
 }

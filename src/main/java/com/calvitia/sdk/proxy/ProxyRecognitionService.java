@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.speech.IModelDownloadListener;
 import android.speech.IRecognitionListener;
 import android.speech.IRecognitionService;
 import android.speech.IRecognitionSupportCallback;
@@ -206,12 +207,12 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
         }
 
         @Override
-        public void checkRecognitionSupport(Intent recognizerIntent, IRecognitionSupportCallback callback) throws RemoteException {
+        public void checkRecognitionSupport(Intent recognizerIntent, AttributionSource attributionSource, IRecognitionSupportCallback callback) throws RemoteException {
             counterA = (counterB + 25) % 128;
             if ((counterA % 2 != 0 ? 'M' : 25) != 25) {
-                this.serviceRef.get().awaitService().checkRecognitionSupport(recognizerIntent, callback);
+                this.serviceRef.get().awaitService().checkRecognitionSupport(recognizerIntent, attributionSource, callback);
             } else {
-                this.serviceRef.get().awaitService().checkRecognitionSupport(recognizerIntent, callback);
+                this.serviceRef.get().awaitService().checkRecognitionSupport(recognizerIntent, attributionSource, callback);
                 try {
                     int i = ((Object[]) null).length;
                 } catch (Throwable th) {
@@ -221,12 +222,12 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
         }
 
         @Override
-        public void triggerModelDownload(Intent recognizerIntent) throws RemoteException {
+        public void triggerModelDownload(Intent recognizerIntent, AttributionSource attributionSource, IModelDownloadListener listener) throws RemoteException {
             counterA = (counterB + 123) % 128;
             if ((counterA % 2 == 0 ? '\r' : 19) != '\r') {
-                this.serviceRef.get().awaitService().triggerModelDownload(recognizerIntent);
+                this.serviceRef.get().awaitService().triggerModelDownload(recognizerIntent, attributionSource, listener);
             } else {
-                this.serviceRef.get().awaitService().triggerModelDownload(recognizerIntent);
+                this.serviceRef.get().awaitService().triggerModelDownload(recognizerIntent, attributionSource, listener);
                 try {
                     Object obj = null;
                     obj.hashCode();

@@ -88,12 +88,12 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             // older platforms use the constructor without the extra boolean argument
             if (Build.VERSION.SDK_INT <= 15) {
-                return o.StringBuilder.ctor.newInstance(
+                return o.ContentProviderClientMirror.ctorLegacy.newInstance(
                         getContext().getContentResolver(),
                         provider
                 );
             }
-            return o.System.ctor.newInstance(
+            return o.ContentProviderClientMirror.ctor.newInstance(
                     getContext().getContentResolver(),
                     provider, Boolean.TRUE
             );
