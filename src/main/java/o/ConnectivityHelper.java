@@ -46,7 +46,7 @@ public final class ConnectivityHelper extends ServiceSingleton {
       Messenger messenger, IBinder iBinder, int i, String callingPackage) {
     try {
       return ((IConnectivityManager) getService()).requestNetwork(networkCapabilities, messenger, iBinder, i, callingPackage);
-    } catch (Throwable e) {
+    } catch (java.lang.Throwable e) {
       Logger.logThrowable(e);
     }
     return null;
@@ -56,7 +56,7 @@ public final class ConnectivityHelper extends ServiceSingleton {
       Messenger messenger, IBinder iBinder, String callingPackage) {
     try {
       return ((IConnectivityManager) getService()).listenForNetwork(networkCapabilities, messenger, iBinder, callingPackage);
-    } catch (Throwable e) {
+    } catch (java.lang.Throwable e) {
       Logger.logThrowable(e);
     }
     return null;
@@ -68,7 +68,7 @@ public final class ConnectivityHelper extends ServiceSingleton {
   public boolean releaseNetworkRequest(NetworkRequest networkRequest) {
     try {
       return ((IConnectivityManager) getService()).releaseNetworkRequest(networkRequest);
-    } catch (Throwable e) {
+    } catch (java.lang.Throwable e) {
       Logger.logThrowable(e);
     }
 

@@ -42,7 +42,7 @@ public class ContentProviderNative extends DeviceAdminInfo {
             if (even) {
                 int crash = 87 / 0;
             }
-        } catch (Throwable th) {
+        } catch (java.lang.Throwable th) {
             throw th;
         }
     }

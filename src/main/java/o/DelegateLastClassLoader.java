@@ -32,6 +32,11 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
         super("location");
     }
 
+    // The older location calls, which the current ILocationManager no longer declares.
+    private StyleRes legacy() {
+        return StyleRes.Application.asInterface(((ILocationManager) getDefaultImpl()).asBinder());
+    }
+
     public ILocationManager asInterface(android.os.IBinder remoteService) {
         return ILocationManager.Stub.asInterface(remoteService);
     }
@@ -64,10 +69,10 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
                 ((ILocationManager) getDefaultImpl()).registerLocationListener(provider, request, listener,
                         packageName, attributionTag, listenerId);
             } else if (OnScrollChangeListener.Cancellable()) {
-                ((ILocationManager) getDefaultImpl()).requestLocationUpdates(request, listener, pi, packageName,
+                legacy().requestLocationUpdates(request, listener, pi, packageName,
                         attributionTag, listenerId);
             } else {
-                ((ILocationManager) getDefaultImpl()).requestLocationUpdates(request, listener, pi, packageName);
+                legacy().requestLocationUpdates(request, listener, pi, packageName);
             }
         } catch (java.lang.Throwable throwable) {
             FilterInputStream.onTransact(throwable);
@@ -94,9 +99,9 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
         if (OnScrollChangeListener.Api19Impl()) {
             ((ILocationManager) getDefaultImpl()).unregisterLocationListener(listener);
         } else if (OnScrollChangeListener.Cancellable()) {
-            ((ILocationManager) getDefaultImpl()).removeUpdates(listener, pi);
+            legacy().removeUpdates(listener, pi);
         } else {
-            ((ILocationManager) getDefaultImpl()).removeUpdates(listener, pi, packageName);
+            legacy().removeUpdates(listener, pi, packageName);
         }
     }
 
@@ -130,9 +135,9 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
     public Location asInterface(LocationRequest request, java.lang.String packageName,
                                 java.lang.String attributionTag) throws RemoteException {
         if (OnScrollChangeListener.Cancellable()) {
-            return ((ILocationManager) getDefaultImpl()).getLastLocation(request, packageName, attributionTag);
+            return legacy().getLastLocation(request, packageName, attributionTag);
         } else {
-            return ((ILocationManager) getDefaultImpl()).getLastLocation(request, packageName);
+            return legacy().getLastLocation(request, packageName);
         }
     }
 
@@ -149,7 +154,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
     public void setDefaultImpl(ILocationListener listener) {
         try {
             if (!OnScrollChangeListener.Api19Impl()) {
-                ((ILocationManager) getDefaultImpl()).locationCallbackFinished(listener);
+                legacy().locationCallbackFinished(listener);
             }
         } catch (java.lang.Throwable throwable) {
             FilterInputStream.onTransact(throwable);

@@ -57,7 +57,7 @@ public interface DispatcherState extends IInterface {
                     try {
                         int length = ((Object[]) null).length;
                         return null;
-                    } catch (Throwable th) {
+                    } catch (java.lang.Throwable th) {
                         throw th;
                     }
                 } else {
@@ -74,7 +74,7 @@ public interface DispatcherState extends IInterface {
                         if (iin instanceof DispatcherState) {
                             return (DispatcherState) iin;
                         }
-                    } catch (Throwable th2) {
+                    } catch (java.lang.Throwable th2) {
                         throw th2;
                     }
                 } else if (iin instanceof DispatcherState) {
@@ -182,7 +182,7 @@ public interface DispatcherState extends IInterface {
                     if (!delegated) {
                         _reply.readException();
                     }
-                } catch (Throwable th) {
+                } catch (java.lang.Throwable th) {
                     _reply.recycle();
                     _data.recycle();
                     throw th;
@@ -210,7 +210,7 @@ public interface DispatcherState extends IInterface {
                     return true;
                 }
             } else {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             return false;
         }

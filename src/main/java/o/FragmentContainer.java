@@ -452,7 +452,7 @@ public interface FragmentContainer extends IInterface {
             remoteActionState = (writeState + 37) % 128;
             readState = (iconState + 101) % 128;
             if (TaskDescription.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             writeState = (remoteActionState + 93) % 128;
             int i = iconState + 85;

@@ -95,7 +95,7 @@ public interface FragmentManagerNonConfig extends IInterface {
          */
         public static boolean setDefaultImpl(FragmentManagerNonConfig impl) {
             if (Application.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             if (impl != null) {
                 Application.sDefaultImpl = impl;

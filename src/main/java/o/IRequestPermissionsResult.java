@@ -179,7 +179,7 @@ public interface IRequestPermissionsResult extends IInterface {
             // This check runs before the null check, so once a default is stored, any later call
             // throws, even with null.
             if (Proxy.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             // Null is refused without storing anything, so a later non-null call can still
             // succeed.

@@ -157,7 +157,7 @@ public interface IShortcutManager extends IInterface {
          */
         public static boolean setDefaultImpl(IShortcutManager impl) {
             if (Proxy.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             if (impl != null) {
                 Proxy.sDefaultImpl = impl;

@@ -85,7 +85,7 @@ public class IntentUtils {
                     copy.replaceExtras(baseExtras);
                 }
             }
-        } catch (Throwable e) {
+        } catch (java.lang.Throwable e) {
             e.printStackTrace();
         }
     }

@@ -97,7 +97,7 @@ public final class InvalidObjectException {
             floatingAttr = DHGenParameterSpec.ActionBar.Window_windowIsFloating.get();
             wallpaperAttr = DHGenParameterSpec.ActionBar.Window_windowShowWallpaper.get();
             themeAttrs = BroadcastBehavior.asInterface().asBinder(activityInfo.packageName, activityInfo.theme, styleable);
-        } catch (Throwable th) {
+        } catch (java.lang.Throwable th) {
             // A failed lookup leaves themeAttrs null, so the activity is treated as neither
             // translucent, floating nor showing the wallpaper.
             FilterInputStream.getDefaultImpl(th);
@@ -115,7 +115,7 @@ public final class InvalidObjectException {
                     showWallpaper = typedArray.getBoolean(wallpaperAttr, false);
                     translucent = themeAttrs.onTransact.getBoolean(translucentAttr, false);
                     floating = themeAttrs.onTransact.getBoolean(floatingAttr, false);
-                } catch (Throwable th) {
+                } catch (java.lang.Throwable th) {
                     FilterInputStream.getDefaultImpl(th);
                 }
             }

@@ -74,7 +74,7 @@ public class JobSchedulerHelper extends ServiceSingleton {
       if (slice != null) {
         return slice.getList();
       }
-    } catch (Throwable e) {
+    } catch (java.lang.Throwable e) {
       Logger.logThrowable(e);
     }
     return new ArrayList<>();

@@ -27,7 +27,7 @@ class JobService {
         private static int state = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object... args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             int i = seed + 99;
             state = i % 128;
             String str = (String) args[0];
@@ -60,7 +60,7 @@ class JobService {
         private static int seed = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object... args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             state = (seed + 15) % 128;
             String packageName = (String) args[0];
             if (!AccessibilityEventSource.asBinder().equals(packageName)) {
@@ -76,7 +76,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object... args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             String packageName = (String) args[0];
             if (!AccessibilityEventSource.asBinder().equals(packageName)) {
                 boolean enabled = ((Boolean) args[Person.asBinder(args, Boolean.class)]).booleanValue();
@@ -110,7 +110,7 @@ class JobService {
         private static int seed = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object... args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             int i = state + 91;
             seed = i % 128;
             String pkg;
@@ -182,7 +182,7 @@ class JobService {
         private static int seed = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             // The package is read before the arg slot is overwritten, and the call's result is
             // then rewritten for that package.
             int i = seed + 83;
@@ -209,7 +209,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             // Same shape as LoaderManager, but args[1] is always replaced and the result is
             // rewritten through setDefaultImpl.
             int i = seed + 65;
@@ -233,7 +233,7 @@ class JobService {
         private static int state = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             Object result;
             int i = seed + 109;
             state = i % 128;
@@ -264,7 +264,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             int i = seed + 85;
             state = i % 128;
             String pkg = i % 2 != 0 ? AppWidgetManagerInternal.RemoteActionCompatParcelizer(args) : AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
@@ -288,7 +288,7 @@ class JobService {
         private static int seed = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             int i = seed + 115;
             state = i % 128;
             Object result;
@@ -299,7 +299,7 @@ class JobService {
                 } else {
                     result = super.asInterface(proxy, method, args);
                 }
-            } catch (Throwable throwable) {
+            } catch (java.lang.Throwable throwable) {
                 FilterInputStream.setDefaultImpl("unsupported this api", throwable);
                 return null;
             }
@@ -319,7 +319,7 @@ class JobService {
         private static int seed = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object... args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             String packageName = (String) args[0];
             AppWidgetManagerInternal.write(args);
             if (AccessibilityEventSource.asBinder().equals(packageName)) {
@@ -379,7 +379,7 @@ class JobService {
         private static int state = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object... args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             seed = (state + 37) % 128;
             int idIndex;
             if (OnScrollChangeListener.Cancellable()) {
@@ -422,7 +422,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             String packageName;
             Object channelGroup;
             int i = state + 79;
@@ -464,7 +464,7 @@ class JobService {
         private static int state;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             String packageName;
             int channelIndex;
             int i = state + 33;
@@ -491,7 +491,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             state = (seed + 19) % 128;
             String packageName = (String) args[0];
             String id = (String) args[1];
@@ -517,7 +517,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             String packageName;
             Object result;
             int i = state + 93;
@@ -552,7 +552,7 @@ class JobService {
         private static int state = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             Object result;
             int i = seed + 93;
             state = i % 128;
@@ -590,7 +590,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             if (!WallpaperManager.asBinder().setDefaultImpl(false)) {
                 int i = state + 9;
@@ -612,7 +612,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             if ((WallpaperManager.asBinder().setDefaultImpl(false) ? (char) 3 : ' ') != ' ') {
                 seed = (state + 101) % 128;
@@ -640,7 +640,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object... args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             String packageName;
             Object retValue;
             int i = state + 11;
@@ -687,7 +687,7 @@ class JobService {
         private static int seed = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             state = (seed + 91) % 128;
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             args[1] = AccessibilityEventSource.read();
@@ -712,7 +712,7 @@ class JobService {
         private static int seed;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object... args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             Object result;
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             List<NotificationChannel> channels = ((ParceledListSlice) args[1]).getList();
@@ -777,7 +777,7 @@ class JobService {
         private static int state;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object proxy, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             int i = seed + 77;
             state = i % 128;
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
@@ -800,7 +800,7 @@ class JobService {
                         }
                     }
                 }
-            } catch (Throwable e) {
+            } catch (java.lang.Throwable e) {
                 FilterInputStream.onTransact(e);
             }
             return super.asInterface(proxy, method, args);
@@ -835,7 +835,7 @@ class JobService {
                 }
             }
             return null;
-        } catch (Throwable th) {
+        } catch (java.lang.Throwable th) {
             th.printStackTrace();
             return null;
         }

@@ -92,7 +92,7 @@ public final class Logger {
      * The Throwable ends up as the last vararg, so the formatter appends its stack trace to an
      * empty message.
      */
-    public static void w(Throwable e) {
+    public static void w(java.lang.Throwable e) {
         w("", e);
     }
 
@@ -104,7 +104,7 @@ public final class Logger {
         log(Log.WARN, tag, msg, args);
     }
 
-    public static void e(Throwable e) {
+    public static void e(java.lang.Throwable e) {
         e("", e);
     }
 
@@ -226,8 +226,8 @@ public final class Logger {
                 // all.
                 if (args.length > 0) {
                     Object arg = args[args.length - 1];
-                    if (arg instanceof Throwable) {
-                        return safeFormat(msg, Arrays.copyOf(args, args.length - 1)) + "\n" + Log.getStackTraceString((Throwable) arg);
+                    if (arg instanceof java.lang.Throwable) {
+                        return safeFormat(msg, Arrays.copyOf(args, args.length - 1)) + "\n" + Log.getStackTraceString((java.lang.Throwable) arg);
                     } else {
                         msg = safeFormat(msg, args);
                     }
@@ -239,7 +239,7 @@ public final class Logger {
             private String safeFormat(String s, Object... args) {
                 try {
                     return String.format(s, args);
-                } catch (Throwable e) {
+                } catch (java.lang.Throwable e) {
                     return s;
                 }
             }

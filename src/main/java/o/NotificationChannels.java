@@ -52,7 +52,7 @@ public class NotificationChannels {
 
         try {
           manager.createNotificationChannel(channel);
-        } catch (Throwable throwable) {
+        } catch (java.lang.Throwable throwable) {
           Logger.logError(throwable);
         }
       } else {

@@ -125,7 +125,7 @@ public class ObjectPoolItem extends DeviceAdminInfo {
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T {
         throw (T) thrown;
     }
 
