@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-@Deprecated
+@java.lang.Deprecated
 public class LocationListenerWrapper extends ILocationListener.Stub {
     public ILocationListener base;
     public String originProvider;
@@ -61,18 +61,18 @@ public class LocationListenerWrapper extends ILocationListener.Stub {
     }
 
     public void onStatusChanged(String str, int i, Bundle bundle) throws RemoteException {
-        this.base.onStatusChanged(str, i, bundle);
+        ECFieldFp.onStatusChanged.invoke(this.base, str, i, bundle);
     }
 
     public void onProviderEnabled(String str) throws RemoteException {
-        this.base.onProviderEnabled(str);
+        ECFieldFp.onProviderEnabled.invoke(this.base, str);
     }
 
     public void onProviderDisabled(String str) throws RemoteException {
-        this.base.onProviderDisabled(str);
+        ECFieldFp.onProviderDisabled.invoke(this.base, str);
     }
 
     public void onRemoved() throws RemoteException {
-        this.base.onRemoved();
+        ECFieldFp.onRemoved.invoke(this.base);
     }
 }

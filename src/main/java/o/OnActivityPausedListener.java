@@ -6,7 +6,7 @@ import com.vmos.trace.vmos_trace.ReportCallback;
 import com.vmos.trace.vmos_trace.trace.NativeCrashTracer;
 import com.vmos.trace.vmos_trace.trace.SignalAnrTracer;
 
-public class OnActivityPausedListener extends PackageInstallObserver {
+public class OnActivityPausedListener extends CrashReporter {
 
     @Override
     public void onTransact(Application application, boolean enableTraceAnr, boolean enableTraceNativeCrash) {
@@ -19,7 +19,7 @@ public class OnActivityPausedListener extends PackageInstallObserver {
             new SignalAnrTracer(application, new ReportCallback() {
                 public void asBinder(String title, String summary, String stack, String processName) {
                     FilterInputStream.getDefaultImpl("VMOSTrace report: " + title);
-                    OnActivityPausedListener.this.setDefaultImpl("", title, title, summary, stack, processName);
+                    OnActivityPausedListener.this.reportCrash("", title, title, summary, stack, processName);
                 }
             }).onStartTrace();
         }
@@ -27,7 +27,7 @@ public class OnActivityPausedListener extends PackageInstallObserver {
             new NativeCrashTracer(application, new ReportCallback() {
                 public void setDefaultImpl(String title, String summary, String stack, String processName) {
                     FilterInputStream.getDefaultImpl("VMOSTrace report: " + title);
-                    OnActivityPausedListener.this.setDefaultImpl("native", title, title, summary, stack, processName);
+                    OnActivityPausedListener.this.reportCrash("native", title, title, summary, stack, processName);
                 }
             }).onStartTrace();
         }
