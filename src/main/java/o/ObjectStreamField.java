@@ -28,7 +28,7 @@ public class ObjectStreamField {
 
     public static Intent setDefaultImpl(int userId, ServiceInfo serviceInfo, Intent intent, int pid) {
         Intent intent2 = new Intent();
-        String className = Flushable.asBinder(userId, serviceInfo.flags, getDefaultImpl(serviceInfo));
+        String className = StubProviderNames.serviceName(userId, serviceInfo.flags, getDefaultImpl(serviceInfo));
         intent2.setClassName(
                 DevicePolicyManagerInternal.setDefaultImpl().RemoteActionCompatParcelizer(serviceInfo.packageName),
                 className
@@ -51,7 +51,7 @@ public class ObjectStreamField {
     public static Intent asBinder(int userId, ServiceInfo serviceInfo, ComponentName initialComponent, int displayId, int uid, IBinder token) {
         Intent result;
         Intent intent = new Intent();
-        String action = Flushable.asBinder(
+        String action = StubProviderNames.serviceName(
                 userId,
                 serviceInfo.flags, getDefaultImpl(serviceInfo)
         );
@@ -91,7 +91,7 @@ public class ObjectStreamField {
 
     public static Intent getDefaultImpl(int serviceFlags, ServiceInfo serviceInfo, Intent intent, int userId, int packageUid, IServiceConnection conn, String instanceName) {
         Intent intent2 = new Intent();
-        String className = Flushable.asBinder(serviceFlags, serviceInfo.flags, getDefaultImpl(serviceInfo));
+        String className = StubProviderNames.serviceName(serviceFlags, serviceInfo.flags, getDefaultImpl(serviceInfo));
         intent2.setClassName(DevicePolicyManagerInternal.setDefaultImpl().RemoteActionCompatParcelizer(serviceInfo.packageName), className);
         intent2.setType(String.format(
                 Locale.US,
