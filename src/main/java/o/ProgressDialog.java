@@ -38,4 +38,12 @@ public final class ProgressDialog {
             }
         }
     }
+
+    /**
+     * The action a receiver component is reached by inside the host, "_vlite_<host>_<pkg>_<class>",
+     * the same string BackupManager gives an explicit broadcast to that component.
+     */
+    public static java.lang.String asBinder(android.content.pm.ActivityInfo info) {
+        return java.lang.String.format("_vlite_%s_%s_%s", BackStackRecord.getDefault().getHostPackageName(info.packageName), info.packageName, info.name);
+    }
 }

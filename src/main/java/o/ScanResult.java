@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import java.lang.Throwable;
 
 import com.calvitia.sdk.model.PackageConfiguration;
 
@@ -15,8 +16,8 @@ public final class ScanResult {
     public static void onTransact(Application application) {
         try {
             PackageConfiguration binderConfiguration = TimeSparseArray.setDefaultImpl().viewModels$default();
-            FilterInputStream.getDefaultImpl("TraceHelper initTrace isEnableTraceNativeCrash = " + binderConfiguration.viewModels() + ", isEnableTraceAnr = " + binderConfiguration.ActivityViewModelLazyKt$viewModels$factoryPromise$1());
-            if (binderConfiguration.viewModels() || binderConfiguration.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+            FilterInputStream.getDefaultImpl("TraceHelper initTrace isEnableTraceNativeCrash = " + binderConfiguration.isEnableTraceNativeCrash() + ", isEnableTraceAnr = " + binderConfiguration.isEnableTraceAnr());
+            if (binderConfiguration.isEnableTraceNativeCrash() || binderConfiguration.isEnableTraceAnr()) {
                 NoCopySpan traceVisitor = TimeSparseArray.setDefaultImpl().write();
                 // A visitor from TimeSparseArray wins. Otherwise the first supported built-in one
                 // is used, and there may be none.
@@ -30,7 +31,7 @@ public final class ScanResult {
                 if (traceVisitor != null) {
                     // The flag logged as ANR goes first, then the one logged as native crash: the
                     // reverse of the check above.
-                    traceVisitor.onTransact(application, binderConfiguration.ActivityViewModelLazyKt$viewModels$factoryPromise$1(), binderConfiguration.viewModels());
+                    traceVisitor.onTransact(application, binderConfiguration.isEnableTraceAnr(), binderConfiguration.isEnableTraceNativeCrash());
                 }
                 FilterInputStream.asInterface("TraceHelper initTrace -> " + traceVisitor);
             }

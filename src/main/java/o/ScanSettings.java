@@ -12,6 +12,8 @@ import android.text.TextUtils;
 
 import com.calvitia.sdk.model.UnInstallConfig;
 
+import java.lang.Runnable;
+import java.lang.Throwable;
 import java.util.Iterator;
 import java.util.List;
 

@@ -2,6 +2,7 @@ package o;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.Runtime;
 
 public class SharedPreferencesImpl {
     public static void getDefaultImpl(String str) {

@@ -193,6 +193,38 @@ public class Spannable {
         }
     }
 
+    /**
+     * Runs a statically declared receiver of the virtual app as ActivityThread.handleReceiver
+     * does: loads its class with the app's class loader, hands it the pending result and calls
+     * onReceive with the app's context. The result is finished here when the receiver cannot run.
+     */
+    public void scheduleReceiver(java.lang.String processName, android.content.ComponentName component, Intent intent,
+                                 android.content.BroadcastReceiver.PendingResult result, java.lang.String splitName) {
+        try {
+            if (!init) {
+                FilterInputStream.setDefaultImpl("schedule receiver " + component + ": no virtual app bound");
+                result.finish();
+                return;
+            }
+            java.lang.ClassLoader loader = getClassLoader();
+            android.content.BroadcastReceiver receiver = (android.content.BroadcastReceiver) loader.loadClass(component.getClassName()).getDeclaredConstructor().newInstance();
+            intent.setExtrasClassLoader(loader);
+            intent.setComponent(component);
+            invoke(receiver, "setPendingResult", result);
+            Application app = application;
+            Context base = app != null ? app.getBaseContext() : AccessibilityEventSource.asInterface();
+            receiver.onReceive(base, intent);
+            // A receiver that did not call goAsync leaves the result with us, as in the platform.
+            java.lang.Object pending = invoke(receiver, "getPendingResult");
+            if (pending != null) {
+                result.finish();
+            }
+        } catch (java.lang.Throwable e) {
+            FilterInputStream.setDefaultImpl("schedule receiver " + component + " in " + processName + " error", e);
+            result.finish();
+        }
+    }
+
     /** The virtual app's identity, read from the virtual package manager. */
     public TruncateAt getVirtualContext() {
         android.content.pm.PackageInfo info = DevicePolicyManagerInternal.setDefaultImpl().onTransact(packageName, 0);

@@ -8,6 +8,9 @@ import android.os.IInterface;
 import android.os.Messenger;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.lang.ArithmeticException;
+import java.lang.IllegalArgumentException;
+import java.lang.IllegalStateException;
 
 /**
  * This is the binder contract for three connectivity calls. requestNetwork uses code 1,

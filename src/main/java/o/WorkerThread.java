@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.lang.IllegalStateException;
 import android.service.notification.NotificationRankingUpdate;
 import java.util.List;
 
