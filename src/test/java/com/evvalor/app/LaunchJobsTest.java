@@ -38,12 +38,17 @@ import o.AutofillId;
 public class LaunchJobsTest {
 
     static LaunchAppActivity launch(boolean hostInstalled) {
+        return launch(hostInstalled, new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Starts LaunchAppActivity with intent, as the launcher or a link does, and gives it focus. */
+    static LaunchAppActivity launch(boolean hostInstalled, Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         if (hostInstalled) {
             HostAppStandIn.install(app, AutofillId.asInterface());
         }
         ActivityController<LaunchAppActivity> controller = Robolectric.buildActivity(LaunchAppActivity.class,
-                new Intent(Intent.ACTION_MAIN).setClass(app, LaunchAppActivity.class)).setup();
+                intent.setClass(app, LaunchAppActivity.class)).setup();
         controller.windowFocusChanged(true);
         return controller.get();
     }

@@ -15,10 +15,8 @@ import com.evvalor.com.facebook.orca.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import o.AutofillId;
 
@@ -53,15 +51,6 @@ public class LaunchTargetTest {
         return proxy[0].getParcelableExtra("_calvitia_target_intent_");
     }
 
-    private static LaunchAppActivity launchWith(Intent intent) {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        HostAppStandIn.install(app, AutofillId.asInterface());
-        ActivityController<LaunchAppActivity> controller = Robolectric.buildActivity(LaunchAppActivity.class,
-                intent.setClass(app, LaunchAppActivity.class)).setup();
-        controller.windowFocusChanged(true);
-        return controller.get();
-    }
-
     private static String b64(String text) {
         return Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
     }
@@ -69,7 +58,7 @@ public class LaunchTargetTest {
     @Test
     public void viewLinksAndShortcutsAreHandedIntoTheVirtualSpace() throws Exception {
         Uri link = Uri.parse("https://m.me/someone");
-        LaunchAppActivity viewed = launchWith(new Intent(Intent.ACTION_VIEW, link));
+        LaunchAppActivity viewed = LaunchJobsTest.launch(true, new Intent(Intent.ACTION_VIEW, link));
         LaunchJobsTest.awaitPrepareRequest(viewed);
         HostAppStandIn.answerPrepare(viewed, true, 0, null);
         Intent target = launchedTarget();
@@ -80,7 +69,7 @@ public class LaunchTargetTest {
 
         // now ready: a shortcut with its data part absent ("??") starts the named activity
         String parts = b64(Intent.ACTION_MAIN) + "$??$" + b64("com.facebook.orca") + "$" + b64("com.facebook.orca.MainActivity");
-        LaunchAppActivity shortcut = launchWith(new Intent("com.evvalor.proxy.shortcut", Uri.parse(parts)));
+        LaunchAppActivity shortcut = LaunchJobsTest.launch(true, new Intent("com.evvalor.proxy.shortcut", Uri.parse(parts)));
         target = launchedTarget();
         assertEquals(Intent.ACTION_MAIN, target.getAction());
         assertNull(target.getData());
