@@ -111,12 +111,7 @@ public final class AccessibilityEventSource {
     }
 
     private static java.lang.Object currentActivityThread() {
-        try {
-            return java.lang.Class.forName("android.app.ActivityThread").getMethod("currentActivityThread").invoke(null);
-        } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
-            return null;
-        }
+        return WriteAbortedException.currentActivityThread.invoke();
     }
 
     private static java.lang.String currentProcessName() {

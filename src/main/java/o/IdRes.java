@@ -351,7 +351,7 @@ public class IdRes extends Binder implements IInterface {
     public void sendActivityResult(IBinder token, String resultWho, int requestCode, int resultCode, Intent data) {
         try {
             Class<?> activityThread = Class.forName("android.app.ActivityThread");
-            java.lang.Object current = activityThread.getMethod("currentActivityThread").invoke(null);
+            java.lang.Object current = WriteAbortedException.currentActivityThread.invoke();
             activityThread.getMethod("sendActivityResult", IBinder.class, String.class, int.class, int.class, Intent.class)
                     .invoke(current, token, resultWho, requestCode, resultCode, data);
         } catch (java.lang.Exception e) {
@@ -363,7 +363,7 @@ public class IdRes extends Binder implements IInterface {
     public Activity findActivity(IBinder token) {
         try {
             Class<?> activityThread = Class.forName("android.app.ActivityThread");
-            java.lang.Object current = activityThread.getMethod("currentActivityThread").invoke(null);
+            java.lang.Object current = WriteAbortedException.currentActivityThread.invoke();
             return (Activity) activityThread.getMethod("getActivity", IBinder.class).invoke(current, token);
         } catch (java.lang.Exception e) {
             FilterInputStream.getDefaultImpl(e);

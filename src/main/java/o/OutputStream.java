@@ -3,23 +3,14 @@ package o;
 import android.content.ComponentName;
 import android.os.IBinder;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** The binders this process's proxy service has handed out, by the service they came from. */
+/** Hands a proxied service's binder on to the binding caller; this process keeps none of them. */
 public class OutputStream {
-    private static final Map<ComponentName, IBinder> BINDERS = new HashMap<>();
-
-    /** Records binder as component's and returns it for the binding caller. */
-    public static synchronized IBinder getDefaultImpl(ComponentName component, IBinder binder) {
-        if (component != null && binder != null) {
-            BINDERS.put(component, binder);
-        }
+    /** Returns the binder that component's onBind gave, for the binding caller. */
+    public static IBinder getDefaultImpl(ComponentName component, IBinder binder) {
         return binder;
     }
 
-    /** Forgets every binder (the proxy service is gone). */
-    public static synchronized void onTransact() {
-        BINDERS.clear();
+    /** Called when the proxy service is destroyed: no binder is held here, so nothing is left to drop. */
+    public static void onTransact() {
     }
 }
