@@ -470,12 +470,7 @@ public class IdRes extends Binder implements IInterface {
         if (client == null) {
             return null;
         }
-        try {
-            return (IInterface) android.content.ContentProviderClient.class.getMethod("getIContentProvider").invoke(client);
-        } catch (java.lang.Exception e) {
-            FilterInputStream.getDefaultImpl(e);
-            return null;
-        }
+        return ContentProviderClientMirror.mContentProvider.get(client);
     }
 
     /** Ends the package's tasks and processes. */

@@ -51,26 +51,26 @@ public class PendingActivityProxyStub extends Activity {
         Intent realIntent;
         counterA = (counterB + 29) % 128;
         try {
-            wrapper = WindowVisibilityItem.getDefaultImpl(intent, true);
+            wrapper = WindowVisibilityItem.fromIntent(intent, true);
         } catch (Throwable e) {
             FilterInputStream.getDefaultImpl(e);
             wrapper = null;
         }
         if (!((wrapper != null ? 'N' : '\"') == '\"')) {
-            if (!((wrapper.viewModels$default != -1 ? '!' : '}') == '}')) {
+            if (!((wrapper.userId != -1 ? '!' : '}') == '}')) {
                 counterA = (counterB + 103) % 128;
-                realIntent = wrapper.asInterface;
+                realIntent = wrapper.intent;
                 ActivityInfo activityInfo = IdRes.getDefault().resolveActivityInfo(realIntent, 0, InputStream.asInterface());
                 if (activityInfo == null) {
                     FilterInputStream.setDefaultImpl("failed to resolve intent: " + intent);
                     return;
                 }
-                if ((wrapper.getDefaultImpl == null ? (char) 1 : (char) 0) != 0 || isTaskRoot()) {
+                if ((wrapper.callerActivity == null ? (char) 1 : (char) 0) != 0 || isTaskRoot()) {
                     realIntent.addFlags(268435456);
-                    IdRes.getDefault().startActivity(realIntent, activityInfo, null, wrapper.IconCompatParcelizer, null, -1, wrapper.asBinder);
+                    IdRes.getDefault().startActivity(realIntent, activityInfo, null, wrapper.options, null, -1, wrapper.userId);
                     counterA = (counterB + 101) % 128;
                 } else {
-                    IdRes.getDefault().startActivity(realIntent, activityInfo, wrapper.getDefaultImpl, wrapper.IconCompatParcelizer, null, wrapper.RemoteActionCompatParcelizer, wrapper.asBinder);
+                    IdRes.getDefault().startActivity(realIntent, activityInfo, wrapper.callerActivity, wrapper.options, null, wrapper.requestCode, wrapper.userId);
                 }
             }
         }

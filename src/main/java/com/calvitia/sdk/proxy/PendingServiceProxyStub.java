@@ -48,7 +48,7 @@ public class PendingServiceProxyStub extends Service {
     private void resolveAndStart(Intent intent) {
         WindowVisibilityItem wrapper;
         try {
-            wrapper = WindowVisibilityItem.getDefaultImpl(intent, false);
+            wrapper = WindowVisibilityItem.fromIntent(intent, false);
         } catch (Throwable e) {
             e.printStackTrace();
             wrapper = null;
@@ -57,11 +57,11 @@ public class PendingServiceProxyStub extends Service {
             int i = counterA + 59;
             counterB = i % 128;
             if (i % 2 == 0) {
-                if (wrapper.viewModels$default == -1) {
+                if (wrapper.userId == -1) {
                     return;
                 }
             } else {
-                int i2 = wrapper.viewModels$default;
+                int i2 = wrapper.userId;
                 boolean valid;
                 try {
                     int length = ((Object[]) null).length;
@@ -76,10 +76,10 @@ public class PendingServiceProxyStub extends Service {
             int i3 = counterA + 63;
             counterB = i3 % 128;
             if (i3 % 2 == 0) {
-                IdRes.getDefault().startService(this, wrapper.asInterface);
+                IdRes.getDefault().startService(this, wrapper.intent);
                 stopSelf();
             } else {
-                IdRes.getDefault().startService(this, wrapper.asInterface);
+                IdRes.getDefault().startService(this, wrapper.intent);
                 stopSelf();
                 try {
                     int length = ((Object[]) null).length;

@@ -77,7 +77,7 @@ public class ContentProviderProxy extends ContentProvider {
     private ContentProviderClient acquireClient(TargetProviderInfo targetInfo) {
         IInterface provider;
         try {
-            provider = IdRes.getDefault().acquireProviderClientForInterface(targetInfo.info);
+            provider = IdRes.getDefault().acquireProviderClient(targetInfo.userId, targetInfo.info);
             if (provider == null) {
                 return null;
             }

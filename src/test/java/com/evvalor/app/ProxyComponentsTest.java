@@ -1,0 +1,178 @@
+package com.evvalor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
+import android.content.ContentResolver;
+import android.content.IContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.IBinder;
+import android.util.Base64;
+
+import com.calvitia.sdk.model.InstallConfig;
+import com.calvitia.sdk.model.ResultParcel;
+import com.calvitia.sdk.proxy.PendingServiceProxyStub;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowContentProviderClient;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import o.Paint;
+
+/**
+ * The proxy components in the SDK's server process, with the test-data virtual app apps/echo.apk
+ * (src/test/apps/echo) installed: the content-provider proxy and the pending-service stub.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ProxyComponentsTest.ShadowBinderProviderClient.class)
+public class ProxyComponentsTest {
+    private static final String ECHO = "com.evvalor.test.echo";
+    private static final String ECHO_AUTHORITY = ECHO + ".items";
+    private static final String PROXY = "content://com.evvalor.android.calvitia.proxy.provider/";
+
+    /** The virtual app's provider: answers the uri and selection it was asked with. */
+    public static class EchoProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"uri", "selection"});
+            cursor.addRow(new Object[]{uri.toString(), selection});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /**
+     * Robolectric's provider clients call the ContentProvider the resolver gave them, so a client
+     * built on a provider binder (as ContentProviderProxy builds it) calls nothing. This one calls
+     * the provider behind the binder, as the platform's client does.
+     */
+    @Implements(ContentProviderClient.class)
+    public static class ShadowBinderProviderClient extends ShadowContentProviderClient {
+        @Implementation
+        protected void __constructor__(ContentResolver resolver, IContentProvider provider, boolean stable) {
+            ReflectionHelpers.callInstanceMethod(ShadowContentProviderClient.class, this, "setContentProvider",
+                    ReflectionHelpers.ClassParameter.from(ContentProvider.class, ContentProvider.coerceToLocalContentProvider(provider)));
+        }
+    }
+
+    /** The virtual app's service (named in its manifest). */
+    public static class EchoService extends Service {
+        @Override
+        public IBinder onBind(Intent intent) {
+            return null;
+        }
+    }
+
+    @Before
+    public void startServerAndInstallEcho() throws Exception {
+        // A real process never has pid 0 (Robolectric's default); IdRes counts a process as running by its pid.
+        ShadowProcess.setPid(4242);
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication.setProcessName(app.getPackageName() + ":server");
+        App sdkApp = new App();
+        sdkApp.attachBaseContext(app.getBaseContext());
+        sdkApp.onCreate();
+        File apk = new File(app.getCacheDir(), "echo.apk");
+        try (InputStream in = getClass().getResourceAsStream("/apps/echo.apk")) {
+            Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        ResultParcel installed = Paint.onTransact().getDefaultImpl(apk.getPath(), new InstallConfig.Builder().build());
+        assertEquals(ResultParcel.SUCCESS, installed.getCode());
+    }
+
+    @Test
+    public void proxiedQueryReachesTheVirtualAppsProviderAMalformedUriDoesNot() {
+        // Robolectric's resolver knows only providers it has been given: the virtual app's provider,
+        // once its process runs, is published under its own authority as the platform would.
+        Robolectric.setupContentProvider(EchoProvider.class, ECHO_AUTHORITY);
+        String original = "content://" + ECHO_AUTHORITY + "/rows/7";
+        String encoded = Base64.encodeToString(original.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+        Uri proxied = Uri.parse(PROXY + "0/" + ECHO_AUTHORITY + "/" + encoded);
+
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(proxied, null, "id=?", new String[]{"7"}, null)) {
+            assertNotNull(cursor);
+            assertTrue(cursor.moveToFirst());
+            assertEquals(original, cursor.getString(0));
+            assertEquals("id=?", cursor.getString(1));
+        }
+        // A user id that is no number: the proxy logs it and answers nothing.
+        Uri malformed = Uri.parse(PROXY + "zero/" + ECHO_AUTHORITY + "/" + encoded);
+        assertNull(RuntimeEnvironment.getApplication().getContentResolver().query(malformed, null, null, null, null));
+    }
+
+    @Test
+    public void pendingServiceStubStartsTheServiceItCarriesInItsStubService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent target = new Intent("echo").setClassName(ECHO, EchoService.class.getName()).putExtra("n", 5);
+        // The wrapped pending intent as IntentUtils.wrapIntent makes it (type 4: service).
+        Intent selector = new Intent().putExtra("_calvitia_intent_", target).putExtra("_calvitia_user_id_", 0)
+                .putExtra("_calvitia_target_pkg_", ECHO);
+        Intent wrapped = new Intent("echo").setClassName(app, PendingServiceProxyStub.class.getName());
+        wrapped.setSelector(selector);
+
+        while (shadowOf(app).getNextStartedService() != null) {
+            // the SDK's start started its own services
+        }
+        Robolectric.buildService(PendingServiceProxyStub.class, wrapped).create().startCommand(0, 1);
+        LaunchJobsTest.await(() -> shadowOf(app).peekNextStartedService() != null);
+
+        Intent stub = shadowOf(app).getNextStartedService();
+        assertNotNull(stub);
+        assertTrue(stub.getComponent().getClassName(), stub.getComponent().getClassName().startsWith("com.calvitia.sdk.proxy.ComponentProxyStubs$Service"));
+        Intent carried = stub.getParcelableExtra("_calvitia_target_intent_");
+        assertEquals(EchoService.class.getName(), carried.getComponent().getClassName());
+        assertEquals("echo", carried.getAction());
+        assertEquals(5, carried.getBundleExtra("_calvitia_base_").getInt("n"));
+    }
+}
