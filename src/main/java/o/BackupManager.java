@@ -37,7 +37,7 @@ public class BackupManager {
         try {
             // If unparcelling the extras throws, the intent is left exactly as it was.
             extras = intent.getExtras();
-        } catch (Throwable th) {
+        } catch (java.lang.Throwable th) {
             th.printStackTrace();
             return;
         }
@@ -78,7 +78,7 @@ public class BackupManager {
             // replaceExtras drops every other extra, including the "_calvitia_" wrapper keys
             // themselves.
             intent.replaceExtras(bundle);
-        } catch (Throwable th) {
+        } catch (java.lang.Throwable th) {
             th.printStackTrace();
         }
     }

@@ -105,7 +105,7 @@ public class ReceiverRegistry {
             // The recipient is stored before linking so unlinkReceiverDeath can find it later.
             recipients.put(iBinder, deathRecipient);
             iBinder.linkToDeath(deathRecipient, 0);
-        } catch (Throwable th) {
+        } catch (java.lang.Throwable th) {
             FilterInputStream.asBinder("linkToDeath " + th.getMessage());
         }
     }
@@ -122,7 +122,7 @@ public class ReceiverRegistry {
             if (deathRecipient != null) {
                 iBinder.unlinkToDeath(deathRecipient, 0);
             }
-        } catch (Throwable th) {
+        } catch (java.lang.Throwable th) {
             FilterInputStream.asBinder("unlinkToDeath " + th.getMessage());
         }
     }

@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutionException;
 
 import lombok.SneakyThrows;
 
-public class ShortcutManagerProxy extends ExitTransitionCoordinator.ActionBar {
+public class ShortcutManagerProxy extends IShortcutManager.Stub {
     private static ShortcutManagerProxy sInstance;
 
     public final String TAG = "IShortcutManagerService";
@@ -85,10 +85,10 @@ public class ShortcutManagerProxy extends ExitTransitionCoordinator.ActionBar {
 
     /** Blocks for the future's value, unwrapping execution failures into unchecked exceptions. */
     private static <T> T awaitFuture(AndroidFuture<T> androidFuture) {
-        Throwable error;
+        java.lang.Throwable error;
         try {
             return androidFuture.get();
-        } catch (Throwable t) {
+        } catch (java.lang.Throwable t) {
             error = t;
         }
         // Unwrap first so that the service's own exception, not the future's wrapper, decides
@@ -96,14 +96,14 @@ public class ShortcutManagerProxy extends ExitTransitionCoordinator.ActionBar {
         if (error instanceof ExecutionException) {
             error = error.getCause();
         }
-        if (error instanceof RuntimeException) {
-            throw (RuntimeException) error;
+        if (error instanceof java.lang.RuntimeException) {
+            throw (java.lang.RuntimeException) error;
         }
         if (error instanceof Error) {
             throw (Error) error;
         }
         // Checked causes, including an interrupted wait, are wrapped in RuntimeException because
         // the callers declare no checked exceptions for them.
-        throw new RuntimeException(error);
+        throw new java.lang.RuntimeException(error);
     }
 }

@@ -85,19 +85,19 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
     private void deliver(Context context, Intent intent, PendingResult pendingResult) {
         WindowVisibilityItem wrapper;
         try {
-            wrapper = WindowVisibilityItem.getDefaultImpl(intent, false);
+            wrapper = WindowVisibilityItem.fromIntent(intent, false);
         } catch (Throwable e) {
             e.printStackTrace();
             wrapper = null;
         }
-        if (wrapper != null && wrapper.viewModels$default != -1) {
-            int flags = wrapper.onTransact;
+        if (wrapper != null && wrapper.userId != -1) {
+            int flags = wrapper.originalFlags;
             if (flags == 0) {
                 counterB = (counterA + 21) % 128;
                 flags = 134217728;
             }
             int flags2 = adjustFlags(flags);
-            Intent intent2 = BackupManager.asBinder(wrapper.asInterface, wrapper.viewModels$default);
+            Intent intent2 = BackupManager.asBinder(wrapper.intent, wrapper.userId);
             int resultCode = pendingResult != null ? pendingResult.getResultCode() : 0;
             try {
                 if ((33554432 & flags2) != 0 && intent2.getData() == null && intent.getData() != null) {
@@ -107,7 +107,7 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
                 }
                 PendingIntent.getBroadcast(context, 0, intent2, flags2).send(resultCode);
             } catch (Exception e2) {
-                FilterInputStream.setDefaultImpl("Failed to send Broadcast " + wrapper.asInterface + " flags=" + flags2, e2);
+                FilterInputStream.setDefaultImpl("Failed to send Broadcast " + wrapper.intent + " flags=" + flags2, e2);
                 context.sendBroadcast(intent2);
             }
         }
