@@ -228,6 +228,10 @@ public class BackStackRecord extends AliasActivity.Activity {
     private static <T extends ComponentInfo> T fixup(T info, PackageSettingEx setting, int userId) {
         if (info != null) {
             info.applicationInfo = fixup(new ApplicationInfo(info.applicationInfo), setting, userId);
+            // A component that names no process runs in its package's (PackageManagerService.fixProcessName).
+            if (info.processName == null) {
+                info.processName = info.applicationInfo.processName != null ? info.applicationInfo.processName : info.packageName;
+            }
         }
         return info;
     }
@@ -987,12 +991,13 @@ public class BackStackRecord extends AliasActivity.Activity {
     }
 
     /**
-     * The static receivers of a package (of all packages when packageName is null): only those with
-     * a filter for action when action is given, only exported ones when exported is set.
+     * The static receivers of a package (of all packages when packageName is null) for the user:
+     * only those running in processName when it is given (StaticReceiverManager asks for its
+     * process's), only exported ones when exported is set.
      */
     @Override
-    public ActivityView<ReceiverInfo> getReceiverInfos(String packageName, String action, int flags, boolean exported) {
-        int userId = userId();
+    public ActivityView<ReceiverInfo> getReceiverInfos(String packageName, String processName, int userId, boolean exported) {
+        int flags = 0;
         List<ReceiverInfo> list = new ArrayList<>();
         for (ActivityManager record : records()) {
             PackageParser.Package p = record.asInterface;
@@ -1000,17 +1005,9 @@ public class BackStackRecord extends AliasActivity.Activity {
                 continue;
             }
             for (PackageParser.Activity a : p.receivers) {
-                if (action != null) {
-                    boolean has = false;
-                    for (IntentFilter filter : a.intents) {
-                        has |= filter.hasAction(action);
-                    }
-                    if (!has) {
-                        continue;
-                    }
-                }
                 ActivityInfo info = fixup(PackageParser.generateActivityInfo(a, flags, FrameworkPackageUserState.DEFAULT, userId), setting(p), userId);
-                if (info == null || (exported && !info.exported) || !DialogFragment.asBinder(info, flags, userId)) {
+                if (info == null || (processName != null && !processName.equals(info.processName))
+                        || (exported && !info.exported) || !DialogFragment.asBinder(info, flags, userId)) {
                     continue;
                 }
                 list.add(new ReceiverInfo(info, new ArrayList<IntentFilter>(a.intents)));

@@ -112,6 +112,7 @@ public class IdRes extends Binder implements IInterface {
     private final Map<IBinder, ActivityRecord> launches = new LinkedHashMap<>();
     private final List<TaskRecord> tasks = new ArrayList<>();
     private final Map<ComponentName, RunningServiceInfoEx> services = new LinkedHashMap<>();
+    private final ReceiverRegistry receivers = new ReceiverRegistry();
 
     public IdRes() {
         attachInterface(this, DESCRIPTOR);
@@ -688,10 +689,13 @@ public class IdRes extends Binder implements IInterface {
         return list;
     }
 
-    /** A broadcast meant for the virtual apps goes to their registered receivers. */
+    /**
+     * A broadcast meant for the virtual apps goes to their receivers (ReceiverRegistry: the static
+     * ones their packages declare and the dynamic ones registered with it).
+     */
     public void sendBroadcastToApp(Intent intent) {
         if (intent != null) {
-            IntEvaluator.getDefault().sendBroadcast(intent, false);
+            receivers.sendBroadcast(intent);
         }
     }
 

@@ -161,6 +161,8 @@ public class Spannable {
                 if (app != null) {
                     instrumentation.callApplicationOnCreate(app);
                 }
+                // The app's statically declared receivers of this process are registered once it runs.
+                StaticReceiverManager.getInstance().init(this.processName, app != null ? app : AccessibilityEventSource.asInterface(), info, InputStream.asInterface());
             } catch (java.lang.Throwable e) {
                 FilterInputStream.onTransact(e);
             }

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.DownloadManager;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.CursorFactory;
 import o.Paint;
 
 /** Download-complete forwarding into the virtual space, and the install channel. */
@@ -29,17 +29,21 @@ import o.Paint;
 public class ForwardingTest {
 
     @Test
-    public void downloadCompleteReachesTheVirtualAppWithoutTheHostPrefixOtherActionsDoNot() throws Exception {
+    public void downloadCompleteIsSentToTheVirtualAppsWithoutTheHostPrefixOtherActionsAreNot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<Intent> received = new ArrayList<>();
-        IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
-        Paint.onTransact().asBinder(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                received.add(intent);
-            }
-        }, filter);
+        // What the app hands to the SDK's send-to-apps call; the SDK's delivery from there to a
+        // virtual app's receiver is VirtualReceiversTest's.
+        CursorFactory sdk = Paint.onTransact();
+        Field impl = Paint.class.getDeclaredField("impl");
+        impl.setAccessible(true);
+        impl.set(null, Proxy.newProxyInstance(CursorFactory.class.getClassLoader(), new Class<?>[]{CursorFactory.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("asInterface") && args != null && args.length == 1 && args[0] instanceof Intent) {
+                        received.add((Intent) args[0]);
+                    }
+                    return method.invoke(sdk, args);
+                }));
 
         app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED).setPackage(app.getPackageName()));
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.getPackageName())

@@ -1,0 +1,74 @@
+package com.evvalor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.calvitia.sdk.model.InstallConfig;
+import com.calvitia.sdk.model.ResultParcel;
+import com.calvitia.sdk.proxy.ComponentProxyStubs;
+import com.evvalor.android.HostPackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import o.CursorFactory;
+import o.Paint;
+import o.StubProviderNames;
+
+/**
+ * Job 7: a broadcast sent to the virtual apps through the SDK starts the receiving app's process,
+ * whose static receivers are registered, and reaches the receiver its manifest declares
+ * (build/test-apps/receiver).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostPackageManager.class)
+public class VirtualReceiversTest {
+    private static final String PKG = "com.evvalor.test.receiver";
+    private static final String PING = PKG + ".PING";
+    static final List<Intent> received = new CopyOnWriteArrayList<>();
+
+    /** The virtual app's receiver, named in its manifest. */
+    public static class PingReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            received.add(intent);
+        }
+    }
+
+    @Test
+    public void aBroadcastReachesTheStaticReceiverOfTheInstalledApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(app.getCacheDir(), "receiver.apk");
+        try (InputStream in = VirtualReceiversTest.class.getResourceAsStream("/test-apps/receiver.apk")) {
+            Files.copy(in, apk.toPath());
+        }
+        CursorFactory factory = Paint.onTransact();
+        assertEquals(ResultParcel.SUCCESS, factory.getDefaultImpl(apk.getPath(), new InstallConfig.Builder().build()).getCode());
+        // The stub provider of the first process slot, which the app's process starts through.
+        Robolectric.setupContentProvider(ComponentProxyStubs.ContentProvider01.class,
+                StubProviderNames.authorityFor(ComponentProxyStubs.MIN_STUB_INDEX, PKG));
+
+        factory.asInterface(new Intent(PING).putExtra("count", 7));
+        LaunchJobsTest.await(() -> !received.isEmpty());
+
+        assertEquals(1, received.size());
+        Intent got = received.get(0);
+        assertEquals(PING, got.getAction());
+        assertEquals(7, got.getIntExtra("count", 0));
+        assertEquals(PingReceiver.class.getName(), got.getComponent().getClassName());
+    }
+}
