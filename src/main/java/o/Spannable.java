@@ -210,7 +210,8 @@ public class Spannable {
             }
             java.lang.ClassLoader loader = getClassLoader();
             android.content.BroadcastReceiver receiver = (android.content.BroadcastReceiver) loader.loadClass(component.getClassName()).getDeclaredConstructor().newInstance();
-            intent.setExtrasClassLoader(loader);
+            // The extras a wrapped intent carries nested (_calvitia_fill_in_/_calvitia_base_) become its own.
+            BackupManager.asInterface(intent, loader);
             intent.setComponent(component);
             invoke(receiver, "setPendingResult", result);
             Application app = application;

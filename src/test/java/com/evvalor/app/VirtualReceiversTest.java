@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.calvitia.sdk.model.InstallConfig;
 import com.calvitia.sdk.model.ResultParcel;
 import com.calvitia.sdk.proxy.ComponentProxyStubs;
+import com.calvitia.sdk.proxy.PendingReceiverProxyStub;
 import com.evvalor.android.HostPackageManager;
 
 import org.junit.Test;
@@ -26,13 +27,14 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import o.CursorFactory;
+import o.IntentUtils;
 import o.Paint;
 import o.StubProviderNames;
 
 /**
  * Job 7: a broadcast sent to the virtual apps through the SDK starts the receiving app's process,
  * whose static receivers are registered, and reaches the receiver its manifest declares
- * (build/test-apps/receiver).
+ * (build/test-apps/receiver); so does a pending broadcast that the receiver stub unwraps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostPackageManager.class)
@@ -70,5 +72,13 @@ public class VirtualReceiversTest {
         assertEquals(PING, got.getAction());
         assertEquals(7, got.getIntExtra("count", 0));
         assertEquals(PingReceiver.class.getName(), got.getComponent().getClassName());
+
+        // A pending broadcast for the app, wrapped for the receiver stub, is unwrapped there and reaches it too.
+        Intent wrapped = IntentUtils.wrapIntent(0, 1, PKG, new Intent(PING).putExtra("count", 8), 0);
+        new PendingReceiverProxyStub().onReceive(app, wrapped);
+        LaunchJobsTest.await(() -> received.size() > 1);
+        assertEquals(2, received.size());
+        assertEquals(PING, received.get(1).getAction());
+        assertEquals(8, received.get(1).getIntExtra("count", 0));
     }
 }
