@@ -161,6 +161,8 @@ public class Spannable {
                 if (app != null) {
                     instrumentation.callApplicationOnCreate(app);
                 }
+                // The app's statically declared receivers of this process are registered once it runs.
+                StaticReceiverManager.getInstance().init(this.processName, app != null ? app : AccessibilityEventSource.asInterface(), info, InputStream.asInterface());
             } catch (java.lang.Throwable e) {
                 FilterInputStream.onTransact(e);
             }
@@ -208,7 +210,8 @@ public class Spannable {
             }
             java.lang.ClassLoader loader = getClassLoader();
             android.content.BroadcastReceiver receiver = (android.content.BroadcastReceiver) loader.loadClass(component.getClassName()).getDeclaredConstructor().newInstance();
-            intent.setExtrasClassLoader(loader);
+            // The extras a wrapped intent carries nested (_calvitia_fill_in_/_calvitia_base_) become its own.
+            BackupManager.asInterface(intent, loader);
             intent.setComponent(component);
             invoke(receiver, "setPendingResult", result);
             Application app = application;

@@ -18,7 +18,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.IBinder;
-import android.util.Base64;
 
 import com.calvitia.sdk.model.InstallConfig;
 import com.calvitia.sdk.model.ResultParcel;
@@ -40,11 +39,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import o.IntentUtils;
 import o.Paint;
+import o.QueuedWork;
 
 /**
  * The proxy components in the SDK's server process, with the test-data virtual app apps/echo.apk
@@ -55,7 +55,6 @@ import o.Paint;
 public class ProxyComponentsTest {
     private static final String ECHO = "com.evvalor.test.echo";
     private static final String ECHO_AUTHORITY = ECHO + ".items";
-    private static final String PROXY = "content://com.evvalor.android.calvitia.proxy.provider/";
 
     /** The virtual app's provider: answers the uri and selection it was asked with. */
     public static class EchoProvider extends ContentProvider {
@@ -137,8 +136,7 @@ public class ProxyComponentsTest {
         // once its process runs, is published under its own authority as the platform would.
         Robolectric.setupContentProvider(EchoProvider.class, ECHO_AUTHORITY);
         String original = "content://" + ECHO_AUTHORITY + "/rows/7";
-        String encoded = Base64.encodeToString(original.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
-        Uri proxied = Uri.parse(PROXY + "0/" + ECHO_AUTHORITY + "/" + encoded);
+        Uri proxied = QueuedWork.getDefaultImpl(0, ECHO_AUTHORITY, Uri.parse(original));
 
         try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(proxied, null, "id=?", new String[]{"7"}, null)) {
             assertNotNull(cursor);
@@ -147,7 +145,7 @@ public class ProxyComponentsTest {
             assertEquals("id=?", cursor.getString(1));
         }
         // A user id that is no number: the proxy logs it and answers nothing.
-        Uri malformed = Uri.parse(PROXY + "zero/" + ECHO_AUTHORITY + "/" + encoded);
+        Uri malformed = Uri.parse(proxied.toString().replace("/0/", "/zero/"));
         assertNull(RuntimeEnvironment.getApplication().getContentResolver().query(malformed, null, null, null, null));
     }
 
@@ -155,11 +153,7 @@ public class ProxyComponentsTest {
     public void pendingServiceStubStartsTheServiceItCarriesInItsStubService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent target = new Intent("echo").setClassName(ECHO, EchoService.class.getName()).putExtra("n", 5);
-        // The wrapped pending intent as IntentUtils.wrapIntent makes it (type 4: service).
-        Intent selector = new Intent().putExtra("_calvitia_intent_", target).putExtra("_calvitia_user_id_", 0)
-                .putExtra("_calvitia_target_pkg_", ECHO);
-        Intent wrapped = new Intent("echo").setClassName(app, PendingServiceProxyStub.class.getName());
-        wrapped.setSelector(selector);
+        Intent wrapped = IntentUtils.wrapIntent(0, 4, ECHO, target, 0);
 
         while (shadowOf(app).getNextStartedService() != null) {
             // the SDK's start started its own services
