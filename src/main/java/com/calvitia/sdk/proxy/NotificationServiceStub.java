@@ -17,11 +17,11 @@ import android.service.notification.NotificationStats;
 import java.util.Iterator;
 import java.util.List;
 
-import o.Widget;
+import o.WallpaperManager;
 
 /**
  * Service whose binder is an INotificationListener that relays each callback to every binder
- * returned by Widget.getDefault().getAllListeners(). The static marker and phase fields belong to
+ * returned by WallpaperManager.asBinder().setDefaultImpl(). The static marker and phase fields belong to
  * the class, not to an instance, so all instances share them. Every update takes them modulo 128,
  * which keeps them in 0..127 when they start at 0 and 1.
  */
@@ -90,7 +90,7 @@ public class NotificationServiceStub extends Service {
             // The listener list is fetched once per callback. Each element is cast to IBinder, so
             // an element of any other type throws ClassCastException. An empty list makes the
             // callback a no-op.
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     ((ListenerStub) null).superHashCode();
@@ -122,7 +122,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationRemoved(IStatusBarNotificationHolder holder, NotificationRankingUpdate rankingUpdate, int reason) throws RemoteException {
             int offset = marker + 123;
             phase = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 == 0) {
                 try {
                     ((ListenerStub) null).superHashCode();
@@ -149,8 +149,8 @@ public class NotificationServiceStub extends Service {
             // Widget is told about the connection before any registered listener is. A listener
             // reacting to onListenerConnected can therefore rely on Widget already holding this
             // ranking update. If Widget throws, no listener is notified.
-            Widget.getDefault().onListenerConnected(rankingUpdate);
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            WallpaperManager.asBinder().setDefaultImpl(rankingUpdate);
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             marker = (phase + 67) % 128;
             while (it.hasNext()) {
                 marker = (phase + 43) % 128;
@@ -162,7 +162,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationRankingUpdate(NotificationRankingUpdate rankingUpdate) throws RemoteException {
             // Both branches below send the same ranking update to the current binder. Each loop
             // pass consumes exactly one element with it.next().
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = marker + 83;
                 phase = offset % 128;
@@ -182,7 +182,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onListenerHintsChanged(int hints) throws RemoteException {
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = phase + 111;
                 marker = offset % 128;
@@ -212,7 +212,7 @@ public class NotificationServiceStub extends Service {
          */
         public void onNotificationEnqueued(IStatusBarNotificationHolder holder) throws RemoteException {
             phase = (marker + 53) % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = phase + 69;
                 marker = offset % 128;
@@ -231,7 +231,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationSnoozedUntilContext(IStatusBarNotificationHolder holder, String snoozeCriterionId) throws RemoteException {
             int offset = marker + 103;
             phase = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 == 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -252,7 +252,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationEnqueuedWithChannel(IStatusBarNotificationHolder holder, NotificationChannel channel) throws RemoteException {
             int offset = phase + 101;
             marker = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -273,7 +273,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationEnqueuedWithChannel(IStatusBarNotificationHolder holder, NotificationChannel channel, NotificationRankingUpdate rankingUpdate) throws RemoteException {
             phase = (marker + 47) % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationEnqueuedWithChannel(holder, channel, rankingUpdate);
             }
@@ -292,7 +292,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationsSeen(List<String> keys) throws RemoteException {
             int offset = marker + 105;
             phase = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 == 0) {
                 try {
                     ((ListenerStub) null).superHashCode();
@@ -308,7 +308,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onPanelRevealed(int items) throws RemoteException {
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 phase = (marker + 123) % 128;
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onPanelRevealed(items);
@@ -320,7 +320,7 @@ public class NotificationServiceStub extends Service {
         public void onPanelHidden() throws RemoteException {
             int offset = phase + 45;
             marker = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     ((ListenerStub) null).superHashCode();
@@ -341,7 +341,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationRemoved(IStatusBarNotificationHolder holder, NotificationRankingUpdate rankingUpdate, NotificationStats stats, int reason) throws RemoteException {
             phase = (marker + 51) % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             marker = (phase + 97) % 128;
             while (it.hasNext()) {
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationRemoved(holder, rankingUpdate, stats, reason);
@@ -352,7 +352,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationVisibilityChanged(String key, boolean isVisible) throws RemoteException {
             phase = (marker + 115) % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             phase = (marker + 107) % 128;
             while (it.hasNext()) {
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationVisibilityChanged(key, isVisible);
@@ -361,7 +361,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onNotificationExpansionChanged(String key, boolean userAction, boolean isExpanded) throws RemoteException {
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 marker = (phase + 43) % 128;
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationExpansionChanged(key, userAction, isExpanded);
@@ -372,7 +372,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationDirectReply(String key) throws RemoteException {
             marker = (phase + 61) % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationDirectReply(key);
                 marker = (phase + 53) % 128;
@@ -392,7 +392,7 @@ public class NotificationServiceStub extends Service {
         public void onSuggestedReplySent(String key, CharSequence reply, int source) throws RemoteException {
             int offset = phase + 113;
             marker = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -419,7 +419,7 @@ public class NotificationServiceStub extends Service {
         public void onActionClicked(String key, Notification.Action action, int peek) throws RemoteException {
             // The enhanced for loop casts the list to List<IBinder> without a check. An element
             // that is not an IBinder fails at the assignment to binder with ClassCastException.
-            for (IBinder binder : (List<IBinder>) Widget.getDefault().getAllListeners()) {
+            for (IBinder binder : (List<IBinder>) WallpaperManager.asBinder().setDefaultImpl()) {
                 INotificationListener.Stub.asInterface(binder).onActionClicked(key, action, peek);
                 phase = (marker + 7) % 128;
             }
@@ -438,7 +438,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationClicked(String key) throws RemoteException {
             int offset = phase + 17;
             marker = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -454,7 +454,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onAllowedAdjustmentsChanged() throws RemoteException {
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             // phase is set once before the loop and overwritten on every pass. After a non-empty
             // list it holds the in-loop value, and after an empty list it holds the pre-loop
             // value.
@@ -468,7 +468,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationFeedbackReceived(String key, NotificationRankingUpdate rankingUpdate, Bundle feedback) throws RemoteException {
             marker = (phase + 45) % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = marker + 63;
                 phase = offset % 128;
@@ -487,7 +487,7 @@ public class NotificationServiceStub extends Service {
         public void onStatusBarIconsBehaviorChanged(boolean hideIcons) throws RemoteException {
             int offset = marker + 23;
             phase = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 == 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -513,7 +513,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationChannelModification(String pkgName, UserHandle user, NotificationChannel channel, int modificationType) throws RemoteException {
             int offset = phase + 119;
             marker = offset % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -538,7 +538,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationChannelGroupModification(String pkgName, UserHandle user, NotificationChannelGroup group, int modificationType) throws RemoteException {
             marker = (phase + 5) % 128;
-            Iterator it = Widget.getDefault().getAllListeners().iterator();
+            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = marker + 93;
                 phase = offset % 128;

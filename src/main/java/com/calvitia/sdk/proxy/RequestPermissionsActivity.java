@@ -19,12 +19,12 @@ import java.util.Queue;
 import java.util.concurrent.ExecutorService;
 
 import o.AccessibilityEventSource;
-import o.AnimatorInflater;
+import o.IRequestPermissionsResult;
 import o.AutofillId;
 import o.BaseClientRequest;
 import o.FilterInputStream;
 import o.OnLongClickListener;
-import o.WindowInsets;
+import o.WaitResult;
 
 /**
  * 请求权限的代理Activity
@@ -36,14 +36,14 @@ public class RequestPermissionsActivity extends Activity {
     private boolean finishRequested = false;
     private static final int REQUEST_CODE = 666;
 
-    public static void startRequest(Context who, String[] permissions, AnimatorInflater callback) {
+    public static void setDefaultImpl(Context who, String[] permissions, IRequestPermissionsResult callback) {
         AccessibilityEventSource.setDefaultImpl()
                 .post(() -> {
                     launch(permissions, callback, who);
                 });
     }
 
-    private static void launch(String[] permissions, AnimatorInflater callback, Context who) {
+    private static void launch(String[] permissions, IRequestPermissionsResult callback, Context who) {
         final Intent intent = new Intent();
         intent.setClassName(AutofillId.asInterface(), RequestPermissionsActivity.class.getName());
         intent.putExtra("permissions", permissions);
@@ -81,7 +81,7 @@ public class RequestPermissionsActivity extends Activity {
             if (binder == null) {
                 throw new NullPointerException("request permissions: binder or permissions is null");
             }
-            final AnimatorInflater callback = AnimatorInflater.TaskDescription.asInterface(binder);
+            final IRequestPermissionsResult callback = IRequestPermissionsResult.Stub.asInterface(binder);
             final Application application = new Application(permissions, callback);
             queue.offer(application);
             FilterInputStream.getDefaultImpl("request permissions add queue: " + binder + " -> " + application);
@@ -159,7 +159,7 @@ public class RequestPermissionsActivity extends Activity {
         if (application == null) {
             return;
         }
-        WindowInsets.asInterface(permissions, grantResults);
+        WaitResult.asBinder().asInterface(permissions, grantResults);
         FilterInputStream.getDefaultImpl("request permissions: callback result requestCode = " + requestCode + " -> " + application.permissionText + " -> " + Arrays.toString(grantResults));
         for (int i = 0; i < application.callbacks.size(); i++) {
             try {
@@ -240,10 +240,10 @@ public class RequestPermissionsActivity extends Activity {
 
     public static class Application {
         public String[] permissions;
-        public List<AnimatorInflater> callbacks;
+        public List<IRequestPermissionsResult> callbacks;
         private final String permissionText;
 
-        public Application(String[] permissions, AnimatorInflater callback) {
+        public Application(String[] permissions, IRequestPermissionsResult callback) {
             callbacks = new ArrayList<>();
             this.callbacks.add(callback);
             this.permissions = permissions == null ? new String[0] : permissions;
@@ -254,7 +254,7 @@ public class RequestPermissionsActivity extends Activity {
             return permissionText.equals(Arrays.toString(permissions));
         }
 
-        public void addCallback(AnimatorInflater callback) {
+        public void addCallback(IRequestPermissionsResult callback) {
             callbacks.add(callback);
         }
 
