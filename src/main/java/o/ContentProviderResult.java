@@ -181,6 +181,11 @@ public class ContentProviderResult extends OnCreateContextMenuListener<IInterfac
         call("activityCreated", virtualToken, token, taskId);
     }
 
+    /** activityDestroyed: the activity with this token is gone (InstrumentationLiteApp's onDestroy). */
+    public void activityDestroyed(IBinder token) {
+        call("activityDestroyed", token);
+    }
+
     /** The provider's interface, its process started first. */
     public IInterface setDefaultImpl(int userId, ProviderInfo info) {
         java.lang.Object binder = call("acquireProviderClient", userId, info);

@@ -251,6 +251,7 @@ public class Spannable {
         synchronized (activities) {
             activities.remove(activity);
         }
+        ContentProviderResult.asBinder().activityDestroyed(UTFDataFormatException.mToken.get(activity));
     }
 
     /** ActivityThread.getPackageInfoNoCheck(info, CompatibilityInfo.DEFAULT_COMPATIBILITY_INFO). */

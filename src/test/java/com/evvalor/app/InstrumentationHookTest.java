@@ -1,14 +1,20 @@
 package com.evvalor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
+import android.content.Intent;
+import android.os.IBinder;
 
 import com.calvitia.sdk.client.hook.service.app.InstrumentationLiteApp;
+import com.calvitia.sdk.model.InstallConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,25 +25,60 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import o.BinderThread;
+import o.ContentProviderResult;
+import o.CursorFactory;
+import o.IdRes;
+import o.Paint;
+import o.UTFDataFormatException;
+
 /** The SDK's instrumentation hook, installed by the start of a virtual-app process. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InstrumentationHookTest {
+    private static final String TARGET = "com.facebook.orca";
+
+    private static void start(String processName) {
+        ShadowApplication.setProcessName(processName);
+        App app = new App();
+        app.attachBaseContext(RuntimeEnvironment.getApplication().getBaseContext());
+        app.onCreate();
+    }
 
     @Test
-    public void virtualAppProcessStartInstallsTheHookThatFollowsActivities() {
+    public void virtualAppProcessStartInstallsTheHookThatFollowsActivitiesIntoTheActivityManager() throws Exception {
+        // the app launches the target app: the virtual activity manager keeps a record of the launch
         Application base = RuntimeEnvironment.getApplication();
-        ShadowApplication.setProcessName(base.getPackageName() + ":p0");
-        App app = new App();
-        app.attachBaseContext(base.getBaseContext());
-        app.onCreate();
+        start(base.getPackageName());
+        File apk = new File(base.getCacheDir(), "target.apk");
+        try (InputStream in = base.getAssets().open("app/base.apk")) {
+            Files.copy(in, apk.toPath());
+        }
+        CursorFactory factory = Paint.onTransact();
+        assertTrue(factory.getDefaultImpl(apk.getPath(), new InstallConfig.Builder().build()).asBinder());
+        factory.Api26Impl(TARGET);
+        Intent proxy = shadowOf(base).getNextStartedActivity();
+        IBinder virtualToken = new BinderThread(proxy).asInterface;
+
+        // the stub activity's process is a virtual-app process
+        start(base.getPackageName() + ":p0");
         ActivityThread thread = (ActivityThread) RuntimeEnvironment.getActivityThread();
         assertSame(InstrumentationLiteApp.getDefault(), thread.getInstrumentation());
 
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        String key = controller.get().toString();
-        assertTrue(InstrumentationLiteApp.configurationMap.containsKey(key));
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class, proxy).create();
+        Activity activity = controller.get();
+        assertTrue(InstrumentationLiteApp.configurationMap.containsKey(activity.toString()));
+        // as the main-thread hook does when the stub activity is launched
+        IBinder token = UTFDataFormatException.mToken.get(activity);
+        ContentProviderResult.asBinder().onTransact(virtualToken, token, activity.getTaskId());
+        assertEquals(TARGET + ".MainActivity", IdRes.getDefault().getActivityInfoForToken(token).name);
+
         controller.destroy();
-        assertFalse(InstrumentationLiteApp.configurationMap.containsKey(key));
+        assertFalse(InstrumentationLiteApp.configurationMap.containsKey(activity.toString()));
+        assertNull(IdRes.getDefault().getActivityInfoForToken(token));
     }
 }
