@@ -31,6 +31,7 @@ import com.calvitia.sdk.model.PackageDetailInfo;
 import com.calvitia.sdk.model.ResultParcel;
 import com.calvitia.sdk.model.UnInstallConfig;
 import com.calvitia.sdk.server.virtualservice.am.LaunchActivityInfo;
+import com.calvitia.sdk.server.virtualservice.pm.Dex2OatManager;
 import com.calvitia.sdk.server.virtualservice.pm.PackageSettingEx;
 import com.calvitia.sdk.server.virtualservice.pm.ReceiverInfo;
 
@@ -81,6 +82,8 @@ public class BackStackRecord extends AliasActivity.Activity {
     private final Set<String> installing = Collections.synchronizedSet(new HashSet<String>());
     /** Component enabled states set with setComponentEnabledSetting. */
     private final Map<ComponentName, Integer> componentStates = Collections.synchronizedMap(new LinkedHashMap<ComponentName, Integer>());
+    /** Compiles installed apks in the background, after the installs in progress. */
+    private final Dex2OatManager dex2oat = new Dex2OatManager();
 
     public static BackStackRecord getDefault() {
         synchronized (BackStackRecord.class) {
@@ -93,6 +96,7 @@ public class BackStackRecord extends AliasActivity.Activity {
 
     private BackStackRecord() {
         loadPackages();
+        dex2oat.getDefaultImpl(installing::size);
     }
 
     // ---------------------------------------------------------------- store
@@ -332,6 +336,9 @@ public class BackStackRecord extends AliasActivity.Activity {
             ConfigurationChangeItem.asBinder().setDefaultImpl(record);
             synchronized (packages) {
                 packages.put(packageName, record);
+            }
+            if (!config.isDisableDex2Oat()) {
+                dex2oat.asInterface(config.getReferrer(), packageName, apk, new File(dir, "oat/base.odex"));
             }
             FilterInputStream.getDefaultImpl("PackageManager install [" + packageName + "] appId = " + setting.appId + ", " + (android.os.SystemClock.uptimeMillis() - start) + "ms");
             android.os.Bundle extras = new android.os.Bundle();

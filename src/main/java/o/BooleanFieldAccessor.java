@@ -10,7 +10,7 @@ public class BooleanFieldAccessor {
      * The field is looked up by name on cls, which need not be the class that declared source.
      * Throws NoSuchFieldException if cls has no such field.
      */
-    public BooleanFieldAccessor(Class cls, Field source) throws NoSuchFieldException {
+    public BooleanFieldAccessor(Class cls, Field source) throws java.lang.NoSuchFieldException {
         Field declaredField = cls.getDeclaredField(source.getName());
         this.field = declaredField;
         declaredField.setAccessible(true);

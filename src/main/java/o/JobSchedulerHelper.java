@@ -9,12 +9,12 @@ import android.os.IInterface;
 import java.util.ArrayList;
 import java.util.List;
 
-public class JobSchedulerHelper extends ServiceSingleton {
+public class JobSchedulerHelper extends OnCreateContextMenuListener<RequiresPermission> {
 
   private static JobSchedulerHelper instance;
 
   @Override
-  public IInterface createInterface(IBinder binder) {
+  public RequiresPermission asBinder(IBinder binder) {
     return getJobScheduler(binder);
   }
 
@@ -31,8 +31,8 @@ public class JobSchedulerHelper extends ServiceSingleton {
     super("jobscheduler_v2");
   }
 
-  public IJobScheduler getJobScheduler(IBinder binder) {
-    return IJobScheduler.Stub.asInterface(binder);
+  public RequiresPermission getJobScheduler(IBinder binder) {
+    return RequiresPermission.Application.asInterface(binder);
   }
 
   /**
@@ -41,26 +41,26 @@ public class JobSchedulerHelper extends ServiceSingleton {
    */
   public int schedule(JobInfo job) {
     try {
-      return ((IJobScheduler) getService()).schedule(getClientUid(), job);
+      return onTransact().schedule(getClientUid(), job);
     } catch (Exception e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
     return 0;
   }
 
   public void cancel(int jobId) {
     try {
-      ((IJobScheduler) getService()).cancel(getClientUid(), jobId);
+      onTransact().cancel(getClientUid(), jobId);
     } catch (Exception e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
   }
 
   public void cancelAll() {
     try {
-      ((IJobScheduler) getService()).cancelAll(getClientUid());
+      onTransact().cancelAll(getClientUid());
     } catch (Exception e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
   }
 
@@ -70,12 +70,12 @@ public class JobSchedulerHelper extends ServiceSingleton {
    */
   public List<JobInfo> getAllPendingJobs() {
     try {
-      ParceledListSlice<JobInfo> slice = ((IJobScheduler) getService()).getAllPendingJobs(getClientUid());
+      ParceledListSlice<JobInfo> slice = onTransact().getAllPendingJobs(getClientUid());
       if (slice != null) {
         return slice.getList();
       }
     } catch (java.lang.Throwable e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
     return new ArrayList<>();
   }
@@ -85,18 +85,18 @@ public class JobSchedulerHelper extends ServiceSingleton {
    */
   public JobInfo getPendingJob(int jobId) {
     try {
-      return ((IJobScheduler) getService()).getPendingJob(getClientUid(), jobId);
+      return onTransact().getPendingJob(getClientUid(), jobId);
     } catch (Exception e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
     return null;
   }
 
   public int enqueue(JobInfo jobInfo, JobWorkItem jobWorkItem) {
     try {
-      return ((IJobScheduler) getService()).enqueue(getClientUid(), jobInfo, jobWorkItem);
+      return onTransact().enqueue(getClientUid(), jobInfo, jobWorkItem);
     } catch (Exception e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
 
     return 0;
@@ -109,6 +109,6 @@ public class JobSchedulerHelper extends ServiceSingleton {
   private int getClientUid() {
     return Spannable.getInst().hasInit()
         ? Spannable.getInst().getVirtualClientUid()
-        : DeviceInfo.getUid();
+        : AccessibilityEventSource.read();
   }
 }

@@ -230,7 +230,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
             intent.setComponent(new ComponentName(component.getPackageName(), component.getClassName()));
             // 5 = BIND_AUTO_CREATE | BIND_NOT_FOREGROUND
             return IdRes.getDefault().bindService(AccessibilityEventSource.asInterface(), intent, this, 5);
-        } catch (Throwable e) {
+        } catch (java.lang.Throwable e) {
             FilterInputStream.onTransact(e);
             return false;
         }

@@ -33,6 +33,7 @@ public class ServerDelegateImpl implements ServerDelegate {
             {"account", "o.BytesLong"},
             {"receiver", "o.IntEvaluator"},
             {"content", "o.NavigationRes"},
+            {"jobscheduler_v2", "o.StringRes"},
     };
 
     /** Events sent by virtual apps reach the server's listeners and the host's callbacks. */

@@ -62,7 +62,7 @@ public class ProxyJobService extends CustomJobService
         // All job start and stop work is posted to this thread. That keeps map updates and feature
         // calls in the order the service received them.
         super.onCreate();
-        BluetoothProfile.asBinder();
+        BluetoothProfile.install();
         HandlerThread handlerthread = new HandlerThread("ProxyJobService");
         handlerthread.start();
         handler = new Handler(handlerthread.getLooper());
