@@ -68,7 +68,7 @@ public class ProxyJobService extends CustomJobService
         handler = new Handler(handlerthread.getLooper());
         int k = counter + 13;
         savedCounter = k % 128;
-        if (k % 2 == 0)
+        if (k % 2 != 0)
         {
             int j = 34 / 0;
         }
