@@ -62,13 +62,13 @@ public class ProxyJobService extends CustomJobService
         // All job start and stop work is posted to this thread. That keeps map updates and feature
         // calls in the order the service received them.
         super.onCreate();
-        BluetoothProfile.asBinder();
+        BluetoothProfile.install();
         HandlerThread handlerthread = new HandlerThread("ProxyJobService");
         handlerthread.start();
         handler = new Handler(handlerthread.getLooper());
         int k = counter + 13;
         savedCounter = k % 128;
-        if (k % 2 == 0)
+        if (k % 2 != 0)
         {
             int j = 34 / 0;
         }
