@@ -9,12 +9,12 @@ import android.os.Messenger;
 /**
  * Singleton proxy for the "connectivity" system service binder.
  */
-public final class ConnectivityHelper extends ServiceSingleton {
+public final class ConnectivityHelper extends OnEditorActionListener {
 
   private static ConnectivityHelper instance;
 
   @Override
-  public IInterface createInterface(IBinder binder) {
+  public IInterface onTransact(IBinder binder) {
     return getConnectivityManager(binder);
   }
 
@@ -34,8 +34,8 @@ public final class ConnectivityHelper extends ServiceSingleton {
     return instance;
   }
 
-  public IConnectivityManager getConnectivityManager(IBinder binder) {
-    return IConnectivityManager.Stub.asInterface(binder);
+  public TransitionRes getConnectivityManager(IBinder binder) {
+    return TransitionRes.Application.asInterface(binder);
   }
 
   /**
@@ -45,9 +45,9 @@ public final class ConnectivityHelper extends ServiceSingleton {
   public NetworkRequest requestNetwork(NetworkCapabilities networkCapabilities,
       Messenger messenger, IBinder iBinder, int i, String callingPackage) {
     try {
-      return ((IConnectivityManager) getService()).requestNetwork(networkCapabilities, messenger, iBinder, i, callingPackage);
+      return ((TransitionRes) getDefaultImpl()).requestNetwork(networkCapabilities, messenger, iBinder, i, callingPackage);
     } catch (java.lang.Throwable e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
     return null;
   }
@@ -55,9 +55,9 @@ public final class ConnectivityHelper extends ServiceSingleton {
   public NetworkRequest listenForNetwork(NetworkCapabilities networkCapabilities,
       Messenger messenger, IBinder iBinder, String callingPackage) {
     try {
-      return ((IConnectivityManager) getService()).listenForNetwork(networkCapabilities, messenger, iBinder, callingPackage);
+      return ((TransitionRes) getDefaultImpl()).listenForNetwork(networkCapabilities, messenger, iBinder, callingPackage);
     } catch (java.lang.Throwable e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
     return null;
   }
@@ -67,9 +67,9 @@ public final class ConnectivityHelper extends ServiceSingleton {
    */
   public boolean releaseNetworkRequest(NetworkRequest networkRequest) {
     try {
-      return ((IConnectivityManager) getService()).releaseNetworkRequest(networkRequest);
+      return ((TransitionRes) getDefaultImpl()).releaseNetworkRequest(networkRequest);
     } catch (java.lang.Throwable e) {
-      Logger.logThrowable(e);
+      FilterInputStream.onTransact(e);
     }
 
     return false;
