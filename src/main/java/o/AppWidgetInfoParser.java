@@ -1,24 +1,24 @@
 package o;
 
-import static o.InternalR.styleable.AppWidgetProviderInfo_autoAdvanceViewId;
-import static o.InternalR.styleable.AppWidgetProviderInfo_configure;
-import static o.InternalR.styleable.AppWidgetProviderInfo_description;
-import static o.InternalR.styleable.AppWidgetProviderInfo_initialKeyguardLayout;
-import static o.InternalR.styleable.AppWidgetProviderInfo_initialLayout;
-import static o.InternalR.styleable.AppWidgetProviderInfo_maxResizeHeight;
-import static o.InternalR.styleable.AppWidgetProviderInfo_maxResizeWidth;
-import static o.InternalR.styleable.AppWidgetProviderInfo_minHeight;
-import static o.InternalR.styleable.AppWidgetProviderInfo_minResizeHeight;
-import static o.InternalR.styleable.AppWidgetProviderInfo_minResizeWidth;
-import static o.InternalR.styleable.AppWidgetProviderInfo_minWidth;
-import static o.InternalR.styleable.AppWidgetProviderInfo_previewImage;
-import static o.InternalR.styleable.AppWidgetProviderInfo_previewLayout;
-import static o.InternalR.styleable.AppWidgetProviderInfo_resizeMode;
-import static o.InternalR.styleable.AppWidgetProviderInfo_targetCellHeight;
-import static o.InternalR.styleable.AppWidgetProviderInfo_targetCellWidth;
-import static o.InternalR.styleable.AppWidgetProviderInfo_updatePeriodMillis;
-import static o.InternalR.styleable.AppWidgetProviderInfo_widgetCategory;
-import static o.InternalR.styleable.AppWidgetProviderInfo_widgetFeatures;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_autoAdvanceViewId;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_configure;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_description;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_initialKeyguardLayout;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_initialLayout;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_maxResizeHeight;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_maxResizeWidth;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_minHeight;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_minResizeHeight;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_minResizeWidth;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_minWidth;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_previewImage;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_previewLayout;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_resizeMode;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_targetCellHeight;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_targetCellWidth;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_updatePeriodMillis;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_widgetCategory;
+import static o.DHGenParameterSpec.ActionBar.AppWidgetProviderInfo_widgetFeatures;
 
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -52,7 +52,7 @@ public class AppWidgetInfoParser {
     try (XmlResourceParser parser = activityInfo.loadXmlMetaData(packageManager, xmlAttr)) {
       // try-with-resources skips close on a null resource, so this check can sit inside the block.
       if (parser == null) {
-        Logger.warn(TAG, "No " + xmlAttr + " meta-data for " +
+        FilterInputStream.asBinder(TAG + ": " + "No " + xmlAttr + " meta-data for " +
             "AppWidget provider '" + cn + '\'');
         return null;
       }
@@ -68,7 +68,7 @@ public class AppWidgetInfoParser {
       }
 
       if (!"appwidget-provider".equals(parser.getName())) {
-        Logger.warn(TAG, "Meta-data does not start with appwidget-provider tag for" +
+        FilterInputStream.asBinder(TAG + ": " + "Meta-data does not start with appwidget-provider tag for" +
             " AppWidget provider " + cn);
         return null;
       }
@@ -80,7 +80,7 @@ public class AppWidgetInfoParser {
       ProviderInfoAccess.providerInfo.set(providerInfo, activityInfo);
 
       TypedArray sa = context.getResources().obtainAttributes(attrs,
-          InternalR.styleable.AppWidgetProviderInfo.get());
+          DHGenParameterSpec.ActionBar.AppWidgetProviderInfo.get());
 
       // peekValue keeps the raw data word rather than resolving it to pixels. A missing attribute
       // gives 0.
@@ -96,7 +96,7 @@ public class AppWidgetInfoParser {
       providerInfo.minResizeHeight = val != null? val.data : providerInfo.minHeight;
       // Max resize, target cell size and preview layout are read only on S and later. Below that
       // the fields keep their constructor defaults.
-      if (SdkChecks.isAtLeastS()) {
+      if (OnScrollChangeListener.Api19Impl()) {
         val = sa.peekValue(AppWidgetProviderInfo_maxResizeWidth.get());
         providerInfo.maxResizeWidth = val != null ? val.data : 0;
         val = sa.peekValue(AppWidgetProviderInfo_maxResizeHeight.get());
@@ -118,7 +118,7 @@ public class AppWidgetInfoParser {
       providerInfo.label = activityInfo.loadLabel(packageManager).toString();
       providerInfo.icon = activityInfo.getIconResource();
       providerInfo.previewImage = sa.getResourceId(AppWidgetProviderInfo_previewImage.get(), 0);
-      if (SdkChecks.isAtLeastS()) {
+      if (OnScrollChangeListener.Api19Impl()) {
         providerInfo.previewLayout = sa.getResourceId(AppWidgetProviderInfo_previewLayout.get(), 0);
       }
       // -1 means there is no auto-advance view.
@@ -129,7 +129,7 @@ public class AppWidgetInfoParser {
       providerInfo.widgetCategory = sa.getInt(AppWidgetProviderInfo_widgetCategory.get(),
           AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN);
       // Features and description stay unset when supportsWidgetFeatures() is false.
-      if (SdkChecks.supportsWidgetFeatures()) {
+      if (OnScrollChangeListener.viewModels()) {
         providerInfo.widgetFeatures = sa.getInt(
             AppWidgetProviderInfo_widgetFeatures.get(), 0);
         providerInfo.descriptionRes = sa.getResourceId(
@@ -137,7 +137,7 @@ public class AppWidgetInfoParser {
       }
       sa.recycle();
     } catch (Exception e) {
-      Logger.warn(TAG, "XML parsing failed for AppWidget provider " + cn, e);
+      FilterInputStream.asBinder(TAG + ": " + "XML parsing failed for AppWidget provider " + cn, e);
       return null;
     }
     return providerInfo;
