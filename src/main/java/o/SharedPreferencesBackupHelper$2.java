@@ -3,6 +3,8 @@ package o;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import java.lang.IllegalArgumentException;
+import java.lang.Throwable;
 import java.lang.reflect.Method;
 
 class SharedPreferencesBackupHelper$2 extends FreezePeriod.TaskDescription {

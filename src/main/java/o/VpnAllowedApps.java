@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import com.android.internal.net.VpnConfig;
 import com.calvitia.sdk.extension.vpn.ProxyVpnService;
 
+import java.lang.Throwable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
