@@ -198,14 +198,15 @@ public class Spannable {
     /**
      * Runs a statically declared receiver of the virtual app as ActivityThread.handleReceiver
      * does: loads its class with the app's class loader, hands it the pending result and calls
-     * onReceive with the app's context. The result is finished here when the receiver cannot run.
+     * onReceive with the app's context. The result is finished here (dropping its timeout) when the
+     * receiver cannot run or did not take it with goAsync.
      */
     public void scheduleReceiver(java.lang.String processName, android.content.ComponentName component, Intent intent,
                                  android.content.BroadcastReceiver.PendingResult result, java.lang.String splitName) {
         try {
             if (!init) {
                 FilterInputStream.setDefaultImpl("schedule receiver " + component + ": no virtual app bound");
-                result.finish();
+                finishReceiver(result);
                 return;
             }
             java.lang.ClassLoader loader = getClassLoader();
@@ -220,10 +221,17 @@ public class Spannable {
             // A receiver that did not call goAsync leaves the result with us, as in the platform.
             java.lang.Object pending = invoke(receiver, "getPendingResult");
             if (pending != null) {
-                result.finish();
+                finishReceiver(result);
             }
         } catch (java.lang.Throwable e) {
             FilterInputStream.setDefaultImpl("schedule receiver " + component + " in " + processName + " error", e);
+            finishReceiver(result);
+        }
+    }
+
+    /** Finishes a result that StaticReceiverManager still times through it, which also drops its timeout. */
+    private static void finishReceiver(android.content.BroadcastReceiver.PendingResult result) {
+        if (!StaticReceiverManager.getInstance().cancelTimeout(Short.ActionBar.mToken.get(result))) {
             result.finish();
         }
     }
