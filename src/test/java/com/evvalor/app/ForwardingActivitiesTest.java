@@ -24,14 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
 
 import o.IRequestPermissionsResult;
-import o.Paint;
 
 /** The SDK's forwarding activities, each started with its extras as the code reads them. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +37,8 @@ public class ForwardingActivitiesTest {
     /** The app started in its main process with the target app installed in the virtual space. */
     private static Application startWithTarget() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowApplication.setProcessName(app.getPackageName());
-        App shell = new App();
-        shell.attachBaseContext(app.getBaseContext());
-        shell.onCreate();
-        File apk = new File(app.getCacheDir(), "target.apk");
-        try (InputStream in = app.getAssets().open("app/base.apk")) {
-            Files.copy(in, apk.toPath());
-        }
-        assertTrue(Paint.onTransact().getDefaultImpl(apk.getPath(), new InstallConfig.Builder().build()).asBinder());
+        LaunchJobsTest.startApp(app.getPackageName());
+        assertTrue(LaunchJobsTest.install(app.getAssets().open("app/base.apk"), "target.apk", new InstallConfig.Builder().build()).asBinder());
         return app;
     }
 

@@ -23,11 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
 
 import o.BinderThread;
 import o.ContentProviderResult;
@@ -42,30 +38,19 @@ import o.UTFDataFormatException;
 public class InstrumentationHookTest {
     private static final String TARGET = "com.facebook.orca";
 
-    private static void start(String processName) {
-        ShadowApplication.setProcessName(processName);
-        App app = new App();
-        app.attachBaseContext(RuntimeEnvironment.getApplication().getBaseContext());
-        app.onCreate();
-    }
-
     @Test
     public void virtualAppProcessStartInstallsTheHookThatFollowsActivitiesIntoTheActivityManager() throws Exception {
         // the app launches the target app: the virtual activity manager keeps a record of the launch
         Application base = RuntimeEnvironment.getApplication();
-        start(base.getPackageName());
-        File apk = new File(base.getCacheDir(), "target.apk");
-        try (InputStream in = base.getAssets().open("app/base.apk")) {
-            Files.copy(in, apk.toPath());
-        }
+        LaunchJobsTest.startApp(base.getPackageName());
+        assertTrue(LaunchJobsTest.install(base.getAssets().open("app/base.apk"), "target.apk", new InstallConfig.Builder().build()).asBinder());
         CursorFactory factory = Paint.onTransact();
-        assertTrue(factory.getDefaultImpl(apk.getPath(), new InstallConfig.Builder().build()).asBinder());
         factory.Api26Impl(TARGET);
         Intent proxy = shadowOf(base).getNextStartedActivity();
         IBinder virtualToken = new BinderThread(proxy).asInterface;
 
         // the stub activity's process is a virtual-app process
-        start(base.getPackageName() + ":p0");
+        LaunchJobsTest.startApp(base.getPackageName() + ":p0");
         ActivityThread thread = (ActivityThread) RuntimeEnvironment.getActivityThread();
         assertSame(InstrumentationLiteApp.getDefault(), thread.getInstrumentation());
 

@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import com.calvitia.sdk.model.InstallConfig;
+import com.calvitia.sdk.model.ResultParcel;
 import com.evvalor.android.HostAppStandIn;
 import com.evvalor.app.activities.DeeplinkActivity;
 import com.evvalor.com.facebook.orca.R;
@@ -25,10 +27,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 
 import o.AutofillId;
+import o.Paint;
 
 /**
  * The app shell's jobs from its real start: manifest, App, LaunchAppActivity, host stand-in. The
@@ -61,6 +70,24 @@ public class LaunchJobsTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app (and with it the SDK) in the named process, as that process does. */
+    static App startApp(String processName) {
+        ShadowApplication.setProcessName(processName);
+        App app = new App();
+        app.attachBaseContext(RuntimeEnvironment.getApplication().getBaseContext());
+        app.onCreate();
+        return app;
+    }
+
+    /** Copies the APK that in reads into the cache as name and installs it through the SDK's factory. */
+    static ResultParcel install(InputStream in, String name, InstallConfig config) throws IOException {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (InputStream source = in) {
+            Files.copy(source, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return Paint.onTransact().getDefaultImpl(apk.getPath(), config);
     }
 
     static void awaitPrepareRequest(Activity activity) throws InterruptedException {

@@ -32,18 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowContentProviderClient;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 import o.IntentUtils;
-import o.Paint;
 import o.QueuedWork;
 
 /**
@@ -118,15 +112,8 @@ public class ProxyComponentsTest {
         // A real process never has pid 0 (Robolectric's default); IdRes counts a process as running by its pid.
         ShadowProcess.setPid(4242);
         Application app = RuntimeEnvironment.getApplication();
-        ShadowApplication.setProcessName(app.getPackageName() + ":server");
-        App sdkApp = new App();
-        sdkApp.attachBaseContext(app.getBaseContext());
-        sdkApp.onCreate();
-        File apk = new File(app.getCacheDir(), "echo.apk");
-        try (InputStream in = getClass().getResourceAsStream("/apps/echo.apk")) {
-            Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        ResultParcel installed = Paint.onTransact().getDefaultImpl(apk.getPath(), new InstallConfig.Builder().build());
+        LaunchJobsTest.startApp(app.getPackageName() + ":server");
+        ResultParcel installed = LaunchJobsTest.install(getClass().getResourceAsStream("/apps/echo.apk"), "echo.apk", new InstallConfig.Builder().build());
         assertEquals(ResultParcel.SUCCESS, installed.getCode());
     }
 

@@ -41,23 +41,15 @@ import o.SQLiteDatabase;
 @Config(application = Application.class)
 public class SdkStartTest {
 
-    private static App startApp(String processName) {
-        ShadowApplication.setProcessName(processName);
-        App app = new App();
-        app.attachBaseContext(RuntimeEnvironment.getApplication().getBaseContext());
-        app.onCreate();
-        return app;
-    }
-
     @Test
     public void appProcessGetsTheClientSideServerProcessTheServerSide() {
         Context context = RuntimeEnvironment.getApplication();
-        startApp(context.getPackageName());
+        LaunchJobsTest.startApp(context.getPackageName());
         assertTrue(Paint.onTransact() instanceof SQLiteDatabase);
         assertEquals(context.getPackageName(), AccessibilityEventSource.asBinder());
         assertFalse(AccessibilityEventSource.viewModels());
 
-        startApp(context.getPackageName() + ":server");
+        LaunchJobsTest.startApp(context.getPackageName() + ":server");
         assertTrue(AccessibilityEventSource.viewModels());
         assertTrue(Paint.onTransact() instanceof Cursor);
     }
@@ -93,7 +85,7 @@ public class SdkStartTest {
     @Test
     public void serverRegistersAndLooksUpServiceBinders() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        startApp(app.getPackageName());
+        LaunchJobsTest.startApp(app.getPackageName());
         Bundle reply = app.getContentResolver().call(Uri.parse("content://com.evvalor.android.calvitia.server.provider"),
                 "get_server", null, null);
         IServerInterface server = IServerInterface.Stub.asInterface(reply.getBinder("server"));

@@ -30,15 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowServiceManager;
 
 import java.io.File;
 import java.time.Duration;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -80,16 +77,9 @@ public class VirtualJobsTest {
     /** Starts the app (and with it the SDK) as the app's process does, then installs the target. */
     private static String install(boolean disableDex2Oat) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowApplication.setProcessName(app.getPackageName());
-        App main = new App();
-        main.attachBaseContext(app.getBaseContext());
-        main.onCreate();
-        File apk = new File(app.getCacheDir(), "target.apk");
-        try (InputStream in = app.getAssets().open("app/base.apk")) {
-            Files.copy(in, apk.toPath());
-        }
+        LaunchJobsTest.startApp(app.getPackageName());
         InstallConfig config = new InstallConfig.Builder().disableDex2Oat(disableDex2Oat).build();
-        ResultParcel installed = Paint.onTransact().getDefaultImpl(apk.getPath(), config);
+        ResultParcel installed = LaunchJobsTest.install(app.getAssets().open("app/base.apk"), "target.apk", config);
         assertEquals(ResultParcel.SUCCESS, installed.getCode());
         return Paint.onTransact().setDefaultImpl(TARGET, 0).applicationInfo.sourceDir;
     }
