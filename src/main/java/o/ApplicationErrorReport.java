@@ -52,7 +52,7 @@ public final class ApplicationErrorReport {
         if (info == null) {
             return null;
         }
-        info = BackStackRecord.fixupForUser(info, (PackageSettingEx) owner.mExtras, userId);
+        info = BackStackRecord.fixup(info, (PackageSettingEx) owner.mExtras, userId);
         if (applicationInfo != null) {
             info.applicationInfo = applicationInfo;
         }

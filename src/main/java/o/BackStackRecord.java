@@ -229,12 +229,7 @@ public class BackStackRecord extends AliasActivity.Activity {
         return ai;
     }
 
-    /** fixup for the intent resolvers' component infos (ApplicationErrorReport). */
-    static <T extends ComponentInfo> T fixupForUser(T info, PackageSettingEx setting, int userId) {
-        return fixup(info, setting, userId);
-    }
-
-    private static <T extends ComponentInfo> T fixup(T info, PackageSettingEx setting, int userId) {
+    static <T extends ComponentInfo> T fixup(T info, PackageSettingEx setting, int userId) {
         if (info != null) {
             info.applicationInfo = fixup(new ApplicationInfo(info.applicationInfo), setting, userId);
             // A component that names no process runs in its package's (PackageManagerService.fixProcessName).

@@ -4,6 +4,6 @@ package o;
 public class ViewOverlay {
 
     public static boolean asBinder(java.lang.Object a, java.lang.Object b) {
-        return a == b || (a != null && a.equals(b));
+        return java.util.Objects.equals(a, b);
     }
 }
