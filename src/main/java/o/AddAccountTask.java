@@ -11,7 +11,7 @@ class AddAccountTask extends PropertyValuesHolder.StateListAnimator {
     final android.os.Bundle options;
     final java.lang.String accountType;
 
-    AddAccountTask(PropertyValuesHolder propertyValuesHolder, ArrayRes arrayRes, IAccountManagerResponse response, java.lang.String sessionAccountType, boolean expectActivityLaunch, boolean stripAuthToken, java.lang.String accountName, boolean authDetailsRequired, boolean updateLastAuthenticated, java.lang.String authTokenType, java.lang.String[] requiredFeatures, android.os.Bundle options, java.lang.String accountType) {
+    AddAccountTask(PropertyValuesHolder propertyValuesHolder, AccountCache arrayRes, IAccountManagerResponse response, java.lang.String sessionAccountType, boolean expectActivityLaunch, boolean stripAuthToken, java.lang.String accountName, boolean authDetailsRequired, boolean updateLastAuthenticated, java.lang.String authTokenType, java.lang.String[] requiredFeatures, android.os.Bundle options, java.lang.String accountType) {
         // The qualified super call binds the inner base class to the given holder, and Java
         // requires it before any field is assigned.
         propertyValuesHolder.super(arrayRes, response, sessionAccountType, expectActivityLaunch, stripAuthToken, accountName, authDetailsRequired, updateLastAuthenticated);

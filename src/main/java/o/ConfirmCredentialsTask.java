@@ -23,7 +23,7 @@ class ConfirmCredentialsTask extends PropertyValuesHolder.StateListAnimator {
         int withMask2 = withMask % 2;
     }
 
-    ConfirmCredentialsTask(PropertyValuesHolder holder, ArrayRes arrayRes, IAccountManagerResponse response, java.lang.String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, java.lang.String cursor, boolean z, boolean z2, android.accounts.Account account, android.os.Bundle options) {
+    ConfirmCredentialsTask(PropertyValuesHolder holder, AccountCache arrayRes, IAccountManagerResponse response, java.lang.String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, java.lang.String cursor, boolean z, boolean z2, android.accounts.Account account, android.os.Bundle options) {
         // The qualified super call makes holder the enclosing instance of the inherited inner
         // class.
         holder.super(arrayRes, response, accountType, expectActivityLaunch, stripAuthTokenFromResult, cursor, z, z2);

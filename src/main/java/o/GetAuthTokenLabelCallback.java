@@ -23,7 +23,7 @@ class GetAuthTokenLabelCallback extends PropertyValuesHolder.StateListAnimator {
         stateD = i % 128;
     }
 
-    GetAuthTokenLabelCallback(PropertyValuesHolder propertyValuesHolder, ArrayRes arrayRes, IAccountManagerResponse iAccountManagerResponse, String str, boolean z, boolean z2, String str2, boolean z3, String str3, String str4) {
+    GetAuthTokenLabelCallback(PropertyValuesHolder propertyValuesHolder, AccountCache arrayRes, IAccountManagerResponse iAccountManagerResponse, String str, boolean z, boolean z2, String str2, boolean z3, String str3, String str4) {
         propertyValuesHolder.super(arrayRes, iAccountManagerResponse, str, z, z2, str2, z3);
         this.owner = propertyValuesHolder;
         this.authTokenLabel = str3;

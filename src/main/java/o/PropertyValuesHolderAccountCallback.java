@@ -26,7 +26,7 @@ class PropertyValuesHolderAccountCallback extends PropertyValuesHolder.StateList
         int seedParity = seed % 2;
     }
 
-    PropertyValuesHolderAccountCallback(PropertyValuesHolder holder, ArrayRes accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean idempotentRequest, String metadata, boolean stripAuthTokenFromResult, android.accounts.Account account, String statusToken) {
+    PropertyValuesHolderAccountCallback(PropertyValuesHolder holder, AccountCache accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean idempotentRequest, String metadata, boolean stripAuthTokenFromResult, android.accounts.Account account, String statusToken) {
         // Qualified superclass constructor call: the holder becomes the enclosing instance of the
         // inherited inner-class state.
         holder.super(accounts, response, accountType, expectActivityLaunch, idempotentRequest, metadata, stripAuthTokenFromResult);
@@ -91,7 +91,7 @@ class PropertyValuesHolderAccountCallback extends PropertyValuesHolder.StateList
             }
             int length = ((Object[]) null).length;
             return result;
-        } catch (Throwable thrown) {
+        } catch (java.lang.Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
@@ -155,7 +155,7 @@ class PropertyValuesHolderAccountCallback extends PropertyValuesHolder.StateList
                 return;
             }
             int trap = 65 / 0;
-        } catch (Throwable thrown) {
+        } catch (java.lang.Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
@@ -346,14 +346,14 @@ class PropertyValuesHolderAccountCallback extends PropertyValuesHolder.StateList
             // already found.
             result.putBoolean("booleanResult", bundle.getBoolean("booleanResult", false));
             PropertyValuesHolder.access$4100(this.holder, response, result);
-        } catch (Throwable thrown) {
+        } catch (java.lang.Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     // Rethrows the given throwable unchanged, checked or not.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

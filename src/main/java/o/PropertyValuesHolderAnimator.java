@@ -26,7 +26,7 @@ class PropertyValuesHolderAnimator extends PropertyValuesHolder.StateListAnimato
         stateD = (1 + 0x15) % 128;
     }
 
-    PropertyValuesHolderAnimator(PropertyValuesHolder outer, ArrayRes resource, IAccountManagerResponse response, java.lang.String name, boolean notifyOnAuthFailure, boolean expectActivityLaunch, java.lang.String accountType22, boolean customTokens, java.lang.String accountType2) {
+    PropertyValuesHolderAnimator(PropertyValuesHolder outer, AccountCache resource, IAccountManagerResponse response, java.lang.String name, boolean notifyOnAuthFailure, boolean expectActivityLaunch, java.lang.String accountType22, boolean customTokens, java.lang.String accountType2) {
         // The superclass is an inner class, so it needs the enclosing instance; accountType22 goes
         // to it, while accountType2 is stored here.
         outer.super(resource, response, name, notifyOnAuthFailure, expectActivityLaunch, accountType22, customTokens);

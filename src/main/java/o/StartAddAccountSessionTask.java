@@ -29,7 +29,7 @@ class StartAddAccountSessionTask extends PropertyValuesHolder.TaskDescription {
         indexD = i % 128;
     }
 
-    StartAddAccountSessionTask(PropertyValuesHolder holder, ArrayRes res, IAccountManagerResponse response, String text, boolean flag, String text2, boolean flag2, boolean flag3, boolean flag4, String authTokenType, String[] requiredFeatures, Bundle options, String accountType) {
+    StartAddAccountSessionTask(PropertyValuesHolder holder, AccountCache res, IAccountManagerResponse response, String text, boolean flag, String text2, boolean flag2, boolean flag3, boolean flag4, String authTokenType, String[] requiredFeatures, Bundle options, String accountType) {
         // The base class is an inner class, so holder is passed as its enclosing instance.
         holder.super(res, response, text, flag, text2, flag2, flag3, flag4);
         this.holder = holder;

@@ -16,7 +16,7 @@ extends PropertyValuesHolder.TaskDescription {
     final PropertyValuesHolder propertyValuesHolder;
     final Bundle loginOptions;
 
-    UpdateCredentialsTask(PropertyValuesHolder propertyValuesHolder, ArrayRes arrayRes, IAccountManagerResponse iAccountManagerResponse, String string, boolean bl, String string2, boolean bl2, boolean bl3, boolean bl4, Account account, String string3, Bundle bundle) {
+    UpdateCredentialsTask(PropertyValuesHolder propertyValuesHolder, AccountCache arrayRes, IAccountManagerResponse iAccountManagerResponse, String string, boolean bl, String string2, boolean bl2, boolean bl3, boolean bl4, Account account, String string3, Bundle bundle) {
         // TaskDescription is an inner class, so the enclosing PropertyValuesHolder must be given
         // here before any field is set.
         propertyValuesHolder.super(arrayRes, iAccountManagerResponse, string, bl, string2, bl2, bl3, bl4);
