@@ -43,4 +43,80 @@ public abstract class AppWidgetManagerInternal {
             return value;
         }
     }
+
+    /** Index of the first argument of the type, or -1. */
+    public static int asInterface(java.lang.Object[] args, java.lang.Class<?> type) {
+        return Person.asBinder(args, type);
+    }
+
+    /** Replaces the calling package, the last String argument, with the host's. */
+    public static void getDefaultImpl(java.lang.Object[] args) {
+        int index = Person.asInterface(args, java.lang.String.class);
+        if (index >= 0) {
+            args[index] = AccessibilityEventSource.asBinder();
+        }
+    }
+
+    /** Puts value in place of the first argument of its type. */
+    public static void asBinder(java.lang.Object[] args, java.lang.Object value) {
+        int index = asInterface(args, value.getClass());
+        if (index >= 0) {
+            args[index] = value;
+        }
+    }
+
+    /** Replaces the calling package, the first String argument, with the host's; returns the one replaced. */
+    public static java.lang.String RemoteActionCompatParcelizer(java.lang.Object[] args) {
+        int index = asInterface(args, java.lang.String.class);
+        if (index < 0) {
+            return null;
+        }
+        java.lang.String packageName = (java.lang.String) args[index];
+        args[index] = AccessibilityEventSource.asBinder();
+        return packageName;
+    }
+
+    /** A hook that replaces the calling package (the first String argument) with the host's before the call. */
+    public static class SharedElementCallback extends AppWidgetManagerInternal {
+        @Override
+        public boolean setDefaultImpl(java.lang.Object receiver, Method method, java.lang.Object... args) {
+            RemoteActionCompatParcelizer(args);
+            return super.setDefaultImpl(receiver, method, args);
+        }
+    }
+
+    /** A hook that replaces the package argument at the index with the host's. */
+    public static class Dialog extends AppWidgetManagerInternal {
+        private final int index;
+
+        public Dialog(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean setDefaultImpl(java.lang.Object receiver, Method method, java.lang.Object... args) {
+            if (args[index] instanceof java.lang.String) {
+                args[index] = AccessibilityEventSource.asBinder();
+            }
+            return super.setDefaultImpl(receiver, method, args);
+        }
+    }
+
+    /** A hook that gives the system the host's uid where the uid argument at the index is the virtual app's. */
+    public static class TaskStackBuilder extends AppWidgetManagerInternal {
+        private final int index;
+
+        public TaskStackBuilder(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean setDefaultImpl(java.lang.Object receiver, Method method, java.lang.Object... args) {
+            if (args[index] instanceof java.lang.Integer
+                    && (java.lang.Integer) args[index] == Spannable.getInst().getVirtualClientUid()) {
+                args[index] = AccessibilityEventSource.read();
+            }
+            return super.setDefaultImpl(receiver, method, args);
+        }
+    }
 }

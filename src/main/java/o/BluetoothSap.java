@@ -93,7 +93,7 @@ public class BluetoothSap extends FreezePeriod {
             }
             java.lang.String hint = contentValues.getAsString(KEY_HINT);
             boolean rewriteFileHint = false;
-            if (Animation.setDefaultImpl(Spannable.getInst().getVirtualClientPkgName(), AccessibilityEventSource.ActivityViewModelLazyKt())) {
+            if (ViewOverlay.asBinder(Spannable.getInst().getVirtualClientPkgName(), AccessibilityEventSource.ActivityViewModelLazyKt())) {
                 int round = stateIndex + 87;
                 counter = round % 128;
                 rewriteFileHint = round % 2 == 0 ? destination == 2 : destination == 4;

@@ -46,7 +46,7 @@ public class SizeF {
 
         // Replaces the activities and intent of the recent task with the virtual task's.
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object obj, Method method, Object[] objArr) throws Throwable {
+        public Object asInterface(Object obj, Method method, Object[] objArr) throws java.lang.Throwable {
             asInterface = (opBase + 53) % 128;
             ActivityManager.RecentTaskInfo recentTaskInfo = (ActivityManager.RecentTaskInfo) super.asInterface(obj, method, objArr);
             AppTaskInfo taskInfo = ContentProviderResult.asBinder().onTransact(recentTaskInfo.id);
@@ -54,15 +54,15 @@ public class SizeF {
                 if (Build.VERSION.SDK_INT >= 23) {
                     asInterface = (opBase + 81) % 128;
                     try {
-                        recentTaskInfo.topActivity = taskInfo.asInterface;
-                        recentTaskInfo.baseActivity = taskInfo.getDefaultImpl;
-                    } catch (Throwable unused) {
+                        recentTaskInfo.topActivity = taskInfo.topActivity;
+                        recentTaskInfo.baseActivity = taskInfo.baseActivity;
+                    } catch (java.lang.Throwable unused) {
                     }
                 }
                 try {
-                    recentTaskInfo.origActivity = taskInfo.getDefaultImpl;
-                    recentTaskInfo.baseIntent = taskInfo.asBinder;
-                } catch (Throwable unused2) {
+                    recentTaskInfo.origActivity = taskInfo.baseActivity;
+                    recentTaskInfo.baseIntent = taskInfo.baseIntent;
+                } catch (java.lang.Throwable unused2) {
                 }
             }
             return recentTaskInfo;
