@@ -24,11 +24,13 @@ import java.util.Set;
 /**
  * The server's account service ("account"): the accounts of the virtual apps with their
  * passwords, user data, auth tokens and visibility, kept in memory and in the preferences
- * "virtual_accounts". Virtual apps bring no account authenticators into this service, so the
- * calls that need one are answered from the store when it holds the answer (a cached auth token,
- * accounts without required features, a removal) and otherwise with
- * ERROR_CODE_UNSUPPORTED_OPERATION. Each change of the accounts sends
- * LOGIN_ACCOUNTS_CHANGED to the virtual receivers (IntEvaluator).
+ * "virtual_accounts". The calls answered by an authenticator (add account, confirm or start
+ * updating credentials, edit properties, auth token label, add-account session, credentials
+ * update suggested) start a session of PropertyValuesHolder that binds the virtual app's
+ * authenticator for the account type and hands its answer to the caller. The calls without a
+ * session are answered from the store when it holds the answer (a cached auth token, accounts
+ * without required features, a removal) and otherwise with ERROR_CODE_UNSUPPORTED_OPERATION.
+ * Each change of the accounts sends LOGIN_ACCOUNTS_CHANGED to the virtual receivers (IntEvaluator).
  */
 public class BytesLong extends AppIdInt.TaskDescription {
     private static BytesLong instance;
@@ -38,6 +40,9 @@ public class BytesLong extends AppIdInt.TaskDescription {
     private final Map<Account, Record> accounts = new LinkedHashMap<>();
     /** Packages that registered account listeners, with their account types. */
     private final Map<java.lang.String, Set<java.lang.String>> listeners = new HashMap<>();
+    /** The authenticator sessions, and the per-user account stores they run on. */
+    private final PropertyValuesHolder sessions = new PropertyValuesHolder();
+    private final Map<java.lang.Integer, AccountCache> users = new HashMap<>();
 
     private static final class Record {
         java.lang.String password;
@@ -146,12 +151,25 @@ public class BytesLong extends AppIdInt.TaskDescription {
         }
     }
 
+    /** The store of the user's accounts database (under the virtual root, as the platform lays it out). */
+    private synchronized AccountCache accountsOf(int userId) {
+        AccountCache cache = users.get(userId);
+        if (cache == null) {
+            java.io.File root = AutofillId.getDefaultImpl();
+            cache = new AccountCache(AccessibilityEventSource.asInterface(), userId,
+                    new java.io.File(root, "data/system_ce/" + userId + "/accounts_ce.db"),
+                    new java.io.File(root, "data/system_de/" + userId + "/accounts_de.db"));
+            users.put(userId, cache);
+        }
+        return cache;
+    }
+
     private static void onError(IAccountManagerResponse response, java.lang.String what) {
         if (response == null) {
             return;
         }
         try {
-            response.onError(AccountManager.ERROR_CODE_UNSUPPORTED_OPERATION, what + ": no authenticator in the virtual environment");
+            response.onError(AccountManager.ERROR_CODE_UNSUPPORTED_OPERATION, what + ": not supported in the virtual environment");
         } catch (RemoteException e) {
             FilterInputStream.onTransact(e);
         }
@@ -431,7 +449,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
 
     @Override
     public void addAccount(IAccountManagerResponse response, java.lang.String accountType, java.lang.String authTokenType, java.lang.String[] requiredFeatures, boolean expectActivityLaunch, Bundle options) {
-        onError(response, "addAccount " + accountType);
+        new AddAccountTask(sessions, accountsOf(InputStream.asInterface()), response, accountType, expectActivityLaunch, true, null, false, true, authTokenType, requiredFeatures, options, accountType).bind();
     }
 
     @Override
@@ -441,27 +459,27 @@ public class BytesLong extends AppIdInt.TaskDescription {
 
     @Override
     public void editProperties(IAccountManagerResponse response, java.lang.String accountType, boolean expectActivityLaunch) {
-        onError(response, "editProperties " + accountType);
+        new PropertyValuesHolderAnimator(sessions, accountsOf(InputStream.asInterface()), response, accountType, expectActivityLaunch, true, null, false, accountType).bind();
     }
 
     @Override
     public void confirmCredentialsAsUser(IAccountManagerResponse response, Account account, Bundle options, boolean expectActivityLaunch, int userId) {
-        onError(response, "confirmCredentials");
+        new ConfirmCredentialsTask(sessions, accountsOf(userId), response, account.type, expectActivityLaunch, true, account.name, true, true, account, options).bind();
     }
 
     @Override
     public void getAuthTokenLabel(IAccountManagerResponse response, java.lang.String accountType, java.lang.String authTokenType) {
-        onError(response, "getAuthTokenLabel " + accountType);
+        new GetAuthTokenLabelCallback(sessions, accountsOf(InputStream.asInterface()), response, accountType, false, false, null, false, accountType, authTokenType).bind();
     }
 
     @Override
     public void startAddAccountSession(IAccountManagerResponse response, java.lang.String accountType, java.lang.String authTokenType, java.lang.String[] requiredFeatures, boolean expectActivityLaunch, Bundle options) {
-        onError(response, "startAddAccountSession " + accountType);
+        new StartAddAccountSessionTask(sessions, accountsOf(InputStream.asInterface()), response, accountType, expectActivityLaunch, null, false, true, false, authTokenType, requiredFeatures, options, accountType).bind();
     }
 
     @Override
     public void startUpdateCredentialsSession(IAccountManagerResponse response, Account account, java.lang.String authTokenType, boolean expectActivityLaunch, Bundle options) {
-        onError(response, "startUpdateCredentialsSession");
+        new UpdateCredentialsTask(sessions, accountsOf(InputStream.asInterface()), response, account.type, expectActivityLaunch, account.name, false, true, false, account, authTokenType, options).bind();
     }
 
     @Override
@@ -471,7 +489,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
 
     @Override
     public void isCredentialsUpdateSuggested(IAccountManagerResponse response, Account account, java.lang.String statusToken) {
-        onError(response, "isCredentialsUpdateSuggested");
+        new PropertyValuesHolderAccountCallback(sessions, accountsOf(InputStream.asInterface()), response, account.type, false, false, account.name, false, account, statusToken).bind();
     }
 
     // ---- visibility ----
