@@ -8,6 +8,7 @@ public class IllegalStateException {
      */
     public static java.lang.Class<?> TYPE = PipedOutputStream.init(IllegalStateException.class, android.app.Notification.class);
     public static PipedWriter<android.app.Notification.BubbleMetadata> mBubbleMetadata;
+    public static PipedWriter<java.lang.String> mChannelId;
     /**
      * The annotation lists the four parameter types in call order.
      */

@@ -249,9 +249,9 @@ public void getDefaultImpl(Notification notification, String pkg, boolean isEncr
     }
     if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
         // The channel id is read and written by reflection on the mChannelId field.
-        String channelId = InternalError.mChannelId.get(notification);
+        String channelId = IllegalStateException.mChannelId.get(notification);
         String newChannelId = setDefaultImpl(channelId, pkg, isEncrypt);
-        InternalError.mChannelId.set(notification, newChannelId);
+        IllegalStateException.mChannelId.set(notification, newChannelId);
     }
 }
 

@@ -17,6 +17,7 @@ import android.service.notification.NotificationStats;
 import java.util.Iterator;
 import java.util.List;
 
+import o.SequenceInputStream;
 import o.WallpaperManager;
 
 /**
@@ -133,7 +134,7 @@ public class NotificationServiceStub extends Service {
             while (it.hasNext()) {
                 int offset2 = marker + 95;
                 phase = offset2 % 128;
-                INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationRemoved(holder, rankingUpdate, reason);
+                SequenceInputStream.callMethod(INotificationListener.Stub.asInterface((IBinder) it.next()), "onNotificationRemoved", holder, rankingUpdate, reason);
                 if (offset2 % 2 == 0) {
                     try {
                         int length = ((Object[]) null).length;
@@ -216,7 +217,7 @@ public class NotificationServiceStub extends Service {
             while (it.hasNext()) {
                 int offset = phase + 69;
                 marker = offset % 128;
-                INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationEnqueued(holder);
+                SequenceInputStream.callMethod(INotificationListener.Stub.asInterface((IBinder) it.next()), "onNotificationEnqueued", holder);
                 if (offset % 2 != 0) {
                     try {
                         ((ListenerStub) null).superHashCode();
@@ -262,7 +263,7 @@ public class NotificationServiceStub extends Service {
             }
             while (it.hasNext()) {
                 phase = (marker + 5) % 128;
-                INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationEnqueuedWithChannel(holder, channel);
+                SequenceInputStream.callMethod(INotificationListener.Stub.asInterface((IBinder) it.next()), "onNotificationEnqueuedWithChannel", holder, channel);
             }
         }
 
@@ -506,6 +507,13 @@ public class NotificationServiceStub extends Service {
                         throw e;
                     }
                 }
+            }
+        }
+
+        @Override
+        public void onInterruptionFilterChanged(int interruptionFilter) throws RemoteException {
+            for (IBinder binder : (List<IBinder>) WallpaperManager.asBinder().setDefaultImpl()) {
+                INotificationListener.Stub.asInterface(binder).onInterruptionFilterChanged(interruptionFilter);
             }
         }
 
