@@ -859,7 +859,7 @@ internal class Property {
 			return Proxy.newProxyInstance(
 				origin.javaClass.classLoader,
 				origin.javaClass.interfaces,
-				TypefaceHandler(this, compute)
+				PackageInstallerHandler(this, compute)
 			)
 		}
 	}
