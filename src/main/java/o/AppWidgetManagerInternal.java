@@ -43,4 +43,30 @@ public abstract class AppWidgetManagerInternal {
             return value;
         }
     }
+
+    /** Replaces the calling package, the first String argument, with the host's; returns the one replaced. */
+    public static java.lang.String RemoteActionCompatParcelizer(java.lang.Object[] args) {
+        int index = Person.asBinder(args, java.lang.String.class);
+        if (index < 0) {
+            return null;
+        }
+        java.lang.String packageName = (java.lang.String) args[index];
+        args[index] = AccessibilityEventSource.asBinder();
+        return packageName;
+    }
+
+    /** Replaces the package argument at the index (when it is a String) with the host's. */
+    public static void setDefaultImpl(java.lang.Object[] args, int index) {
+        if (args[index] instanceof java.lang.String) {
+            args[index] = AccessibilityEventSource.asBinder();
+        }
+    }
+
+    /** Gives the system the real user: the user id, the last Integer argument, becomes the host's. */
+    public static void write(java.lang.Object[] args) {
+        int index = Person.asInterface(args, java.lang.Integer.class);
+        if (index >= 0) {
+            args[index] = InputStream.getDefaultImpl();
+        }
+    }
 }

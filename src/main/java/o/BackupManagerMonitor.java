@@ -297,7 +297,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         private static int stateE;
         
         static {
-            TaskDescription.stateE = 1;
+            BackupManagerMonitor.TaskDescription.stateE = 1;
         }
         
         private TaskDescription() {
@@ -305,7 +305,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
-            TaskDescription.stateE = (TaskDescription.stateD + 89) % 128;
+            BackupManagerMonitor.TaskDescription.stateE = (BackupManagerMonitor.TaskDescription.stateD + 89) % 128;
             final IAccountManagerResponse iAccountManagerResponse = (IAccountManagerResponse)array[0];
             final java.lang.String s = (java.lang.String)array[1];
             final java.lang.String s2 = (java.lang.String)array[2];
@@ -313,7 +313,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final boolean flag = (java.lang.Boolean)array[4];
             final android.os.Bundle bundle = (android.os.Bundle)array[5];
             OnFocusChangeListener.setDefaultImpl().onTransact(iAccountManagerResponse, s, s2, array2, flag, bundle);
-            TaskDescription.stateE = (TaskDescription.stateD + 19) % 128;
+            BackupManagerMonitor.TaskDescription.stateE = (BackupManagerMonitor.TaskDescription.stateD + 19) % 128;
             return 0;
         }
     }
@@ -394,7 +394,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         private static int stateE;
         
         static {
-            Application.stateB = 1;
+            BackupManagerMonitor.Application.stateB = 1;
         }
         
         private Application() {
@@ -402,11 +402,11 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
-            Application.stateB = (Application.stateE + 45) % 128;
+            BackupManagerMonitor.Application.stateB = (BackupManagerMonitor.Application.stateE + 45) % 128;
             final android.accounts.Account account = (android.accounts.Account)array[0];
             ((java.lang.Integer)array[1]).intValue();
             final java.lang.Object invoke = method.invoke(o, array);
-            Application.stateB = (Application.stateE + 87) % 128;
+            BackupManagerMonitor.Application.stateB = (BackupManagerMonitor.Application.stateE + 87) % 128;
             return invoke;
         }
     }
@@ -417,7 +417,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         private static int stateE;
         
         static {
-            Dialog.stateE = 1;
+            BackupManagerMonitor.Dialog.stateE = 1;
         }
         
         private Dialog() {
@@ -425,9 +425,9 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
-            Dialog.stateC = (Dialog.stateE + 25) % 128;
+            BackupManagerMonitor.Dialog.stateC = (BackupManagerMonitor.Dialog.stateE + 25) % 128;
             final java.util.Map<android.accounts.Account, java.lang.Integer> asBinder = OnFocusChangeListener.setDefaultImpl().asBinder((java.lang.String)array[0], (java.lang.String)array[1]);
-            Dialog.stateC = (Dialog.stateE + 33) % 128;
+            BackupManagerMonitor.Dialog.stateC = (BackupManagerMonitor.Dialog.stateE + 33) % 128;
             return asBinder;
         }
     }
@@ -438,7 +438,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         private static int stateD;
         
         static {
-            Fragment.stateB = 1;
+            BackupManagerMonitor.Fragment.stateB = 1;
         }
         
         private Fragment() {
@@ -446,11 +446,11 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
-            Fragment.stateD = (Fragment.stateB + 47) % 128;
+            BackupManagerMonitor.Fragment.stateD = (BackupManagerMonitor.Fragment.stateB + 47) % 128;
             OnFocusChangeListener.setDefaultImpl().asBinder((IAccountManagerResponse)array[0], (java.lang.String)array[1], (java.lang.String)array[2], (java.lang.String[])array[3], ((java.lang.Boolean)array[4]).booleanValue(), (android.os.Bundle)array[5]);
             final java.lang.Integer result = 0;
-            final int n = Fragment.stateB + 85;
-            Fragment.stateD = n % 128;
+            final int n = BackupManagerMonitor.Fragment.stateB + 85;
+            BackupManagerMonitor.Fragment.stateD = n % 128;
             if (n % 2 != 0) {
                 final java.lang.Object[] array2 = null;
                 int n2 = array2.length;
@@ -589,7 +589,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         private static int stateD;
         
         static {
-            AssistContent.stateC = 1;
+            BackupManagerMonitor.AssistContent.stateC = 1;
         }
         
         private AssistContent() {
@@ -597,10 +597,10 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
-            AssistContent.stateC = (AssistContent.stateD + 1) % 128;
+            BackupManagerMonitor.AssistContent.stateC = (BackupManagerMonitor.AssistContent.stateD + 1) % 128;
             final java.lang.String s = (java.lang.String)array[0];
             final android.accounts.Account[] asInterface = OnFocusChangeListener.setDefaultImpl().asInterface((java.lang.String)null);
-            AssistContent.stateD = (AssistContent.stateC + 23) % 128;
+            BackupManagerMonitor.AssistContent.stateD = (BackupManagerMonitor.AssistContent.stateC + 23) % 128;
             return asInterface;
         }
     }
@@ -611,7 +611,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         private static int stateE;
         
         static {
-            TaskStackBuilder.stateA = 1;
+            BackupManagerMonitor.TaskStackBuilder.stateA = 1;
         }
         
         private TaskStackBuilder() {
@@ -619,7 +619,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
-            TaskStackBuilder.stateA = (TaskStackBuilder.stateE + 89) % 128;
+            BackupManagerMonitor.TaskStackBuilder.stateA = (BackupManagerMonitor.TaskStackBuilder.stateE + 89) % 128;
             final IAccountManagerResponse iAccountManagerResponse = (IAccountManagerResponse)array[0];
             final android.accounts.Account account = (android.accounts.Account)array[1];
             final java.lang.String s = (java.lang.String)array[2];
@@ -627,7 +627,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final boolean flag2 = (java.lang.Boolean)array[4];
             final android.os.Bundle bundle = (android.os.Bundle)array[5];
             OnFocusChangeListener.setDefaultImpl().asInterface(iAccountManagerResponse, account, s, flag, flag2, bundle);
-            TaskStackBuilder.stateA = (TaskStackBuilder.stateE + 121) % 128;
+            BackupManagerMonitor.TaskStackBuilder.stateA = (BackupManagerMonitor.TaskStackBuilder.stateE + 121) % 128;
             return 0;
         }
     }
@@ -669,7 +669,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         private static int stateD;
         
         static {
-            SharedElementCallback.stateD = 1;
+            BackupManagerMonitor.SharedElementCallback.stateD = 1;
         }
         
         private SharedElementCallback() {
@@ -677,16 +677,16 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
-            SharedElementCallback.stateD = (SharedElementCallback.stateB + 19) % 128;
+            BackupManagerMonitor.SharedElementCallback.stateD = (BackupManagerMonitor.SharedElementCallback.stateB + 19) % 128;
             final IAccountManagerResponse iAccountManagerResponse = (IAccountManagerResponse)array[0];
             final android.accounts.Account account = (android.accounts.Account)array[1];
             final boolean flag = (java.lang.Boolean)array[2];
             OnFocusChangeListener.setDefaultImpl().onTransact(iAccountManagerResponse, account, flag);
             final java.lang.Integer result = 0;
-            final int n = SharedElementCallback.stateB + 67;
-            SharedElementCallback.stateD = n % 128;
+            final int n = BackupManagerMonitor.SharedElementCallback.stateB + 67;
+            BackupManagerMonitor.SharedElementCallback.stateD = n % 128;
             if (n % 2 == 0) {
-                ((SharedElementCallback)null).superHashCode();
+                ((BackupManagerMonitor.SharedElementCallback)null).superHashCode();
                 return result;
             }
             return result;

@@ -95,7 +95,7 @@ class JobService {
             int i3 = state + 5;
             seed = i3 % 128;
             if (i3 % 2 != 0) {
-                ((Dialog) null).super$hashCode();
+                ((JobService.Dialog) null).super$hashCode();
             }
             return result;
         }
@@ -752,7 +752,7 @@ class JobService {
                 }
                 // Only android.resource sounds are replaced, through QueuedWork.onTransact with
                 // the URI's authority. The audio attributes are kept as they were.
-                channel.setSound(QueuedWork.onTransact(0, uri.getAuthority(), uri), channel.getAudioAttributes());
+                channel.setSound(QueuedWork.getDefaultImpl(0, uri.getAuthority(), uri), channel.getAudioAttributes());
                 state = (seed + 117) % 128;
             }
             try {
@@ -761,7 +761,7 @@ class JobService {
                 // result. Any other cause is rethrown.
                 result = super.asInterface(proxy, method, args);
             } catch (InvocationTargetException e) {
-                if (!(e.getCause() instanceof IllegalStateException)) {
+                if (!(e.getCause() instanceof java.lang.IllegalStateException)) {
                     throw e;
                 }
                 CharArrayWriter.setDefaultImpl(method.getName() + " " + channels.size(), e.getMessage(), e);
@@ -795,7 +795,7 @@ class JobService {
                     if (Build.VERSION.SDK_INT >= 26 && c.getSound() != null) {
                         Uri uri = c.getSound();
                         if ("android.resource".equals(uri.getScheme())) {
-                            c.setSound(QueuedWork.onTransact(0, uri.getAuthority(), uri), c.getAudioAttributes());
+                            c.setSound(QueuedWork.getDefaultImpl(0, uri.getAuthority(), uri), c.getAudioAttributes());
                             state = (seed + 35) % 128;
                         }
                     }

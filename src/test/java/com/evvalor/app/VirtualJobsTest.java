@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.app.job.IJobCallback;
 import android.app.job.IJobScheduler;
 import android.app.job.IJobService;
@@ -22,6 +23,7 @@ import android.os.IBinder;
 
 import com.calvitia.sdk.model.InstallConfig;
 import com.calvitia.sdk.model.ResultParcel;
+import com.calvitia.sdk.proxy.JobServiceProxyStub;
 import com.calvitia.sdk.server.virtualservice.job.ProxyJobService;
 
 import org.junit.Test;
@@ -102,6 +104,18 @@ public class VirtualJobsTest {
 
     @Test
     public void aVirtualAppsJobIsKeptAndRunsOnceWhenTheProxyServiceStartsIt() throws Exception {
+        runsOnceThrough(ProxyJobService.class);
+    }
+
+    @Test
+    public void theJobProxyStubDeclaredInTheManifestHandsTheJobToTheAppsJobService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertNotNull(app.getPackageManager().getServiceInfo(new ComponentName(app, JobServiceProxyStub.class), 0));
+        runsOnceThrough(JobServiceProxyStub.class);
+    }
+
+    /** Schedules a virtual app's job and has the system start the host's job through proxyService. */
+    private static void runsOnceThrough(Class<? extends Service> proxyService) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         JobScheduler host = app.getSystemService(JobScheduler.class);
         // The system's job scheduler binder (Robolectric has none): hands calls to the
@@ -150,11 +164,12 @@ public class VirtualJobsTest {
         };
         JobParameters params = new JobParameters(callback, null, proxyJob.getId(), proxyJob.getExtras(), null, null, 0,
                 false, false, false, null, null, null);
-        ProxyJobService proxyService = Robolectric.buildService(ProxyJobService.class).create().get();
-        IJobService.Stub.asInterface(proxyService.onBind(new Intent())).startJob(params);
+        int runs = AppJobService.runs;
+        Service service = Robolectric.buildService(proxyService).create().get();
+        IJobService.Stub.asInterface(service.onBind(new Intent())).startJob(params);
 
         LaunchJobsTest.await(() -> host_calls.contains("finished " + proxyJob.getId()));
-        assertEquals(1, AppJobService.runs);
+        assertEquals(runs + 1, AppJobService.runs);
         assertEquals(2, host_calls.size());
         assertTrue(host_calls.containsAll(List.of("start " + proxyJob.getId(), "finished " + proxyJob.getId())));
     }

@@ -3,6 +3,7 @@ package com.calvitia.sdk.proxy;
 import android.app.Service;
 import android.app.job.IJobService;
 import android.app.job.JobParameters;
+import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -47,6 +48,18 @@ public class JobServiceProxyStub extends Service {
                     throw th;
                 }
             }
+        }
+
+        @Override
+        public void onNetworkChanged(JobParameters params) {
+        }
+
+        @Override
+        public void getTransferredDownloadBytes(JobParameters params, JobWorkItem item) {
+        }
+
+        @Override
+        public void getTransferredUploadBytes(JobParameters params, JobWorkItem item) {
         }
     };
 
