@@ -95,9 +95,7 @@ public abstract class AppWidgetManagerInternal {
 
         @Override
         public boolean setDefaultImpl(java.lang.Object receiver, Method method, java.lang.Object... args) {
-            if (args[index] instanceof java.lang.String) {
-                args[index] = AccessibilityEventSource.asBinder();
-            }
+            AppWidgetManagerInternal.setDefaultImpl(args, index);
             return super.setDefaultImpl(receiver, method, args);
         }
     }
@@ -117,6 +115,21 @@ public abstract class AppWidgetManagerInternal {
                 args[index] = AccessibilityEventSource.read();
             }
             return super.setDefaultImpl(receiver, method, args);
+        }
+    }
+
+    /** Replaces the package argument at the index (when it is a String) with the host's. */
+    public static void setDefaultImpl(java.lang.Object[] args, int index) {
+        if (args[index] instanceof java.lang.String) {
+            args[index] = AccessibilityEventSource.asBinder();
+        }
+    }
+
+    /** Gives the system the real user: the user id, the last Integer argument, becomes the host's. */
+    public static void write(java.lang.Object[] args) {
+        int index = Person.asInterface(args, java.lang.Integer.class);
+        if (index >= 0) {
+            args[index] = InputStream.getDefaultImpl();
         }
     }
 }
