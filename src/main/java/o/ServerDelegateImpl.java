@@ -34,6 +34,7 @@ public class ServerDelegateImpl implements ServerDelegate {
             {"receiver", "o.IntEvaluator"},
             {"content", "o.NavigationRes"},
             {"jobscheduler_v2", "o.StringRes"},
+            {"notification", "com.calvitia.sdk.server.virtualservice.notification.NotificationManagerService"},
     };
 
     /** Events sent by virtual apps reach the server's listeners and the host's callbacks. */
