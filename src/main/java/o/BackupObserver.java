@@ -25,7 +25,7 @@ class BackupObserver {
         }
         // Creates the directory itself; the original call runs only when that fails.
         @Override
-        public Object asInterface(Object obj, Method method, Object... objArr) throws Throwable {
+        public Object asInterface(Object obj, Method method, Object... objArr) throws java.lang.Throwable {
             // The last argument must be a String path, otherwise the cast throws.
             String str = (String) objArr[objArr.length - 1];
             File file = new File(str);
@@ -82,12 +82,12 @@ class BackupObserver {
             return super.setDefaultImpl(obj, method, objArr);
         }
         @Override
-        public Object asInterface(Object obj, Method method, Object... objArr) throws Throwable {
+        public Object asInterface(Object obj, Method method, Object... objArr) throws java.lang.Throwable {
             try {
                 Object asInterface = super.asInterface(obj, method, objArr);
                 phase = (lastPhase + 125) % 128;
                 return asInterface;
-            } catch (Throwable th) {
+            } catch (java.lang.Throwable th) {
                 // The error is first passed to FilterInputStream.onTransact. It is rethrown unless
                 // the same flag is set.
                 FilterInputStream.onTransact(th);

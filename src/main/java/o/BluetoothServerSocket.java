@@ -34,7 +34,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
             }
 
             @Override // o.AppWidgetManagerInternal
-            public Object asInterface(Object receiver, Method method, Object... args) throws Throwable {
+            public Object asInterface(Object receiver, Method method, Object... args) throws java.lang.Throwable {
                 cursor = (seed + 5) % 128;
                 Long result = 0L;
                 int i = seed + 3;
@@ -50,7 +50,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
             private static int seed = 1;
 
             @Override // o.AppWidgetManagerInternal
-            public Object asInterface(Object receiver, Method method, Object... args) throws Throwable {
+            public Object asInterface(Object receiver, Method method, Object... args) throws java.lang.Throwable {
                 cursor = (seed + 71) % 128;
                 // write runs on args before super.asInterface forwards them, so whatever it
                 // changes in the array must happen before the call.
@@ -69,7 +69,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
             private static int seed;
 
             @Override // o.AppWidgetManagerInternal
-            public Object asInterface(Object receiver, Method method, Object... args) throws Throwable {
+            public Object asInterface(Object receiver, Method method, Object... args) throws java.lang.Throwable {
                 seed = (cursor + 15) % 128;
                 AppWidgetManagerInternal.write(args);
                 Object result = super.asInterface(receiver, method, args);
@@ -86,7 +86,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
             private static int cursor = 1;
 
             @Override // o.AppWidgetManagerInternal
-            public Object asInterface(Object receiver, Method method, Object... args) throws Throwable {
+            public Object asInterface(Object receiver, Method method, Object... args) throws java.lang.Throwable {
                 cursor = (seed + 75) % 128;
                 // The caller's uid argument is replaced with the virtual client uid before
                 // forwarding, so the real service sees that uid rather than the one the app
@@ -99,7 +99,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
                 if (i2 % 2 != 0) {
                     return result;
                 }
-                throw new ArithmeticException("/ by zero");
+                throw new java.lang.ArithmeticException("/ by zero");
             }
         });
         onTransact("queryStatsForPackage", new AppWidgetManagerInternal() {
@@ -107,7 +107,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
             private static int seed = 1;
 
             @Override // o.AppWidgetManagerInternal
-            public Object asInterface(Object receiver, Method method, Object... args) throws Throwable {
+            public Object asInterface(Object receiver, Method method, Object... args) throws java.lang.Throwable {
                 int i = cursor + 61;
                 seed = i % 128;
                 // Each index is -1 when args holds no argument of that type; only when both are
@@ -132,7 +132,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
                 int i4 = seed + 95;
                 cursor = i4 % 128;
                 if ((i4 % 2 != 0 ? '7' : '\b') != '\b') {
-                    throw new ArithmeticException("/ by zero");
+                    throw new java.lang.ArithmeticException("/ by zero");
                 }
                 return result;
             }
@@ -158,7 +158,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
         int i3 = previous + 11;
         current = i3 % 128;
         if (i3 % 2 == 0) {
-            throw new ArithmeticException("/ by zero");
+            throw new java.lang.ArithmeticException("/ by zero");
         }
         return stats;
     }

@@ -35,7 +35,7 @@ public class BluetoothSocket {
         private static int current = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             int i = current + 13;
             previous = i % 128;
             Object result = super.asInterface(receiver, method, args);
@@ -54,7 +54,7 @@ public class BluetoothSocket {
         private static int current = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             int i = previous + 27;
             int i2 = i % 128;
             current = i2;
@@ -69,7 +69,7 @@ public class BluetoothSocket {
         private static int current;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             int i = previous + 81;
             current = i % 128;
             Object result = super.asInterface(receiver, method, args);
@@ -90,7 +90,7 @@ public class BluetoothSocket {
         private static int current;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             int i = current + 109;
             previous = i % 128;
             Object result;
@@ -99,7 +99,7 @@ public class BluetoothSocket {
                 if (i % 2 == 0) {
                     throw null;
                 }
-            } catch (Throwable e) {
+            } catch (java.lang.Throwable e) {
                 FilterInputStream.onTransact(e);
                 // From API 24 the result is an empty list wrapped by
                 // OnPreDrawListener.setDefaultImpl. Earlier releases get an empty int array.
@@ -111,7 +111,7 @@ public class BluetoothSocket {
             int i2 = current + 103;
             previous = i2 % 128;
             if (i2 % 2 == 0) {
-                throw new ArithmeticException("/ by zero");
+                throw new java.lang.ArithmeticException("/ by zero");
             }
             return result;
         }
@@ -126,7 +126,7 @@ public class BluetoothSocket {
         private static int current;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             int i = current + 39;
             previous = i % 128;
             // Calls the target directly instead of going through the base handler
@@ -143,7 +143,7 @@ public class BluetoothSocket {
         private static int current = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             int i = previous + 83;
             current = i % 128;
             boolean odd = true;
@@ -167,7 +167,7 @@ public class BluetoothSocket {
         private static int current = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             int i = previous + 61;
             current = i % 128;
             boolean odd = true;
@@ -180,7 +180,7 @@ public class BluetoothSocket {
                 if (!odd) {
                     throw null;
                 }
-            } catch (Throwable e) {
+            } catch (java.lang.Throwable e) {
                 FilterInputStream.onTransact(e);
                 return null;
             }
@@ -194,13 +194,13 @@ public class BluetoothSocket {
         private static int current = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             previous = (current + 109) % 128;
             Object result = super.asInterface(receiver, method, args);
             int i = previous + 45;
             current = i % 128;
             if (i % 2 == 0) {
-                throw new ArithmeticException("/ by zero");
+                throw new java.lang.ArithmeticException("/ by zero");
             }
             return result;
         }
@@ -211,7 +211,7 @@ public class BluetoothSocket {
         private static int current = 1;
 
         @Override // o.AppWidgetManagerInternal
-        public Object asInterface(Object receiver, Method method, Object[] args) throws Throwable {
+        public Object asInterface(Object receiver, Method method, Object[] args) throws java.lang.Throwable {
             // Expects a ComponentName at args[1] and a possibly null Bundle at args[2]. A shorter
             // array or other types end in the catch block.
             previous = (current + 109) % 128;
@@ -227,7 +227,7 @@ public class BluetoothSocket {
                 if (!(activityInfo == null)) {
                     // Render the provider's preview image into the options bundle
                     android.app.Application application = Spannable.getInst().getApplication();
-                    AppWidgetProviderInfo providerInfo = ContentProviderOperation.setDefaultImpl(application, activityInfo, "android.appwidget.provider");
+                    AppWidgetProviderInfo providerInfo = AppWidgetInfoParser.parseAppWidgetProviderInfo(application, activityInfo, "android.appwidget.provider");
                     if (!(providerInfo == null)) {
                         // A previewImage of 0 makes getDrawable throw Resources.NotFoundException,
                         // which sends the call to the catch block.
@@ -244,7 +244,7 @@ public class BluetoothSocket {
                 // returned by AccessibilityEventSource.asBinder(), whether or not a preview was
                 // added.
                 args[1] = new ComponentName(AccessibilityEventSource.asBinder(), AccessibilityDelegate.class.getName());
-            } catch (Throwable e) {
+            } catch (java.lang.Throwable e) {
                 FilterInputStream.getDefaultImpl(e);
                 return super.asInterface(receiver, method, args);
             }

@@ -34,7 +34,7 @@ public class ObjectPoolItem extends DeviceAdminInfo {
         decode(true, new int[]{}, "", fourthName);
         onTransact(((String) fourthName[0]).intern(), fourthHook);
 
-        BluetoothGattCallback.StateListAnimator fifthHook = new BluetoothGattCallback.StateListAnimator();
+        BluetoothSocket.StateListAnimator fifthHook = new BluetoothSocket.StateListAnimator();
         Object[] fifthName = new Object[1];
         decode(false, new int[]{}, "", fifthName);
         onTransact(((String) fifthName[0]).intern(), fifthHook);
@@ -125,7 +125,7 @@ public class ObjectPoolItem extends DeviceAdminInfo {
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
         throw (T) thrown;
     }
 

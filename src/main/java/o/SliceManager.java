@@ -108,7 +108,7 @@ public class SliceManager extends DeviceAdminInfo {
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
