@@ -132,4 +132,15 @@ public abstract class AppWidgetManagerInternal {
             args[index] = InputStream.getDefaultImpl();
         }
     }
+
+    /** The calling-package hook under the name the service hooks also use. */
+    public static class Application extends SharedElementCallback {
+    }
+
+    /** The package-at-index hook under the name the service hooks also use. */
+    public static class AssistContent extends Dialog {
+        public AssistContent(int index) {
+            super(index);
+        }
+    }
 }
