@@ -132,4 +132,25 @@ public abstract class AppWidgetManagerInternal {
             args[index] = InputStream.getDefaultImpl();
         }
     }
+
+    /** A hook that calls the original method unchanged; a base for hooks that override part of the call. */
+    public static class Fragment extends AppWidgetManagerInternal {
+    }
+
+    /**
+     * Whether an app of the real system may be shown to the virtual app: any installed app but
+     * the host itself (the apps running under the host's uid).
+     */
+    public static boolean asInterface(android.content.pm.ApplicationInfo info) {
+        return info != null && info.uid != AccessibilityEventSource.read();
+    }
+
+    /**
+     * Whether a package that the virtual package manager does not know may be asked of the real
+     * system: it is installed there and its app may be shown.
+     */
+    public static boolean asInterface(java.lang.String packageName) {
+        android.content.pm.PackageInfo info = PathClassLoader.asBinder().setDefaultImpl(packageName, 0);
+        return info != null && asInterface(info.applicationInfo);
+    }
 }

@@ -318,7 +318,7 @@ class DevicePolicyManagerInternal private constructor() :
         resolvedType: String?,
         flags: Int,
         userId: Int
-    ): List<ResolveInfo>? {
+    ): MutableList<ResolveInfo> {
         val ret: MutableList<ResolveInfo>
         try {
             val parceledListSlice: ParceledListSlice<ResolveInfo>? =
@@ -347,7 +347,7 @@ class DevicePolicyManagerInternal private constructor() :
      * [android.content.pm.IPackageManager.queryContentProviders]
      * [android.content.pm.PackageManager.queryContentProviders]
      */
-    fun asBinder(processName: String?, uid: Int, flags: Int): List<ProviderInfo?>? {
+    fun asBinder(processName: String?, uid: Int, flags: Int): MutableList<ProviderInfo?> {
         try {
             val parceledListSlice: ParceledListSlice<ProviderInfo>? =
                 (onTransact() as AliasActivity).queryContentProviders(processName, uid, flags)
@@ -536,7 +536,7 @@ class DevicePolicyManagerInternal private constructor() :
         resolvedType: String?,
         flags: Int,
         userId: Int
-    ): List<ResolveInfo>? {
+    ): MutableList<ResolveInfo> {
         try {
             val parceledListSlice: ParceledListSlice<ResolveInfo>? =
                 (onTransact() as AliasActivity).queryIntentServices(intent, resolvedType, flags, userId)
@@ -624,7 +624,7 @@ class DevicePolicyManagerInternal private constructor() :
         resolvedType: String?,
         flags: Int,
         userId: Int
-    ): List<ResolveInfo>? {
+    ): MutableList<ResolveInfo> {
         try {
             val parceledListSlice: ParceledListSlice<ResolveInfo>? =
                 (onTransact() as AliasActivity).queryIntentReceivers(intent, resolvedType, flags, userId)
@@ -642,7 +642,7 @@ class DevicePolicyManagerInternal private constructor() :
         resolvedType: String?,
         flags: Int,
         userId: Int
-    ): List<ResolveInfo>? {
+    ): MutableList<ResolveInfo> {
         try {
             val parcelableListSlice: ParceledListSlice<ResolveInfo>? =
                 (onTransact() as AliasActivity).queryIntentContentProviders(intent, resolvedType, flags, userId)

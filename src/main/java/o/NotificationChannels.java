@@ -22,12 +22,12 @@ public class NotificationChannels {
   }
 
   /**
-   * Requires both the runtime SDK and DeviceInfo.getSdkLevel(). The runtime check here is strictly
+   * Requires both the runtime SDK and Spannable.getInst().getCurrentTargetSdkVersion(). The runtime check here is strictly
    * above O.
    */
   public static boolean supportsChannels() {
     return Build.VERSION.SDK_INT > Build.VERSION_CODES.O
-        && DeviceInfo.getSdkLevel() >= Build.VERSION_CODES.O;
+        && Spannable.getInst().getCurrentTargetSdkVersion() >= Build.VERSION_CODES.O;
   }
 
   /**
@@ -53,7 +53,7 @@ public class NotificationChannels {
         try {
           manager.createNotificationChannel(channel);
         } catch (java.lang.Throwable throwable) {
-          Logger.logError(throwable);
+          Logger.e(throwable);
         }
       } else {
         // update the sound of the existing channel
@@ -62,13 +62,13 @@ public class NotificationChannels {
         if (soundUri != null && "android.resource".equals(soundUri.getScheme())) {
           String packageName = soundUri.getAuthority();
           Uri remappedRingtoneUri =
-              SoundUris.remapSoundUri(PackageManagerProvider.getPackageManager(),
+              QueuedWork.getDefaultImpl(0,
                   packageName, soundUri);
 
           //noinspection checkstyle:innerassignment
           if (manager.getNotificationChannel(
               key =
-                  NotificationServices.getService().getChannelIdForPackage(
+                  WallpaperManager.asBinder().setDefaultImpl(
                       key,
                       context.getPackageName(),
                       false)) != null) {
@@ -81,11 +81,11 @@ public class NotificationChannels {
                 channel.getAudioAttributes());
             // The copy gets the new id before creation, so it is created beside the original
             // instead of overwriting it.
-            ChannelIdAccess.mId.set(channel, key);
+            IncompatibleClassChangeError.mId.set(channel, key);
             manager.createNotificationChannel(channel);
             return key;
           } catch (Exception e) {
-            Logger.logError(e);
+            Logger.e(e);
             return null;
           }
         }
@@ -98,7 +98,7 @@ public class NotificationChannels {
   public static Notification.Builder createBuilder(Context context, String channelId) {
     // Both SDK checks must pass to use the channel constructor. Otherwise channelId is dropped.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-        && DeviceInfo.getSdkLevel() >= Build.VERSION_CODES.O) {
+        && Spannable.getInst().getCurrentTargetSdkVersion() >= Build.VERSION_CODES.O) {
       return new Notification.Builder(context, channelId);
     }
 

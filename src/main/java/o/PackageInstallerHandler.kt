@@ -12,7 +12,7 @@ import kotlin.Throwable
 import kotlin.Array
 import kotlin.RuntimeException
 
-class PackageInstallerHandler(
+internal class PackageInstallerHandler(
     private val typeface: Property.Typeface, private val installer: AppOpsManager
 ) : InvocationHandler {
 

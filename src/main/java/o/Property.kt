@@ -357,7 +357,7 @@ internal class Property {
 					}
 					// Surviving host entries are appended after the local ones. The local list is
 					// returned even when the host returns null.
-					services.addAll(resultList)
+					services.addAll(resultList.filterNotNull())
 				}
 			}
 			return if (isList) OnPreDrawListener.setDefaultImpl(services) else services
@@ -708,7 +708,7 @@ internal class Property {
 						// The component is handed on only when its process name matches the
 						// virtual client process. The 1015 message below is sent either way.
 						if (TextUtils.equals(componentInfo.onTransact.processName, Spannable.getInst().getVirtualClientProcessName())) {
-							OnAttachStateChangeListener.onTransact().asInterface(
+							StaticReceiverManager.getInstance().registerStaticReceivers(
 								componentInfo
 							)
 						}
@@ -859,7 +859,7 @@ internal class Property {
 			return Proxy.newProxyInstance(
 				origin.javaClass.classLoader,
 				origin.javaClass.interfaces,
-				PackageInstallerHandler(this, compute)
+				PackageInstallerHandler(this, compute!!)
 			)
 		}
 	}
@@ -975,7 +975,7 @@ internal class Property {
 						iterator.remove()
 					}
 				}
-				list.addAll(resultList)
+				list.addAll(resultList.filterNotNull())
 			}
 			return if (OnPreDrawListener.onTransact(method)) OnPreDrawListener.setDefaultImpl(list) else list
 		}
@@ -1050,7 +1050,7 @@ internal class Property {
 					}
 					iterator.remove()
 				}
-				list.addAll(resultList)
+				list.addAll(resultList.filterNotNull())
 			}
 			return if (isList) OnPreDrawListener.setDefaultImpl(list) else list
 		}
