@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ContentProvider;
@@ -21,6 +22,7 @@ import android.os.IBinder;
 
 import com.calvitia.sdk.model.InstallConfig;
 import com.calvitia.sdk.model.ResultParcel;
+import com.calvitia.sdk.proxy.PendingActivityProxyStub;
 import com.calvitia.sdk.proxy.PendingServiceProxyStub;
 
 import org.junit.Before;
@@ -42,7 +44,8 @@ import o.QueuedWork;
 
 /**
  * The proxy components in the SDK's server process, with the test-data virtual app apps/echo.apk
- * (src/test/apps/echo) installed: the content-provider proxy and the pending-service stub.
+ * (src/test/apps/echo) installed: the content-provider proxy and the pending-service and
+ * pending-activity stubs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ProxyComponentsTest.ShadowBinderProviderClient.class)
@@ -155,5 +158,31 @@ public class ProxyComponentsTest {
         assertEquals(EchoService.class.getName(), carried.getComponent().getClassName());
         assertEquals("echo", carried.getAction());
         assertEquals(5, carried.getBundleExtra("_calvitia_base_").getInt("n"));
+    }
+
+    /** The virtual app's activity (named in its manifest). */
+    public static class EchoActivity extends Activity {
+    }
+
+    @Test
+    public void pendingActivityStubFinishesAndStartsTheActivityItCarriesInItsStubActivity() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent target = new Intent("echo").setClassName(ECHO, EchoActivity.class.getName()).putExtra("n", 6);
+        Intent wrapped = IntentUtils.wrapIntent(0, 2, ECHO, target, 0);
+
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the SDK's start started its own activities
+        }
+        PendingActivityProxyStub proxy = Robolectric.buildActivity(PendingActivityProxyStub.class, wrapped).create().get();
+        assertTrue(proxy.isFinishing());
+        LaunchJobsTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        Intent stub = shadowOf(app).getNextStartedActivity();
+        assertNotNull(stub);
+        assertTrue(stub.getComponent().getClassName(), stub.getComponent().getClassName().startsWith("com.calvitia.sdk.proxy.ComponentProxyStubs$Activity"));
+        Intent carried = stub.getParcelableExtra("_calvitia_target_intent_");
+        assertEquals(EchoActivity.class.getName(), carried.getComponent().getClassName());
+        assertEquals("echo", carried.getAction());
+        assertEquals(6, carried.getBundleExtra("_calvitia_base_").getInt("n"));
     }
 }
