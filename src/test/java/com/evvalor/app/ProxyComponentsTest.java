@@ -12,16 +12,21 @@ import android.content.ContentProvider;
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.IContentProvider;
+import android.content.res.AssetFileDescriptor;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.IBinder;
+import android.util.Base64;
 
 import com.calvitia.sdk.model.InstallConfig;
 import com.calvitia.sdk.model.ResultParcel;
 import com.calvitia.sdk.proxy.PendingServiceProxyStub;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -155,5 +160,18 @@ public class ProxyComponentsTest {
         assertEquals(EchoService.class.getName(), carried.getComponent().getClassName());
         assertEquals("echo", carried.getAction());
         assertEquals(5, carried.getBundleExtra("_calvitia_base_").getInt("n"));
+    }
+
+    @Test
+    public void resourceProxyOpensTheVirtualAppsRawResource() throws Exception {
+        // The resource proxy (manifest authority) serves the resource whose uri is the Base64 last segment.
+        String resource = "android.resource://" + ECHO + "/raw/greeting";
+        Uri proxied = Uri.parse("content://com.evvalor.android.calvitia.resource.provider/0/" + ECHO + "/"
+                + Base64.encodeToString(resource.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP));
+
+        try (AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getContentResolver().openAssetFileDescriptor(proxied, "r");
+             InputStream in = fd.createInputStream()) {
+            assertEquals("hello from echo\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
