@@ -443,8 +443,9 @@ public class IdRes extends Binder implements IInterface {
     }
 
     /**
-     * Starts the provider's process for the user. The provider's own interface is published by
-     * the stub process's client; null when the process could not be started.
+     * Starts the provider's process for the user. The provider's own interface is handed out by
+     * the stub process's client, which installed the provider; null when the process could not be
+     * started.
      */
     public IInterface acquireProviderClient(int userId, ProviderInfo info) {
         if (info == null) {
@@ -462,16 +463,29 @@ public class IdRes extends Binder implements IInterface {
             return null;
         }
         ProcessRecord record = findProcessLocked(info.processName != null ? info.processName : info.packageName);
-        if (record == null) {
+        if (record == null || record.client == null) {
             return null;
         }
-        // The provider runs in the stub process under its own authority once the process is up.
-        android.content.ContentProviderClient client = AccessibilityEventSource.asInterface().getContentResolver()
-                .acquireUnstableContentProviderClient(info.authority);
-        if (client == null) {
+        // The provider runs in the stub process, installed there when the process bound
+        // (Spannable.bindApplication): its client binder answers the provider's IContentProvider.
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeString(info.authority.split(";")[0]);
+            record.client.transact(Spannable.TRANSACTION_GET_PROVIDER, data, reply, 0);
+            IBinder binder = reply.readStrongBinder();
+            if (binder == null) {
+                return null;
+            }
+            return (IInterface) Class.forName("android.content.ContentProviderNative")
+                    .getMethod("asInterface", IBinder.class).invoke(null, binder);
+        } catch (java.lang.Exception e) {
+            FilterInputStream.onTransact(e);
             return null;
+        } finally {
+            reply.recycle();
+            data.recycle();
         }
-        return ContentProviderClientMirror.mContentProvider.get(client);
     }
 
     /** Ends the package's tasks and processes. */

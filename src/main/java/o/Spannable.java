@@ -3,13 +3,18 @@ package o;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.app.Service;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -31,8 +36,21 @@ public class Spannable {
     private java.lang.ClassLoader classLoader;
     private Application application;
     private final java.util.List<android.app.Activity> activities = new java.util.ArrayList<>();
+    /** The virtual app's providers installed in this process, by authority. */
+    private final java.util.Map<java.lang.String, ContentProvider> providers = new java.util.HashMap<>();
+    /** The client binder's one transaction: an authority in, its installed provider's IContentProvider binder (or null) out. */
+    public static final int TRANSACTION_GET_PROVIDER = IBinder.FIRST_CALL_TRANSACTION;
     /** This process's client binder, handed to the server by the stub provider. */
-    private final Binder clientBinder = new Binder();
+    private final Binder clientBinder = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+            if (code != TRANSACTION_GET_PROVIDER) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            reply.writeStrongBinder(getProviderBinder(data.readString()));
+            return true;
+        }
+    };
 
     public static Spannable getInst() {
         return INSTANCE;
@@ -129,7 +147,8 @@ public class Spannable {
 
     /**
      * Binds the virtual app's process to this process: reads its application info from the virtual
-     * package manager, loads its LoadedApk and makes and creates its Application. A process binds
+     * package manager, loads its LoadedApk, makes its Application, installs its providers of this
+     * process and creates the Application. A process binds
      * one virtual process only: a second call for the same one does nothing, one for another is
      * refused (logged).
      */
@@ -156,8 +175,17 @@ public class Spannable {
                 this.init = true;
                 FilterInputStream.getDefaultImpl("bind application [" + packageName + "] process = " + this.processName);
                 Instrumentation instrumentation = (Instrumentation) invoke(AccessibilityEventSource.onTransact(), "getInstrumentation");
-                Application app = (Application) invoke(apk, "makeApplication", false, instrumentation);
+                // An Application that cannot be made leaves the process bound without one (its
+                // components fall back to the host's context), as the callers below allow.
+                Application app = null;
+                try {
+                    app = (Application) invoke(apk, "makeApplication", false, instrumentation);
+                } catch (java.lang.Exception e) {
+                    FilterInputStream.onTransact(e);
+                }
                 this.application = app;
+                // As handleBindApplication: the process's providers before Application.onCreate.
+                installProviders(app != null ? app : AccessibilityEventSource.asInterface(), info.uid);
                 if (app != null) {
                     instrumentation.callApplicationOnCreate(app);
                 }
@@ -166,6 +194,45 @@ public class Spannable {
             } catch (java.lang.Throwable e) {
                 FilterInputStream.onTransact(e);
             }
+        }
+    }
+
+    /**
+     * Installs the virtual app's providers of this process as ActivityThread.installProvider does
+     * for a local provider: each class is loaded with the app's class loader and attached
+     * (attachInfo, which calls onCreate) with the app's context, then kept by its authorities.
+     */
+    private void installProviders(Context context, int uid) {
+        for (ProviderInfo info : DevicePolicyManagerInternal.setDefaultImpl().asBinder(processName, uid, PackageManager.GET_URI_PERMISSION_PATTERNS)) {
+            try {
+                ContentProvider provider = (ContentProvider) getClassLoader(info.applicationInfo).loadClass(info.name).getDeclaredConstructor().newInstance();
+                provider.attachInfo(context, info);
+                synchronized (providers) {
+                    for (java.lang.String authority : info.authority.split(";")) {
+                        providers.put(authority, provider);
+                    }
+                }
+                FilterInputStream.getDefaultImpl("install provider " + info.name + " authority = " + info.authority);
+            } catch (java.lang.Throwable e) {
+                FilterInputStream.onTransact(e);
+            }
+        }
+    }
+
+    /** The IContentProvider binder of the provider installed under the authority, or null. */
+    private IBinder getProviderBinder(java.lang.String authority) {
+        ContentProvider provider;
+        synchronized (providers) {
+            provider = providers.get(authority);
+        }
+        if (provider == null) {
+            return null;
+        }
+        try {
+            return ((IInterface) invoke(provider, "getIContentProvider")).asBinder();
+        } catch (java.lang.Throwable e) {
+            FilterInputStream.onTransact(e);
+            return null;
         }
     }
 

@@ -95,8 +95,9 @@ public class ProxyComponentsTest {
 
     /**
      * Robolectric's provider clients call the ContentProvider the resolver gave them, so a client
-     * built on a provider binder (as ContentProviderProxy builds it) calls nothing. This one calls
-     * the provider behind the binder, as the platform's client does.
+     * built on a provider binder (as ContentProviderProxy builds it on the IContentProvider that
+     * the virtual app's process hands out) calls nothing. This one calls the provider behind the
+     * binder, as the platform's client does.
      */
     @Implements(ContentProviderClient.class)
     public static class ShadowBinderProviderClient extends ShadowContentProviderClient {
@@ -127,9 +128,9 @@ public class ProxyComponentsTest {
 
     @Test
     public void proxiedQueryReachesTheVirtualAppsProviderAMalformedUriDoesNot() {
-        // Robolectric's resolver knows only providers it has been given: the virtual app's provider,
-        // once its process runs, is published under its own authority as the platform would.
-        Robolectric.setupContentProvider(EchoProvider.class, ECHO_AUTHORITY);
+        // The proxy starts the echo app's process, which installs EchoProvider (its manifest names
+        // it under ECHO_AUTHORITY); the host's resolver never knows that authority.
+        assertNull(RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(ECHO_AUTHORITY));
         String original = "content://" + ECHO_AUTHORITY + "/rows/7";
         Uri proxied = QueuedWork.getDefaultImpl(0, ECHO_AUTHORITY, Uri.parse(original));
 
