@@ -477,8 +477,7 @@ public class IdRes extends Binder implements IInterface {
             if (binder == null) {
                 return null;
             }
-            return (IInterface) Class.forName("android.content.ContentProviderNative")
-                    .getMethod("asInterface", IBinder.class).invoke(null, binder);
+            return android.content.ContentProviderNative.asInterface(binder);
         } catch (java.lang.Exception e) {
             FilterInputStream.onTransact(e);
             return null;

@@ -231,22 +231,31 @@ public class PropertyValuesHolder {
 
         @Override
         public void onResult(Bundle result) {
-            if (result != null) {
-                ArrayList.setDefusable.invoke(result, true);
-            }
-            numResults++;
-            IAccountManagerResponse response = responseFor(result);
+            IAccountManagerResponse response = takeResult(result);
             if (response == null) {
-                return;
-            }
-            if (result == null) {
-                sendErrorResponse(response, AccountManager.ERROR_CODE_INVALID_RESPONSE, "null bundle returned");
                 return;
             }
             if (stripAuthTokenFromResult) {
                 result.remove(AccountManager.KEY_AUTHTOKEN);
             }
             sendResponse(response, result);
+        }
+
+        /**
+         * Counts the authenticator's result and answers the caller's response for it; null when
+         * there is none, or when the result is null (answered here with an error).
+         */
+        IAccountManagerResponse takeResult(Bundle result) {
+            if (result != null) {
+                ArrayList.setDefusable.invoke(result, true);
+            }
+            numResults++;
+            IAccountManagerResponse response = responseFor(result);
+            if (response != null && result == null) {
+                sendErrorResponse(response, AccountManager.ERROR_CODE_INVALID_RESPONSE, "null bundle returned");
+                return null;
+            }
+            return response;
         }
 
         @Override
@@ -280,16 +289,8 @@ public class PropertyValuesHolder {
 
         @Override
         public void onResult(Bundle result) {
-            if (result != null) {
-                ArrayList.setDefusable.invoke(result, true);
-            }
-            numResults++;
-            IAccountManagerResponse response = responseFor(result);
+            IAccountManagerResponse response = takeResult(result);
             if (response == null) {
-                return;
-            }
-            if (result == null) {
-                sendErrorResponse(response, AccountManager.ERROR_CODE_INVALID_RESPONSE, "null bundle returned");
                 return;
             }
             if (result.getInt(AccountManager.KEY_ERROR_CODE, -1) > 0 && !result.containsKey(AccountManager.KEY_INTENT)) {

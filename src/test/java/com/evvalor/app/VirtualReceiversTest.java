@@ -20,13 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import o.CursorFactory;
 import o.IntentUtils;
 import o.Paint;
 import o.StubProviderNames;
@@ -54,17 +50,12 @@ public class VirtualReceiversTest {
     @Test
     public void aBroadcastReachesTheStaticReceiverOfTheInstalledApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File apk = new File(app.getCacheDir(), "receiver.apk");
-        try (InputStream in = VirtualReceiversTest.class.getResourceAsStream("/apps/receiver.apk")) {
-            Files.copy(in, apk.toPath());
-        }
-        CursorFactory factory = Paint.onTransact();
-        assertEquals(ResultParcel.SUCCESS, factory.getDefaultImpl(apk.getPath(), new InstallConfig.Builder().build()).getCode());
+        assertEquals(ResultParcel.SUCCESS, LaunchJobsTest.install(getClass().getResourceAsStream("/apps/receiver.apk"), "receiver.apk", new InstallConfig.Builder().build()).getCode());
         // The stub provider of the first process slot, which the app's process starts through.
         Robolectric.setupContentProvider(ComponentProxyStubs.ContentProvider01.class,
                 StubProviderNames.authorityFor(ComponentProxyStubs.MIN_STUB_INDEX, PKG));
 
-        factory.asInterface(new Intent(PING).putExtra("count", 7));
+        Paint.onTransact().asInterface(new Intent(PING).putExtra("count", 7));
         LaunchJobsTest.await(() -> !received.isEmpty());
 
         assertEquals(1, received.size());

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.service.notification.INotificationListener;
@@ -259,14 +258,14 @@ public class NotificationManagerService extends WorkerThread.StateListAnimator {
     // ---- listeners ----
 
     /** The virtual apps' notification listener services of the current user. */
-    private static List<ServiceInfo> findListeners() {
-        List<ServiceInfo> found = new ArrayList<>();
+    private static List<ComponentName> findListeners() {
+        List<ComponentName> found = new ArrayList<>();
         List<ResolveInfo> services = BackStackRecord.getDefault().queryIntentServicesInternal(
                 new Intent(NotificationListenerService.SERVICE_INTERFACE), null, 0, InputStream.asInterface());
         if (services != null) {
             for (ResolveInfo info : services) {
                 if (Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE.equals(info.serviceInfo.permission)) {
-                    found.add(info.serviceInfo);
+                    found.add(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name));
                 }
             }
         }
@@ -277,20 +276,15 @@ public class NotificationManagerService extends WorkerThread.StateListAnimator {
     @Override
     public String getAvaliableNotificationListeners() {
         List<String> names = new ArrayList<>();
-        for (ServiceInfo service : findListeners()) {
-            names.add(new ComponentName(service.packageName, service.name).flattenToString());
+        for (ComponentName component : findListeners()) {
+            names.add(component.flattenToString());
         }
         return TextUtils.join(":", names);
     }
 
     @Override
     public boolean isNotificationListenerAccessGranted(ComponentName component) {
-        for (ServiceInfo service : findListeners()) {
-            if (new ComponentName(service.packageName, service.name).equals(component)) {
-                return true;
-            }
-        }
-        return false;
+        return findListeners().contains(component);
     }
 
     /**
@@ -317,8 +311,7 @@ public class NotificationManagerService extends WorkerThread.StateListAnimator {
     }
 
     private void bindListeners() {
-        for (ServiceInfo service : findListeners()) {
-            ComponentName component = new ComponentName(service.packageName, service.name);
+        for (ComponentName component : findListeners()) {
             if (listeners.containsKey(component)) {
                 continue;
             }
