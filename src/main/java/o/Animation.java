@@ -7,8 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Which intent actions reach the real system unchanged. System actions pass as they are; a
- * virtual app's own actions are given the SDK's prefix so that they stay inside the virtual space.
+ * Which intent actions reach the real system unchanged. Only actions that already carry the SDK's
+ * prefix pass as they are; every other action, the system's own included, is given the prefix so
+ * that a broadcast sent to the virtual apps stays inside the virtual space (and keeps the target
+ * package it travels with) instead of reaching the host's own receivers again.
  */
 public final class Animation {
     static final java.lang.String ACTION_PREFIX = "_calvitia_action_.";
@@ -16,10 +18,9 @@ public final class Animation {
     private Animation() {
     }
 
-    /** Whether the action is the system's own, which passes unchanged. */
+    /** Whether the action already carries the SDK's prefix, and so passes unchanged. */
     public static boolean onTransact(java.lang.String action) {
-        return action.startsWith("android.") || action.startsWith("com.android.")
-                || action.startsWith(ACTION_PREFIX);
+        return action.startsWith(ACTION_PREFIX);
     }
 
     /** The action as it travels through the real system. */

@@ -7,9 +7,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The SDK's background executors. getDefaultImpl() is the shared pool for short jobs (start-up
- * work, pending-intent forwarding, permission requests); asBinder() runs jobs one at a time in
+ * work, pending-intent forwarding); it is never shut down. asBinder() runs jobs one at a time in
  * order (broadcast delivery); setDefaultImpl(n) makes a new pool of n threads for a caller's own
- * use. Threads are daemon threads named after their pool.
+ * use, which that caller may shut down (a permission request). Threads are daemon threads named
+ * after their pool.
  */
 public final class BaseClientRequest {
     private static volatile ExecutorService shared;

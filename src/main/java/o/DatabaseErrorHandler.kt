@@ -22,18 +22,20 @@ internal abstract class DatabaseErrorHandler : CursorFactory {
     }
 
     /**
-     * A virtual app's folder of the given type (CursorFactory.SOURCE, DATA, EXTERNAL_DATA, …), kept
-     * under the package it was installed for (its referrer) when it has one.
+     * A virtual app's folder of the given type (CursorFactory.SOURCE, DATA, EXTERNAL_DATA, …): the
+     * one the package manager gives the installed app (IconCompatParcelizer), or null when it is
+     * not installed. The folders on the real sdcard belong to the package it was installed for
+     * (its referrer) when it has one.
      */
     fun asInterface(packageName: String?, referrer: String?, type: String?): File? {
         if (packageName.isNullOrEmpty()) return null
         val owner = if (referrer.isNullOrEmpty()) packageName else referrer
-        val root = AutofillId.getDefaultImpl()
+        val env = IconCompatParcelizer(packageName) ?: return null
         return when (type) {
-            CursorFactory.SOURCE -> File(root, "data/app/$packageName")
-            CursorFactory.DATA -> File(root, "data/user/0/$owner")
-            CursorFactory.EXTERNAL_DATA -> File(root, "external/Android/data/$owner")
-            CursorFactory.EXTERNAL_OBB -> File(root, "external/Android/obb/$owner")
+            CursorFactory.SOURCE -> env.dataAppDir?.let(::File)
+            CursorFactory.DATA -> env.dataDir?.let(::File)
+            CursorFactory.EXTERNAL_DATA -> env.externalDataDir?.let(::File)
+            CursorFactory.EXTERNAL_OBB -> env.externalObbDir?.let(::File)
             CursorFactory.SDCARD_EXTERNAL_DATA -> File(Environment.getExternalStorageDirectory(), "Android/data/$owner")
             CursorFactory.SDCARD_EXTERNAL_OBB -> File(Environment.getExternalStorageDirectory(), "Android/obb/$owner")
             else -> null

@@ -2,6 +2,7 @@ package com.evvalor.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 
+import o.BaseClientRequest;
 import o.IRequestPermissionsResult;
 
 /** The SDK's forwarding activities, each started with its extras as the code reads them. */
@@ -94,6 +96,25 @@ public class ForwardingActivitiesTest {
         LaunchJobsTest.await(activity::isFinishing);
         assertArrayEquals(new int[]{PackageManager.PERMISSION_GRANTED}, answer[0]);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void stoppingWithARequestQueuedAnswersItAndLeavesTheSdkPoolRunning() throws Exception {
+        Application app = startWithTarget();
+        int[][] answer = new int[1][];
+        RequestPermissionsActivity.setDefaultImpl(app, new String[]{"android.permission.CAMERA"}, new IRequestPermissionsResult.Stub() {
+            @Override
+            public boolean onResult(int requestCode, String[] names, int[] grantResults) {
+                answer[0] = grantResults;
+                return true;
+            }
+        });
+        Intent[] request = new Intent[1];
+        LaunchJobsTest.await(() -> (request[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Robolectric.buildActivity(RequestPermissionsActivity.class, request[0]).setup().stop();
+
+        assertArrayEquals(new int[]{PackageManager.PERMISSION_DENIED}, answer[0]);
+        assertFalse(BaseClientRequest.getDefaultImpl().isShutdown());
     }
 
     @Test

@@ -47,6 +47,8 @@ public class VirtualPackagesTest {
         PackageInfo info = factory.setDefaultImpl(TARGET, 0);
         assertNotNull(info);
         assertEquals(1, info.versionCode);
+        // The facade's data folder is the one the package manager gave the installed app.
+        assertEquals(new File(info.applicationInfo.dataDir), factory.getDefaultImpl(TARGET, CursorFactory.DATA));
         assertTrue(factory.asBinder().contains(TARGET));
 
         factory.Api26Impl(TARGET);
