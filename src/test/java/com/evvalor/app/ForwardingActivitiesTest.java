@@ -73,11 +73,8 @@ public class ForwardingActivitiesTest {
         assertEquals(0, target.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
     }
 
-    @Test
-    public void permissionRequestReturnsTheGrantResultsToTheCallerAndFinishes() throws Exception {
-        Application app = startWithTarget();
-        String[] permissions = {"android.permission.CAMERA"};
-        int[][] answer = new int[1][];
+    /** Asks for the permissions as a virtual app does; the callback's grant results land in answer[0]. */
+    private static Intent requestPermissions(Application app, String[] permissions, int[][] answer) throws InterruptedException {
         RequestPermissionsActivity.setDefaultImpl(app, permissions, new IRequestPermissionsResult.Stub() {
             @Override
             public boolean onResult(int requestCode, String[] names, int[] grantResults) {
@@ -87,9 +84,18 @@ public class ForwardingActivitiesTest {
         });
         Intent[] request = new Intent[1];
         LaunchJobsTest.await(() -> (request[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(RequestPermissionsActivity.class.getName(), request[0].getComponent().getClassName());
+        return request[0];
+    }
 
-        RequestPermissionsActivity activity = Robolectric.buildActivity(RequestPermissionsActivity.class, request[0]).setup().get();
+    @Test
+    public void permissionRequestReturnsTheGrantResultsToTheCallerAndFinishes() throws Exception {
+        Application app = startWithTarget();
+        String[] permissions = {"android.permission.CAMERA"};
+        int[][] answer = new int[1][];
+        Intent request = requestPermissions(app, permissions, answer);
+        assertEquals(RequestPermissionsActivity.class.getName(), request.getComponent().getClassName());
+
+        RequestPermissionsActivity activity = Robolectric.buildActivity(RequestPermissionsActivity.class, request).setup().get();
         LaunchJobsTest.await(() -> shadowOf(activity).getLastRequestedPermission() != null);
         assertArrayEquals(permissions, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         activity.onRequestPermissionsResult(666, permissions, new int[]{PackageManager.PERMISSION_GRANTED});
@@ -102,16 +108,8 @@ public class ForwardingActivitiesTest {
     public void stoppingWithARequestQueuedAnswersItAndLeavesTheSdkPoolRunning() throws Exception {
         Application app = startWithTarget();
         int[][] answer = new int[1][];
-        RequestPermissionsActivity.setDefaultImpl(app, new String[]{"android.permission.CAMERA"}, new IRequestPermissionsResult.Stub() {
-            @Override
-            public boolean onResult(int requestCode, String[] names, int[] grantResults) {
-                answer[0] = grantResults;
-                return true;
-            }
-        });
-        Intent[] request = new Intent[1];
-        LaunchJobsTest.await(() -> (request[0] = shadowOf(app).getNextStartedActivity()) != null);
-        Robolectric.buildActivity(RequestPermissionsActivity.class, request[0]).setup().stop();
+        Intent request = requestPermissions(app, new String[]{"android.permission.CAMERA"}, answer);
+        Robolectric.buildActivity(RequestPermissionsActivity.class, request).setup().stop();
 
         assertArrayEquals(new int[]{PackageManager.PERMISSION_DENIED}, answer[0]);
         assertFalse(BaseClientRequest.getDefaultImpl().isShutdown());
