@@ -431,7 +431,7 @@ public class InstrumentationLiteApp extends Instrumentation {
         if (i % 2 == 0) {
             FilterInputStream.setDefaultImpl("onException", e);
         } else {
-            Object[] objArr = new Object[0];
+            Object[] objArr = new Object[1];
             objArr[0] = e;
             FilterInputStream.setDefaultImpl("onException", objArr);
         }
