@@ -87,8 +87,8 @@ public class PackageConfiguration implements Parcelable, JsonConvertible {
         }
 
         /**
-         * The configuration must not be null. The provider interceptor map is not copied, so
-         * toBuilder().build() starts with an empty map and drops those entries.
+         * The configuration must not be null. The provider interceptor entries are copied into
+         * this builder's own map, so toBuilder().build() keeps them.
          */
         public Builder(PackageConfiguration configuration) {
             this.applicationLifecycleDelegateClassName = configuration.applicationLifecycleDelegateClassName;
@@ -102,7 +102,9 @@ public class PackageConfiguration implements Parcelable, JsonConvertible {
             this.deviceEnvOverriderClassName = configuration.deviceEnvOverriderClassName;
             this.traceInterfaceClassName = configuration.traceInterfaceClassName;
             this.activityCallbackDelegateClassName = configuration.activityCallbackDelegateClassName;
-
+            if (configuration.providerInterceptorClassNames != null) {
+                this.providerInterceptorClassNames.putAll(configuration.providerInterceptorClassNames);
+            }
         }
 
         /**
