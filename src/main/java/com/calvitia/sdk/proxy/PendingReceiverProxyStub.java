@@ -28,7 +28,15 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
         PendingResult pendingResult = goAsync();
         this.executor.execute(() -> {
             counterB = (counterA + 43) % 128;
-            deliver(context, target, pendingResult);
+            try {
+                deliver(context, target, pendingResult);
+            } finally {
+                if ((pendingResult != null ? '\n' : 'R') == '\n') {
+                    counterA = (counterB + 25) % 128;
+                    pendingResult.finish();
+                    counterB = (counterA + 75) % 128;
+                }
+            }
             counterB = (counterA + 31) % 128;
             if (((counterB % 2 != 0 ? ' ' : (char) 6) != ' ' ? (char) 6 : (char) 1) != 6) {
                 try {
@@ -39,11 +47,6 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
                 }
             }
         });
-        if ((pendingResult != null ? '\n' : 'R') == '\n') {
-            counterA = (counterB + 25) % 128;
-            pendingResult.finish();
-            counterB = (counterA + 75) % 128;
-        }
     }
 
     /**
