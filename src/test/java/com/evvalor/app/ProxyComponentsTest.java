@@ -166,6 +166,13 @@ public class ProxyComponentsTest {
         assertEquals(5, carried.getBundleExtra("_calvitia_base_").getInt("n"));
     }
 
+    @Test
+    public void pendingServiceStubStopsItselfOnAnIntentThatCarriesNoService() throws Exception {
+        PendingServiceProxyStub stub = Robolectric.buildService(PendingServiceProxyStub.class, new Intent("echo")).create().startCommand(0, 1).get();
+        LaunchJobsTest.await(() -> shadowOf(stub).isStoppedBySelf());
+        assertTrue(shadowOf(stub).isStoppedBySelf());
+    }
+
     /** The virtual app's activity (named in its manifest). */
     public static class EchoActivity extends Activity {
     }

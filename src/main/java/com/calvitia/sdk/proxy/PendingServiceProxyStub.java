@@ -58,6 +58,7 @@ public class PendingServiceProxyStub extends Service {
             counterB = i % 128;
             if (i % 2 == 0) {
                 if (wrapper.userId == -1) {
+                    stopSelf();
                     return;
                 }
             } else {
@@ -70,6 +71,7 @@ public class PendingServiceProxyStub extends Service {
                     throw th;
                 }
                 if (!valid) {
+                    stopSelf();
                     return;
                 }
             }
@@ -87,6 +89,8 @@ public class PendingServiceProxyStub extends Service {
                     throw th;
                 }
             }
+        } else {
+            stopSelf();
         }
     }
 
