@@ -24,12 +24,12 @@ public class ShortcutForwardActivity extends Activity {
         if (mod % 2 == 0) {
             super.onNewIntent(intent);
             try {
-                // The reset-task flag check below reads the incoming intent, not launchIntent, so
-                // the launched intent keeps whatever flags the unwrapper gave it.
+                // The reset-task flag check below reads launchIntent, so the flag is stripped
+                // from the intent that is actually launched.
                 Intent launchIntent = IntentUnwrapper.unwrap(intent);
                 // 0x200000 is FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                if ((intent.getFlags() & 0x200000) != 0 && Build.VERSION.SDK_INT >= 26) {
-                    intent.removeFlags(2097152);
+                if ((launchIntent.getFlags() & 0x200000) != 0 && Build.VERSION.SDK_INT >= 26) {
+                    launchIntent.removeFlags(2097152);
                 }
                 ContentProviderResult.asBinder().asInterface(launchIntent);
                 state = (savedState + 109) % 128;
@@ -42,8 +42,8 @@ public class ShortcutForwardActivity extends Activity {
             super.onNewIntent(intent);
             try {
                 Intent launchIntent2 = IntentUnwrapper.unwrap(intent);
-                if ((intent.getFlags() & 0x200000) != 0 && Build.VERSION.SDK_INT >= 26) {
-                    intent.removeFlags(2097152);
+                if ((launchIntent2.getFlags() & 0x200000) != 0 && Build.VERSION.SDK_INT >= 26) {
+                    launchIntent2.removeFlags(2097152);
                 }
                 ContentProviderResult.asBinder().asInterface(launchIntent2);
                 state = (savedState + 109) % 128;
