@@ -246,7 +246,8 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
 
         public void writeStream(ParcelFileDescriptor output, Uri uri, String mimeType, Bundle opts, InputStream stream) {
             // Closing the write end on exit signals end of data to the reader.
-            try (ParcelFileDescriptor.AutoCloseOutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(output)) {
+            try (InputStream source = stream;
+                 ParcelFileDescriptor.AutoCloseOutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(output)) {
                 ContentProviderResourceProxy.transferStream(stream, autoCloseOutputStream);
                 stream.close();
             } catch (Exception e) {
