@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import o.AbsoluteFileBackupHelper;
 import o.AccessibilityEventSource;
@@ -240,7 +240,7 @@ try
     /**
      * Holds tasks in timestamp order after loading, then in the order they were offered.
      */
-    private final Queue<Dex2OatTaskInfo> taskQueue = new LinkedList();
+    private final Queue<Dex2OatTaskInfo> taskQueue = new ConcurrentLinkedQueue<>();
     private static int savedCounter;
     private SharedPreferences prefs;
 
