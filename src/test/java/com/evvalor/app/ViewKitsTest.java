@@ -1,15 +1,19 @@
 package com.evvalor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.evvalor.app.databinding.ActivitySdkVersionUpdateBinding;
 import com.evvalor.app.view.ButtonKit;
+import com.evvalor.app.view.LoadingLayoutKit;
 import com.evvalor.com.facebook.orca.R;
 
 import org.junit.Test;
@@ -42,5 +46,15 @@ public class ViewKitsTest {
         assertNotNull(update.updateTitle);
         assertNotNull(update.updateContent);
         assertNotNull(update.quitApp);
+    }
+
+    @Test
+    public void loadingOverlayLabelStandsOutFromItsBackground() {
+        FrameLayout list = new FrameLayout(LaunchJobsTest.launch(false));
+        LoadingLayoutKit.Companion.show(list, "Loading…");
+        LoadingLayoutKit overlay = list.findViewById(R.id.loading_layout_kit);
+        TextView label = overlay.findViewById(R.id.tv_loading_text);
+        assertEquals("Loading…", label.getText().toString());
+        assertNotEquals(((ColorDrawable) overlay.getBackground()).getColor(), label.getCurrentTextColor());
     }
 }

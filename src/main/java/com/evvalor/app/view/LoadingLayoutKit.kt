@@ -54,7 +54,7 @@ class LoadingLayoutKit : ConstraintLayout {
       textView?.setTextColor(Color.WHITE)
     } else {
       setBackgroundColor(Color.WHITE)
-      textView?.setTextColor(Color.WHITE)
+      textView?.setTextColor(Color.BLACK)
       imageView?.setImageResource(R.drawable.ic_loading)
     }
   }
