@@ -72,6 +72,16 @@ class LoadingViewKit : AppCompatImageView {
     }
   }
 
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    startAnimation()
+  }
+
+  override fun onDetachedFromWindow() {
+    stopAnimation()
+    super.onDetachedFromWindow()
+  }
+
   private fun stopAnimation() {
     animator?.apply {
       cancel()
