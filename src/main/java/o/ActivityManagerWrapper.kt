@@ -682,24 +682,28 @@ class ActivityManagerWrapper private constructor() : ServiceWrapper("activity") 
         val map = connectionMap
         // Wrapping the same connection again returns the existing wrapper, so one connection maps
         // to exactly one wrapper until it is unwrapped.
-        var wrapper: ConnectionWrapper? = map[connection]
-        if (wrapper == null) {
-            wrapper = ConnectionWrapper(connection)
-            map[connection] = wrapper
+        synchronized(map) {
+            var wrapper: ConnectionWrapper? = map[connection]
+            if (wrapper == null) {
+                wrapper = ConnectionWrapper(connection)
+                map[connection] = wrapper
+            }
+            return wrapper
         }
-        return wrapper
     }
 
     // Returns the wrapper that was bound in place of the given connection, if any
     fun unwrapConnection(connection: ServiceConnection): ServiceConnection {
         // Wrappers are matched by identity against the connection they hold. The first match is
         // removed, so a second unbind of the same connection gets the connection itself back.
-        val iterator = connectionMap.values.iterator()
-        while (iterator.hasNext()) {
-            val wrapper = iterator.next()
-            if (connection === wrapper.connection) {
-                iterator.remove()
-                return wrapper
+        synchronized(connectionMap) {
+            val iterator = connectionMap.values.iterator()
+            while (iterator.hasNext()) {
+                val wrapper = iterator.next()
+                if (connection === wrapper.connection) {
+                    iterator.remove()
+                    return wrapper
+                }
             }
         }
         return connection
