@@ -134,7 +134,7 @@ final class ApplicationThreadConstants extends ApplicationPackageManager {
       boolean defaultOnly = true;
 
       this.flags = flags;
-      if (counter % 2 != 0 ? (flags & 0x10000) == 0 : (flags | 0x10000) == 0) {
+      if (counter % 2 != 0 ? (flags & 0x10000) == 0 : (flags & 0x10000) == 0) {
          next += 79;
          lastSequence = next % 128;
          defaultOnly = false;
