@@ -89,7 +89,7 @@ public class BackupManager {
         // The extras are nested under one key so that asInterface(Intent, ClassLoader) can later
         // restore them.
         if (extras != null) {
-            intent.getExtras().clear();
+            intent.replaceExtras((Bundle) null);
             intent.putExtra("_calvitia_fill_in_", extras);
         }
         if (bundle != null) {
@@ -194,10 +194,10 @@ public class BackupManager {
         phase = i2 % 128;
         String format;
         if (i2 % 2 != 0) {
-            Object[] args = new Object[2];
+            Object[] args = new Object[3];
             args[0] = BackStackRecord.getDefault().getHostPackageName(str);
-            args[0] = str;
-            args[5] = str2;
+            args[1] = str;
+            args[2] = str2;
             format = String.format("_vlite_%s_%s_%s", args);
         } else {
             format = String.format("_vlite_%s_%s_%s", BackStackRecord.getDefault().getHostPackageName(str), str, str2);
@@ -227,7 +227,7 @@ public class BackupManager {
                 if (!ViewOverlay.asBinder((Object) intent.getType(), (Object) intent2.getType())) {
                     int i9 = lastPhase + 75;
                     phase = i9 % 128;
-                    return i9 % 2 != 0;
+                    return false;
                 }
                 // The effective package is the explicit package, or else the component's package.
                 String str2 = intent.getPackage();
@@ -290,6 +290,7 @@ public class BackupManager {
                 phase = (lastPhase + 3) % 128;
                 return activityInfo.packageName;
             }
+            str = appAffinity;
         }
         if (str != null) {
             return str;
