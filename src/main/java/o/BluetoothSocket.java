@@ -228,9 +228,9 @@ public class BluetoothSocket {
                     // Render the provider's preview image into the options bundle
                     android.app.Application application = Spannable.getInst().getApplication();
                     AppWidgetProviderInfo providerInfo = AppWidgetInfoParser.parseAppWidgetProviderInfo(application, activityInfo, "android.appwidget.provider");
-                    if (!(providerInfo == null)) {
-                        // A previewImage of 0 makes getDrawable throw Resources.NotFoundException,
-                        // which sends the call to the catch block.
+                    if (!(providerInfo == null) && providerInfo.previewImage != 0) {
+                        // A previewImage of 0 would make getDrawable throw Resources.NotFoundException,
+                        // so providers without a preview image skip this block.
                         android.graphics.Bitmap preview = PackageDeleteObserver.onTransact(application.getResources().getDrawable(providerInfo.previewImage));
                         RemoteViews remoteViews = new RemoteViews(AccessibilityEventSource.asBinder(), Bitmap.Activity.asBinder);
                         remoteViews.setImageViewBitmap(Bitmap.TaskDescription.onCreate, preview);
