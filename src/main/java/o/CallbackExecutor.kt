@@ -217,7 +217,7 @@ class CallbackExecutor {
     private fun findAlivePending(): ProcessRecord? {
         for (i in 0 until pendingStarts.size()) {
             val item = pendingStarts.valueAt(i)
-            if (item.isAlive) {
+            if (item.isAlive && item.processName.isNullOrEmpty()) {
                 return item
             }
         }
@@ -226,7 +226,7 @@ class CallbackExecutor {
 
     private fun getAlivePending(stubId: Int): ProcessRecord? {
         val pending = pendingStarts.get(stubId) ?: return null
-        return if (pending.isAlive) {
+        return if (pending.isAlive && pending.processName.isNullOrEmpty()) {
             pending
         } else {
             null
@@ -388,6 +388,9 @@ class CallbackExecutor {
                                 removePendingStart(record)
                             }, 0)
                             record.setClient(ProcessClient.Stub.asInterface(it))
+                        }
+                        if (result?.getBinder("client") == null) {
+                            removePendingStart(record)
                         }
                         Logger.debug("ProcessList preheat process, result = ${BundleFormat.describe(result)}")
                     } catch (e: Exception) {
