@@ -281,7 +281,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
 
     /**
      * Commits the holder's session through read(); any exception propagates to the Handler
-     * callback, which turns it into a -110 report.
+     * callback, which reports the exception's code, or -110 when it carries none.
      */
     static void access$3600(ContentProviderHolder holder) throws java.lang.Exception {
         onOptionsItemSelected = (onCreate + 5) % 128;
@@ -349,11 +349,13 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                         ContentProviderHolder.access$3600(ContentProviderHolder.this);
                     } catch (java.lang.Exception e) {
                         java.lang.String error = ContentProviderHolder.getCompleteMessage(e);
-                        // On failure, the session id is logged and -110 is reported with the
-                        // exception's message. No exception escapes handleMessage.
+                        // On failure, the session id is logged and the exception's code, or -110
+                        // when it carries none, is reported with the exception's message. No
+                        // exception escapes handleMessage.
+                        int code = e instanceof Application ? ((Application) e).getDefaultImpl : -110;
                         FilterInputStream.setDefaultImpl("commit session[" + ContentProviderHolder.this.asBinder + "] failed: " + error);
                         ContentProviderHolder.access$3400(ContentProviderHolder.this);
-                        ContentProviderHolder.access$3500(ContentProviderHolder.this, -110, error, null);
+                        ContentProviderHolder.access$3500(ContentProviderHolder.this, code, error, null);
                     }
                 }
                 // Returning true marks the message as handled, even after a failed commit.
@@ -508,16 +510,22 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                         for (ContentProviderHolder cp : filtered) {
                             results.put(cp, cp.IconCompatParcelizer());
                         }
+                        boolean allSucceeded = true;
                         for (ContentProviderHolder cp : filtered) {
                             // Boolean.TRUE.equals treats a missing or null entry as failure. The
                             // codes are 1 for success and -110 for failure, the same as on the
                             // single-package path.
                             int result = java.lang.Boolean.TRUE.equals(results.get(cp)) ? 1 : -110;
+                            if (result != 1) {
+                                allSucceeded = false;
+                            }
                             // Runs right before each report, matching the order on the
                             // single-package path.
                             cp.RemoteActionCompatParcelizer();
                             cp.onTransact(result, null, null);
                         }
+                        RemoteActionCompatParcelizer();
+                        onTransact(allSucceeded ? 1 : -110, null, null);
                     }
                 } else {
                     // Commit, then the step before reporting, then the report with 1 or -110. This
@@ -1561,10 +1569,11 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             bridge = new DatePickerDialog();
             getLifecycle.add(bridge);
         }
+        FileDescriptor fd = null;
         try {
             String path = new File(write(), name).getAbsolutePath();
             // 420 == 0644
-            FileDescriptor fd = Os.open(path, OsConstants.O_CREAT | OsConstants.O_WRONLY, 420);
+            fd = Os.open(path, OsConstants.O_CREAT | OsConstants.O_WRONLY, 420);
             // Reserves the first lengthBytes bytes up front, so a lack of space fails here rather
             // than partway through a write. Zero or a negative length skips this.
             if (lengthBytes > 0) {
@@ -1580,6 +1589,16 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             // The caller gets a duplicate descriptor, separate from the one the bridge holds.
             return ParcelFileDescriptor.dup(bridge.onTransact());
         } catch (ErrnoException e) {
+            if (fd != null) {
+                try {
+                    Os.close(fd);
+                } catch (ErrnoException ignored) {
+                }
+            }
+            bridge.setDefaultImpl();
+            synchronized (Api19Impl) {
+                getLifecycle.remove(bridge);
+            }
             throw new IOException(e);
         }
     }
@@ -1653,8 +1672,13 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         try {
             // Read-only open; the mode is ignored without O_CREAT, and a missing file surfaces as
             // IOException.
-            descriptor = ParcelFileDescriptor.dup(Os.open(new File(write(), name).getAbsolutePath(),
-                    OsConstants.O_RDONLY, 0));
+            FileDescriptor fd = Os.open(new File(write(), name).getAbsolutePath(),
+                    OsConstants.O_RDONLY, 0);
+            try {
+                descriptor = ParcelFileDescriptor.dup(fd);
+            } finally {
+                Os.close(fd);
+            }
         } catch (ErrnoException e) {
             throw new IOException(e);
         }
