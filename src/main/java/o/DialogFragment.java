@@ -169,7 +169,7 @@ final class DialogFragment {
      */
     private int allocateSlot(Object obj) {
         int size = this.extraSlots.size();
-        for (int i2 = sLastUid; i2 < size; i2++) {
+        for (int i2 = Math.max(0, sLastUid - 10000); i2 < size; i2++) {
             int i = sStateA + 53;
             sStateB = i % 128;
             if (i % 2 == 0) {
@@ -249,7 +249,7 @@ final class DialogFragment {
     public static boolean asBinder(ComponentInfo componentInfo, int i, int i2) {
         int state = sStateB + 15;
         sStateA = state % 128;
-        boolean z = state % 2 == 0 ? (i & 0x200) != 0 : (i & 0xd1c) != 0;
+        boolean z = (i & 0x200) != 0;
         if (z) {
             return true;
         }
