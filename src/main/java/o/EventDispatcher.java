@@ -156,8 +156,12 @@ public class EventDispatcher {
             dispatchBundle.putAll(eventInfo);
             dispatchBundle.putAll(eventExtra);
             // A listener that throws stops the remaining listeners for this event.
-            for (int i = 0; i < sClosableList.size(); i++) {
-                sClosableList.get(i).asInterface(eventCode, dispatchBundle);
+            List<Closeable> listeners;
+            synchronized (sClosableList) {
+                listeners = new ArrayList<>(sClosableList);
+            }
+            for (int i = 0; i < listeners.size(); i++) {
+                listeners.get(i).asInterface(eventCode, dispatchBundle);
             }
         } catch (Exception e) {
             FilterInputStream.setDefaultImpl("app local callback error: " + eventCode + ", " + e.getMessage());
