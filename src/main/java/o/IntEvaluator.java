@@ -10,7 +10,9 @@ import android.util.SparseArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 public class IntEvaluator extends LayoutTransition.Activity
@@ -19,6 +21,7 @@ public class IntEvaluator extends LayoutTransition.Activity
     private final ExecutorService executor;
     private final NativeActivity nativeActivity;
     private final SparseArray<PathKeyframes> receivers;
+    private final Map<IBinder, IBinder.DeathRecipient> deathRecipients = new HashMap<>();
     
     /**
      * Lazily creates one shared instance under the class lock. The constructor is public, so other
@@ -61,8 +64,13 @@ public class IntEvaluator extends LayoutTransition.Activity
             // up.
             if (binder != null && array != null && array.length > 0) {
                 // Drop the registration once the remote side dies
-                binder.linkToDeath(() -> this.unlinkBinder(binder), 0);
+                final IBinder.DeathRecipient recipient = () -> this.unlinkBinder(binder);
+                binder.linkToDeath(recipient, 0);
                 synchronized (this.receivers) {
+                    final IBinder.DeathRecipient previous = this.deathRecipients.put(binder, recipient);
+                    if (previous != null) {
+                        binder.unlinkToDeath(previous, 0);
+                    }
                     // Entries are keyed by the binder's hash code, so registering the same binder
                     // again replaces its earlier action list instead of adding a second entry.
                     this.receivers.put(binder.hashCode(), new PathKeyframes(Arrays.asList(array), binder));
@@ -96,6 +104,10 @@ public class IntEvaluator extends LayoutTransition.Activity
         }
         try {
             synchronized (this.receivers) {
+                final IBinder.DeathRecipient recipient = this.deathRecipients.remove(binder);
+                if (recipient != null) {
+                    binder.unlinkToDeath(recipient, 0);
+                }
                 for (int i = 0; i < this.receivers.size(); i++) {
                     final int key = this.receivers.keyAt(i);
                     // Matches by reference identity, not equals, against the binder stored at
