@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -97,7 +98,7 @@ public final class IntentExtras {
             Set<String> categories = intent2.getCategories();
             if (categories != null) {
                 JSONArray array = new JSONArray();
-                Iterator it = categories.iterator();
+                Iterator it = new ArrayList<String>(categories).iterator();
                 stateB = (stateA + 67) % 128;
                 while (it.hasNext()) {
                     String category = (String) it.next();
