@@ -27,7 +27,7 @@ public class IntentUtils {
     public static void packLaunchExtras(Intent intent, IBinder token, int requestCode, Bundle options) {
         Bundle fillInExtras = intent.getExtras();
         if (fillInExtras != null) {
-            intent.getExtras().clear();
+            intent.replaceExtras((Bundle) null);
             intent.putExtra("_calvitia_fill_in_", fillInExtras);
         }
         if (options != null) {
