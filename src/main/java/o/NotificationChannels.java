@@ -22,11 +22,11 @@ public class NotificationChannels {
   }
 
   /**
-   * Requires both the runtime SDK and Spannable.getInst().getCurrentTargetSdkVersion(). The runtime check here is strictly
-   * above O.
+   * Requires both the runtime SDK and Spannable.getInst().getCurrentTargetSdkVersion(). The runtime check here is O
+   * or above.
    */
   public static boolean supportsChannels() {
-    return Build.VERSION.SDK_INT > Build.VERSION_CODES.O
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
         && Spannable.getInst().getCurrentTargetSdkVersion() >= Build.VERSION_CODES.O;
   }
 
