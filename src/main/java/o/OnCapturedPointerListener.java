@@ -118,8 +118,12 @@ public class OnCapturedPointerListener {
                 binders.clear();
             }
             destroyed.onDestroy();
-            INSTANCE.remove(component);
-            if (INSTANCE.records.isEmpty() && proxyService != null) {
+            boolean empty;
+            synchronized (INSTANCE) {
+                INSTANCE.remove(component);
+                empty = INSTANCE.records.isEmpty();
+            }
+            if (empty && proxyService != null) {
                 proxyService.stopSelf();
             }
         }
