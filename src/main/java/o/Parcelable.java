@@ -38,11 +38,13 @@ public abstract class Parcelable implements InputType {
     public java.lang.Integer asBinder(android.content.Intent intent, boolean z) {
         int mode = z ? 0 : 1;
         try {
-            getDefaultImpl(intent, mode == 0 ? 0 : -1);
+            if (getDefaultImpl(intent, mode == 0 ? 0 : -1)) {
+                return java.lang.Integer.valueOf(onTransact);
+            }
         } catch (java.lang.Exception e) {
             FilterInputStream.onTransact(e);
         }
-        return 0;
+        return null;
     }
 
     public boolean getDefaultImpl(android.content.Intent intent, int i) throws java.lang.Exception {
