@@ -509,9 +509,9 @@ internal class Property {
 					intent.categories.contains(android.content.Intent.CATEGORY_LAUNCHER) &&
 					list.size > 0 &&
 					(
-						(intent.selector != null &&
+						(intent.selector == null ||
 							!intent.selector.categories
-								.contains(android.content.Intent.CATEGORY_APP_CALENDAR)) ||
+								.contains(android.content.Intent.CATEGORY_APP_CALENDAR)) &&
 							!intent.categories.contains(android.content.Intent.CATEGORY_APP_CALENDAR))
 				) {
 					false
@@ -874,9 +874,11 @@ internal class Property {
 				AppWidgetManagerInternal.write(os)
 				replaceProvider = method.invoke(o1, *os) as ProviderInfo?
 				if (replaceProvider != null) {
-					// The result of this check is not used; the host provider is returned either
-					// way.
-					AppWidgetManagerInternal.asInterface(replaceProvider.applicationInfo)
+					// A host provider whose application fails the check is hidden as null.
+					if (!AppWidgetManagerInternal.asInterface(replaceProvider.applicationInfo)) {
+						return null
+					}
+					SliceProvider.onTransact(replaceProvider)
 				}
 			}
 			return replaceProvider
