@@ -66,7 +66,7 @@ public class ProxyPool {
             if (recycled != null) {
                 int i = (tempIndex + 73) % 128;
                 index = i;
-                if (i % 2 != 0) {
+                if (i % 2 == 0) {
                     recycled.setComponent(componentName);
                     recycled.setBinder(iBinder);
                     ((Object) null).hashCode();
@@ -86,9 +86,12 @@ public class ProxyPool {
             return;
         }
         synchronized (ProxyPool.class) {
-            // The lookup keys on the binder exactly as given. A wrapper passed here misses an
-            // entry that obtain stored under its base.
-            StubService.Activity removed = proxies.remove(iBinder);
+            // The lookup keys on the underlying binder when the given one wraps it, as obtain does.
+            IBinder base = iBinder;
+            if ((iBinder instanceof File) && ((File) iBinder).getBase() != null) {
+                base = ((File) iBinder).getBase();
+            }
+            StubService.Activity removed = proxies.remove(base);
             if (removed != null) {
                 pool.add(removed);
             }
