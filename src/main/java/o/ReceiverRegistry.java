@@ -86,8 +86,7 @@ public class ReceiverRegistry {
                     matcher.setDefaultImpl(intRange);
                     FilterInputStream.getDefaultImpl("add dynamic receiver count = " + receivers.size() + " -> " + iBinder + ", " + intRange);
                 }
-                // A failed link is only logged; the entry then stays until unregisterReceiver is
-                // called.
+                // A failed link is logged and the entry is removed again.
                 linkReceiverDeath(iBinder);
             }
         } catch (Exception e) {
@@ -103,10 +102,13 @@ public class ReceiverRegistry {
                 }
             };
             // The recipient is stored before linking so unlinkReceiverDeath can find it later.
-            recipients.put(iBinder, deathRecipient);
-            iBinder.linkToDeath(deathRecipient, 0);
+            synchronized (recipients) {
+                recipients.put(iBinder, deathRecipient);
+                iBinder.linkToDeath(deathRecipient, 0);
+            }
         } catch (java.lang.Throwable th) {
             FilterInputStream.asBinder("linkToDeath " + th.getMessage());
+            removeReceiver(iBinder);
         }
     }
 
@@ -118,9 +120,11 @@ public class ReceiverRegistry {
         try {
             // Removing from the map first makes a second call a no-op, so a death notice after
             // unregister does nothing.
-            IBinder.DeathRecipient deathRecipient = recipients.remove(iBinder);
-            if (deathRecipient != null) {
-                iBinder.unlinkToDeath(deathRecipient, 0);
+            synchronized (recipients) {
+                IBinder.DeathRecipient deathRecipient = recipients.remove(iBinder);
+                if (deathRecipient != null) {
+                    iBinder.unlinkToDeath(deathRecipient, 0);
+                }
             }
         } catch (java.lang.Throwable th) {
             FilterInputStream.asBinder("unlinkToDeath " + th.getMessage());
@@ -166,7 +170,9 @@ public class ReceiverRegistry {
 
         // 0x10000 is PackageManager.MATCH_DEFAULT_ONLY, passed on as a boolean.
         boolean z =  (i & 0x10000) != 0;
-        return (List) applicationPackageManager.getDefaultImpl(intent, resolveTypeIfNeeded, z, 0);
+        synchronized (receivers) {
+            return (List) applicationPackageManager.getDefaultImpl(intent, resolveTypeIfNeeded, z, 0);
+        }
     }
 
     private void deliverBroadcast(Intent intent) {
