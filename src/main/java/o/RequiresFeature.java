@@ -52,10 +52,12 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
      * started.
      */
     private void handleServiceBound() {
-        if (!stopped) {
-            if (jobService != null) {
-                startJobInternal();
-                return;
+        synchronized (this) {
+            if (!stopped) {
+                if (jobService != null) {
+                    startJobInternal();
+                    return;
+                }
             }
         }
         // Stopped before binding completed, or no service: report the job as done.
