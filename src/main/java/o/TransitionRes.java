@@ -64,7 +64,7 @@ public interface TransitionRes extends IInterface {
         public boolean releaseNetworkRequest(NetworkRequest networkRequest) throws RemoteException {
             int i = mState + 71;
             mOtherState = i % 128;
-            boolean released = i % 2 != 0;
+            boolean released = false;
             mState = (mOtherState + 119) % 128;
             return released;
         }
@@ -200,12 +200,12 @@ public interface TransitionRes extends IInterface {
             if (i != 1) {
                 int indexC = mIndexC;
                 mIndexB = (indexC + 97) % 128;
-                // Depending on the counter, codes other than 2 are handled like code 2.
+                // Codes other than 2 are handled below by their own value.
                 boolean listen = true;
                 if (i != 2) {
                     int i3 = mScratch + 117;
                     mIndexA = i3 % 128;
-                    listen = i3 % 2 == 0;
+                    listen = false;
                 }
                 if (!listen) {
                     mIndexA = (mScratch + 37) % 128;
@@ -251,7 +251,7 @@ public interface TransitionRes extends IInterface {
                     int i8 = mScratch + 93;
                     mIndexA = i8 % 128;
                     parcel2.writeInt(releaseNetworkRequest ? 1 : 0);
-                    return i8 % 2 != 0;
+                    return true;
                 }
                 // Code 2 is listenForNetwork. Reads must follow the order the proxy writes:
                 // capabilities flag and body, messenger flag and body, strong binder, then string.
@@ -261,7 +261,7 @@ public interface TransitionRes extends IInterface {
                 if (parcel.readInt() != 0) {
                     int i3 = mIndexA + 115;
                     mScratch = i3 % 128;
-                    readCapabilities = i3 % 2 == 0;
+                    readCapabilities = true;
                 }
                 NetworkCapabilities networkCapabilities;
                 if (readCapabilities) {
@@ -301,7 +301,7 @@ public interface TransitionRes extends IInterface {
                     if (i6 % 2 == 0) {
                         int i7 = mIndexA + 23;
                         mScratch = i7 % 128;
-                        parcel2.writeInt(i7 % 2 == 0 ? 0 : 1);
+                        parcel2.writeInt(1);
                     } else {
                         parcel2.writeInt(1);
                     }
@@ -337,7 +337,7 @@ public interface TransitionRes extends IInterface {
             if (requestNetwork == null) {
                 int i4 = mScratch + 25;
                 mIndexA = i4 % 128;
-                parcel2.writeInt(i4 % 2 == 0 ? 1 : 0);
+                parcel2.writeInt(0);
             } else {
                 mIndexB = (mIndexC + 103) % 128;
                 parcel2.writeInt(1);
@@ -377,7 +377,7 @@ public interface TransitionRes extends IInterface {
             mScratch = i3 % 128;
             if (i3 % 2 != 0) {
                 mIndexC = i2 / 14549;
-                return true;
+                return false;
             }
             mIndexC = i2 % 128;
             return false;
