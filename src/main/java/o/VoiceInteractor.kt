@@ -11,7 +11,9 @@ object VoiceInteractor {
     val isRunning: Boolean
         get() = running
 
+    @Volatile
     private var running: Boolean = false
+    @Volatile
     private var lastResult: String? = null
 
     /**
@@ -19,7 +21,8 @@ object VoiceInteractor {
      * millisecond until running clears and returns that call's package name.
      */
     fun runOrWait(context: Context, run: () -> Unit = {}): String? {
-        if (running) {
+        val busy = synchronized(this) { running.also { running = true } }
+        if (busy) {
             // another call is already preparing; wait for it and reuse its result
             run()
             while (running) {
@@ -37,7 +40,7 @@ object VoiceInteractor {
 
         try {
             val assets = context.assets
-            val jsonObject = JSONObject(assets.open("package_info.json").readBytes().toString(Charsets.UTF_8))
+            val jsonObject = JSONObject(assets.open("package_info.json").use { it.readBytes() }.toString(Charsets.UTF_8))
             packageName = jsonObject.optString("package_name")
             val assetPath = jsonObject.optString("asset_path")
             val versionCode = jsonObject.optLong("version_code")
@@ -77,8 +80,8 @@ object VoiceInteractor {
 
         // Reached after success and after a caught exception alike, so waiting callers are
         // released; the result is null if the JSON could not be read.
-        running = false
         lastResult = packageName
+        running = false
         return packageName
     }
 
