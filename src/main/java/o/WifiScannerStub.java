@@ -88,7 +88,7 @@ public class WifiScannerStub extends IWifiScanner.Stub {
     public List<ScanResult> getSingleScanResults(String callingPackage, String featureId) {
         stateA = (stateB + 93) % 128;
         stateA = (stateB + 81) % 128;
-        if (((stateB + 81) % 128) % 2 == 0) {
+        if (((stateB + 81) % 128) % 2 != 0) {
             Object obj = null;
             obj.hashCode();
         }
@@ -115,7 +115,7 @@ public class WifiScannerStub extends IWifiScanner.Stub {
         stateB = (stateA + 117) % 128;
         boolean result = ((stateA + 117) % 128) % 2 == 0;
         stateB = (stateA + 105) % 128;
-        if (((stateA + 105) % 128) % 2 != 0) {
+        if (((stateA + 105) % 128) % 2 == 0) {
             Object obj = null;
             obj.hashCode();
         }
