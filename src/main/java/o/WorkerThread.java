@@ -162,7 +162,7 @@ public interface WorkerThread extends IInterface {
         public boolean deleteNotificationChannelGroup(String str, String str2) throws RemoteException {
             int i = stateB + 49;
             stateA = i % 128;
-            return i % 2 == 0;
+            return false;
         }
 
         @Override // o.WorkerThread
@@ -565,9 +565,8 @@ public interface WorkerThread extends IInterface {
                     stateC = i3 % 128;
                     cancelAllNotifications(readString3, readInt3);
                     parcel2.writeNoException();
-                    // Unlike most cases, the value returned to Binder here depends on a counter
-                    // rather than being fixed at true.
-                    return i3 % 2 != 0;
+                    // As in the other cases, the value returned to Binder here is fixed at true.
+                    return true;
                 }
                 case 5: {
                     parcel.enforceInterface(DESCRIPTOR);
@@ -664,7 +663,7 @@ public interface WorkerThread extends IInterface {
                     int i5 = (stateD ^ 0x1d) + ((stateD & 0x1d) << 1);
                     stateC = i5 % 128;
                     stateB = i4 % 128;
-                    return i5 % 2 != 0;
+                    return true;
                 }
                 case 10: {
                     parcel.enforceInterface(DESCRIPTOR);
@@ -675,13 +674,13 @@ public interface WorkerThread extends IInterface {
                     if (parcel.readInt() != 0) {
                         int i3 = stateD + 111;
                         stateC = i3 % 128;
-                        first = i3 % 2 != 0;
+                        first = true;
                     }
                     boolean z2;
                     if (!first) {
                         int i3 = stateC + 55;
                         stateD = i3 % 128;
-                        z2 = i3 % 2 != 0;
+                        z2 = false;
                     } else {
                         int i3 = stateC + 23;
                         stateD = i3 % 128;
@@ -696,8 +695,8 @@ public interface WorkerThread extends IInterface {
                         int i4 = ((i3 | 0x12) << 1) - (i3 ^ 0x12) - 1;
                         stateB = i4 % 128;
                         if (i4 % 2 != 0) {
-                            parcel2.writeInt(0);
-                            notificationChannelGroupsForPackage.writeToParcel(parcel2, 0);
+                            parcel2.writeInt(1);
+                            notificationChannelGroupsForPackage.writeToParcel(parcel2, 1);
                         } else {
                             parcel2.writeInt(1);
                             notificationChannelGroupsForPackage.writeToParcel(parcel2, 1);
@@ -733,7 +732,7 @@ public interface WorkerThread extends IInterface {
                         if (i5 % 2 == 0) {
                             int i6 = (stateD ^ 1) + ((stateD & 1) << 1);
                             stateC = i6 % 128;
-                            parcel2.writeInt(0);
+                            parcel2.writeInt(1);
                         } else {
                             parcel2.writeInt(1);
                         }
@@ -790,7 +789,7 @@ public interface WorkerThread extends IInterface {
                     int i3 = (stateC ^ 0x61) + ((stateC & 0x61) << 1);
                     stateD = i3 % 128;
                     parcel2.writeNoException();
-                    return i3 % 2 == 0;
+                    return true;
                 }
                 case 14: {
                     parcel.enforceInterface(DESCRIPTOR);
@@ -908,7 +907,7 @@ public interface WorkerThread extends IInterface {
             } else {
                 int i4 = stateC + 103;
                 stateD = i4 % 128;
-                accept = i4 % 2 == 0;
+                accept = true;
             }
             if (!accept) {
                 int i4 = stateA;
@@ -942,7 +941,7 @@ public interface WorkerThread extends IInterface {
             if (flagged) {
                 int i11 = ((stateC | 0x2b) << 1) - (stateC ^ 0x2b);
                 stateD = i11 % 128;
-                return false;
+                return true;
             }
             int i12 = ((stateD | 0x7d) << 1) - (stateD ^ 0x7d);
             stateC = i12 % 128;
@@ -1155,7 +1154,7 @@ public interface WorkerThread extends IInterface {
                     // Package string first, then the int, matching the reads in code 4.
                     obtain.writeString(str);
                     obtain.writeInt(i);
-                    int code = i2 % 2 == 0 ? 5 : 4;
+                    int code = 4;
                     if (!this.binder.transact(code, obtain, obtain2, 0)) {
                         stateB = (stateC + 45) % 128;
                         if (StateListAnimator.getDefaultImpl() != null) {
@@ -1210,7 +1209,7 @@ public interface WorkerThread extends IInterface {
                     obtain.writeInterfaceToken(StateListAnimator.DESCRIPTOR);
                     obtain.writeString(str);
                     obtain.writeInt(i);
-                    int code = i2 % 2 == 0 ? 28 : 6;
+                    int code = 6;
                     if (!this.binder.transact(code, obtain, obtain2, 0) && StateListAnimator.getDefaultImpl() != null) {
                         int i3 = stateC + 117;
                         stateB = i3 % 128;
@@ -1324,7 +1323,7 @@ public interface WorkerThread extends IInterface {
                     obtain.writeString(str);
                     // The boolean is sent as 1 or 0, read back by the stub as nonzero or zero.
                     obtain.writeInt(z ? 1 : 0);
-                    int code = i % 2 != 0 ? 34 : 10;
+                    int code = 10;
                     if (!this.binder.transact(code, obtain, obtain2, 0) && StateListAnimator.getDefaultImpl() != null) {
                         return StateListAnimator.getDefaultImpl().getNotificationChannelGroupsForPackage(str, z);
                     }
@@ -1413,7 +1412,7 @@ public interface WorkerThread extends IInterface {
                     // Written with writeList. The stub reads it with readArrayList and its own
                     // class loader, so element types must be loadable on that side.
                     obtain.writeList(list);
-                    int code = i % 2 == 0 ? 60 : 13;
+                    int code = 13;
                     if (!this.binder.transact(code, obtain, obtain2, 0) && StateListAnimator.getDefaultImpl() != null) {
                         int i2 = stateC + 37;
                         stateB = i2 % 128;
@@ -1511,7 +1510,7 @@ public interface WorkerThread extends IInterface {
                 Parcel obtain2 = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(StateListAnimator.DESCRIPTOR);
-                    int code = i % 2 != 0 ? 46 : 16;
+                    int code = 16;
                     if (!this.binder.transact(code, obtain, obtain2, 0)) {
                         stateC = (stateB + 87) % 128;
                         if (StateListAnimator.getDefaultImpl() != null) {
