@@ -61,7 +61,7 @@ public class DatePickerDialog extends java.lang.Thread {
         asInterface(outputFd);
         asInterface(sourceFd);
         asInterface(peerFd);
-        done = i % 2 == 0;
+        done = true;
     }
 
     public void onTransact(FileDescriptor outFd) {
