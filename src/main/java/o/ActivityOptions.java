@@ -208,12 +208,11 @@ final class ActivityOptions extends ApplicationPackageManager {
             android.content.Intent intent, java.lang.String resolvedType, int flags, int userId) {
         int addition = sCursor + 87;
         sSeed = addition % 128;
-        boolean expectedBoolean = addition % 2 == 0;
         // mFlags is shared per-instance state. It stays as set here for every ResolveInfo built
         // until the next query overwrites it.
         mFlags = flags;
         java.util.List<ResolveInfo> res = super.getDefaultImpl(intent, resolvedType,
-                expectedBoolean ? (flags ^ 0x10000) != 0 : (flags & 0x10000) != 0, userId);
+                (flags & 0x10000) != 0, userId);
         sCursor = (sSeed + 65) % 128;
         return res;
     }
@@ -232,7 +231,7 @@ final class ActivityOptions extends ApplicationPackageManager {
         if ((flags & 0x10000) != 0) {
             sum += 83;
             sCursor = sum % 128;
-            defaultOnly = sum % 2 == 0;
+            defaultOnly = true;
         }
         int size = alist.size();
         java.util.ArrayList l = new java.util.ArrayList<>(size);
