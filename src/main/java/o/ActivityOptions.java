@@ -1,5 +1,6 @@
 package o;
 
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.util.ArrayMap;
 
@@ -152,12 +153,12 @@ final class ActivityOptions extends ApplicationPackageManager {
             }
         }
         int temp = 0;
-        // defaultOnly is stored in mFlags as bit 0x10000, the same bit the flags-based entry
+        // defaultOnly is stored in mFlags as bit MATCH_DEFAULT_ONLY, the same bit the flags-based entry
         // points test. Without it, a later read of mFlags would not see the default-only request.
         if (defaultOnly) {
             cursor += 35;
             sSeed = cursor % 128;
-            temp = 0x10000;
+            temp = PackageManager.MATCH_DEFAULT_ONLY;
         }
         // mFlags must be set before the superclass call, because ResolveInfo building reads it
         // while the query runs.
@@ -212,7 +213,7 @@ final class ActivityOptions extends ApplicationPackageManager {
         // until the next query overwrites it.
         mFlags = flags;
         java.util.List<ResolveInfo> res = super.getDefaultImpl(intent, resolvedType,
-                (flags & 0x10000) != 0, userId);
+                (flags & PackageManager.MATCH_DEFAULT_ONLY) != 0, userId);
         sCursor = (sSeed + 65) % 128;
         return res;
     }
@@ -228,7 +229,7 @@ final class ActivityOptions extends ApplicationPackageManager {
         }
         mFlags = flags;
         boolean defaultOnly = false;
-        if ((flags & 0x10000) != 0) {
+        if ((flags & PackageManager.MATCH_DEFAULT_ONLY) != 0) {
             sum += 83;
             sCursor = sum % 128;
             defaultOnly = true;

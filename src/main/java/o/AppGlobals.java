@@ -3,6 +3,7 @@ package o;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.PackageParser;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
@@ -96,14 +97,14 @@ class AppGlobals extends ApplicationPackageManager {
         if (defaultOnly) {
             sCounterA = (sCounterB + 69) % 128;
         }
-        this.mFlags = defaultOnly ? 65536 : 0;
+        this.mFlags = defaultOnly ? PackageManager.MATCH_DEFAULT_ONLY : 0;
         return super.getDefaultImpl(intent, resolvedType, defaultOnly, userId);
     }
 
     public List<ResolveInfo> onTransact(Intent intent, String resolvedType, int flags, int userId) {
         this.mFlags = flags;
         boolean z = false;
-        if ((flags & 65536) != 0) {
+        if ((flags & PackageManager.MATCH_DEFAULT_ONLY) != 0) {
             sCounterA = (sCounterB + 113) % 128;
             z = true;
         } else {
@@ -123,7 +124,7 @@ class AppGlobals extends ApplicationPackageManager {
         }
         this.mFlags = flags;
         boolean z = false;
-        if ((flags & 65536) != 0) {
+        if ((flags & PackageManager.MATCH_DEFAULT_ONLY) != 0) {
             sCounterA = (sCounterB + 39) % 128;
             z = true;
         }

@@ -3,6 +3,7 @@ package o;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.PackageParser;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -114,8 +115,7 @@ final class ApplicationThreadConstants extends ApplicationPackageManager {
             int zero = 97 / 0;
          }
 
-         // MATCH_DEFAULT_ONLY
-         matchFlags = 0x10000;
+         matchFlags = PackageManager.MATCH_DEFAULT_ONLY;
       }
 
       // Only MATCH_DEFAULT_ONLY can reach the stored flags here. GET_RESOLVED_FILTER (0x40) is
@@ -134,7 +134,7 @@ final class ApplicationThreadConstants extends ApplicationPackageManager {
       boolean defaultOnly = true;
 
       this.flags = flags;
-      if (counter % 2 != 0 ? (flags & 0x10000) == 0 : (flags & 0x10000) == 0) {
+      if (counter % 2 != 0 ? (flags & PackageManager.MATCH_DEFAULT_ONLY) == 0 : (flags & PackageManager.MATCH_DEFAULT_ONLY) == 0) {
          next += 79;
          lastSequence = next % 128;
          defaultOnly = false;
@@ -161,7 +161,7 @@ final class ApplicationThreadConstants extends ApplicationPackageManager {
 
       this.flags = flags;
       boolean defaultOnly;
-      if ((flags & 0x10000) == 0) {
+      if ((flags & PackageManager.MATCH_DEFAULT_ONLY) == 0) {
          defaultOnly = false;
       } else {
          sequence = (lastSequence + 79) % 128;

@@ -4,6 +4,7 @@ import android.content.IIntentReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.IBinder;
@@ -168,8 +169,7 @@ public class ReceiverRegistry {
         ApplicationPackageManager applicationPackageManager = matcher;
         String resolveTypeIfNeeded = intent.resolveTypeIfNeeded(AccessibilityEventSource.asInterface().getContentResolver());
 
-        // 0x10000 is PackageManager.MATCH_DEFAULT_ONLY, passed on as a boolean.
-        boolean z =  (i & 0x10000) != 0;
+        boolean z =  (i & PackageManager.MATCH_DEFAULT_ONLY) != 0;
         synchronized (receivers) {
             return (List) applicationPackageManager.getDefaultImpl(intent, resolveTypeIfNeeded, z, 0);
         }

@@ -44,8 +44,8 @@ public class WindowVisibilityItem {
         }
         if (targetIntent.getClipData() == null && intent.getClipData() != null) {
             cloneFilter.setClipData(intent.getClipData());
-            if ((intent.getFlags() & 268435456) != 0) {
-                cloneFilter.addFlags(268435456);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+                cloneFilter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
         }
         if (z) {

@@ -66,7 +66,7 @@ public class PendingActivityProxyStub extends Activity {
                     return;
                 }
                 if ((wrapper.callerActivity == null ? (char) 1 : (char) 0) != 0 || isTaskRoot()) {
-                    realIntent.addFlags(268435456);
+                    realIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     IdRes.getDefault().startActivity(realIntent, activityInfo, null, wrapper.options, null, -1, wrapper.userId);
                     counterA = (counterB + 101) % 128;
                 } else {

@@ -54,9 +54,9 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
      * intent immutable when neither is set and the platform check asks for it.
      */
     private static int adjustFlags(int flags) {
-        boolean immutable = (flags & 67108864) != 0;
+        boolean immutable = (flags & PendingIntent.FLAG_IMMUTABLE) != 0;
         boolean mutable;
-        if ((33554432 & flags) != 0) {
+        if ((PendingIntent.FLAG_MUTABLE & flags) != 0) {
             int i = counterB + 121;
             counterA = i % 128;
             mutable = i % 2 != 0;
@@ -68,7 +68,7 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
             counterA = i % 128;
             if (i % 2 != 0) {
                 if (mutable) {
-                    return flags & -33554433;
+                    return flags & ~PendingIntent.FLAG_MUTABLE;
                 }
             } else {
                 try {
@@ -78,11 +78,11 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
                     throw th;
                 }
                 if (mutable) {
-                    return flags & -33554433;
+                    return flags & ~PendingIntent.FLAG_MUTABLE;
                 }
             }
         }
-        return OnScrollChangeListener.Api19Impl() && !immutable && !mutable ? flags | 67108864 : flags;
+        return OnScrollChangeListener.Api19Impl() && !immutable && !mutable ? flags | PendingIntent.FLAG_IMMUTABLE : flags;
     }
 
     private void deliver(Context context, Intent intent, PendingResult pendingResult) {
@@ -97,16 +97,16 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
             int flags = wrapper.originalFlags;
             if (flags == 0) {
                 counterB = (counterA + 21) % 128;
-                flags = 134217728;
+                flags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
             int flags2 = adjustFlags(flags);
             Intent intent2 = BackupManager.asBinder(wrapper.intent, wrapper.userId);
             int resultCode = pendingResult != null ? pendingResult.getResultCode() : 0;
             try {
-                if ((33554432 & flags2) != 0 && intent2.getData() == null && intent.getData() != null) {
+                if ((PendingIntent.FLAG_MUTABLE & flags2) != 0 && intent2.getData() == null && intent.getData() != null) {
                     int i = counterB + 15;
                     counterA = i % 128;
-                    flags2 = i % 2 != 0 ? flags2 | 134217728 : flags2 & 134217728;
+                    flags2 = i % 2 != 0 ? flags2 | PendingIntent.FLAG_UPDATE_CURRENT : flags2 & PendingIntent.FLAG_UPDATE_CURRENT;
                 }
                 PendingIntent.getBroadcast(context, 0, intent2, flags2).send(resultCode);
             } catch (Exception e2) {

@@ -27,9 +27,8 @@ public class ShortcutForwardActivity extends Activity {
                 // The reset-task flag check below reads launchIntent, so the flag is stripped
                 // from the intent that is actually launched.
                 Intent launchIntent = IntentUnwrapper.unwrap(intent);
-                // 0x200000 is FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                if ((launchIntent.getFlags() & 0x200000) != 0 && Build.VERSION.SDK_INT >= 26) {
-                    launchIntent.removeFlags(2097152);
+                if ((launchIntent.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && Build.VERSION.SDK_INT >= 26) {
+                    launchIntent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 }
                 ContentProviderResult.asBinder().asInterface(launchIntent);
                 state = (savedState + 109) % 128;
@@ -42,8 +41,8 @@ public class ShortcutForwardActivity extends Activity {
             super.onNewIntent(intent);
             try {
                 Intent launchIntent2 = IntentUnwrapper.unwrap(intent);
-                if ((launchIntent2.getFlags() & 0x200000) != 0 && Build.VERSION.SDK_INT >= 26) {
-                    launchIntent2.removeFlags(2097152);
+                if ((launchIntent2.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && Build.VERSION.SDK_INT >= 26) {
+                    launchIntent2.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 }
                 ContentProviderResult.asBinder().asInterface(launchIntent2);
                 state = (savedState + 109) % 128;
@@ -66,9 +65,8 @@ public class ShortcutForwardActivity extends Activity {
             // what gets launched.
             Intent launchIntent = IntentUnwrapper.unwrap(getIntent());
             int i = 8;
-            // 2097152 is 0x200000, FLAG_ACTIVITY_RESET_TASK_IF_NEEDED; on API 26 and above it is
-            // stripped before launching.
-            if ((launchIntent.getFlags() & 2097152) == 0) {
+            // On API 26 and above the reset-task flag is stripped before launching.
+            if ((launchIntent.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) == 0) {
                 z = false;
             }
             if (z && Build.VERSION.SDK_INT >= 26) {
@@ -78,11 +76,11 @@ public class ShortcutForwardActivity extends Activity {
                     i = 43;
                 }
                 if (i == 43) {
-                    launchIntent.removeFlags(2097152);
+                    launchIntent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     Object[] objArr = (Object[]) null;
                     int length = objArr.length;
                 } else {
-                    launchIntent.removeFlags(2097152);
+                    launchIntent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 }
             }
             ContentProviderResult.asBinder().asInterface(launchIntent);
