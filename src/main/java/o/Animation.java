@@ -19,23 +19,23 @@ public final class Animation {
     }
 
     /** Whether the action already carries the SDK's prefix, and so passes unchanged. */
-    public static boolean onTransact(java.lang.String action) {
+    public static boolean isSdkAction(java.lang.String action) {
         return action.startsWith(ACTION_PREFIX);
     }
 
     /** The action as it travels through the real system. */
-    public static java.lang.String setDefaultImpl(java.lang.String action) {
-        return action == null || onTransact(action) ? action : ACTION_PREFIX + action;
+    public static java.lang.String toSdkAction(java.lang.String action) {
+        return action == null || isSdkAction(action) ? action : ACTION_PREFIX + action;
     }
 
-    /** Rewrites the filter's actions as {@link #setDefaultImpl(java.lang.String)} does. */
-    public static void setDefaultImpl(IntentFilter filter) {
+    /** Rewrites the filter's actions as {@link #toSdkAction(java.lang.String)} does. */
+    public static void addSdkActions(IntentFilter filter) {
         List<java.lang.String> actions = new ArrayList<>();
         for (int i = 0; i < filter.countActions(); i++) {
             actions.add(filter.getAction(i));
         }
         for (java.lang.String action : actions) {
-            java.lang.String mapped = setDefaultImpl(action);
+            java.lang.String mapped = toSdkAction(action);
             if (!mapped.equals(action)) {
                 filter.addAction(mapped);
             }
@@ -43,7 +43,7 @@ public final class Animation {
     }
 
     /** Whether a service intent is left unanswered: one with neither component nor package. */
-    public static boolean onTransact(Intent intent) {
+    public static boolean hasNoTarget(Intent intent) {
         return intent == null || (intent.getComponent() == null && intent.getPackage() == null);
     }
 }

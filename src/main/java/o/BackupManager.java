@@ -110,7 +110,7 @@ public class BackupManager {
     }
 
     /**
-     * Returns the same intent when Animation.onTransact accepts its action. Otherwise it returns a
+     * Returns the same intent when Animation.isSdkAction accepts its action. Otherwise it returns a
      * new intent with the data, type, categories and a rewritten action, which TextClassifier
      * fills from the original.
      */
@@ -119,7 +119,7 @@ public class BackupManager {
         if (intent.getAction() != null) {
             int i2 = phase + 109;
             lastPhase = i2 % 128;
-            boolean keep = Animation.onTransact(intent.getAction());
+            boolean keep = Animation.isSdkAction(intent.getAction());
             if (i2 % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -157,8 +157,8 @@ public class BackupManager {
             intent2.setData(null);
         } else {
             // An implicit intent keeps its target through an action mapped by
-            // Animation.setDefaultImpl.
-            intent2.setAction(Animation.setDefaultImpl(intent.getAction()));
+            // Animation.toSdkAction.
+            intent2.setAction(Animation.toSdkAction(intent.getAction()));
         }
         new TextClassifier(i, intent, str2).asInterface(intent2);
         int i4 = phase + 63;

@@ -508,8 +508,8 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun getDefaultImpl(intent: Intent?, vaUserId: Int): ServiceInfo? {
         try {
-            // When Animation.onTransact(intent) is true, null is returned before any service call.
-            if (Animation.onTransact(intent)) {
+            // When Animation.hasNoTarget(intent) is true, null is returned before any service call.
+            if (Animation.hasNoTarget(intent)) {
                 return null
             }
             val resolveInfo =

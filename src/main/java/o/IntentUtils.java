@@ -273,8 +273,8 @@ public class IntentUtils {
     }
 
     public static Intent stripIntent(Intent proxyIntent, int userId) {
-        // Actions accepted by Animation.onTransact pass through unmodified.
-        if (proxyIntent.getAction() != null && Animation.onTransact(proxyIntent.getAction())) {
+        // Actions accepted by Animation.isSdkAction pass through unmodified.
+        if (proxyIntent.getAction() != null && Animation.isSdkAction(proxyIntent.getAction())) {
             return proxyIntent;
         }
         Intent safeIntent = new Intent();
@@ -297,7 +297,7 @@ public class IntentUtils {
             // type here.
             safeIntent.setData((Uri) null);
         } else {
-            safeIntent.setAction(Animation.setDefaultImpl(proxyIntent.getAction()));
+            safeIntent.setAction(Animation.toSdkAction(proxyIntent.getAction()));
         }
         new TextClassifier(userId, proxyIntent, pkg).asInterface(safeIntent);
         return safeIntent;

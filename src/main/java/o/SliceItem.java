@@ -15,7 +15,7 @@ public class SliceItem {
     public ServiceInfo onTransact(Intent intent) {
         ResolveInfo resolveService;
         try {
-            if (Animation.onTransact(intent)) {
+            if (Animation.hasNoTarget(intent)) {
                 return null;
             }
             AliasActivity aliasActivity = this.delegate;

@@ -92,7 +92,7 @@ public class StaticReceiverManager {
         context.registerReceiver(new StaticReceiver(receiverInfo.onTransact), intentFilter, null,
                 receiverHandler);
         for (IntentFilter filter : receiverInfo.asBinder) {
-            Animation.setDefaultImpl(filter);
+            Animation.addSdkActions(filter);
             filter.addCategory("_calvitia_static_receiver_");
             context.registerReceiver(new StaticReceiver(receiverInfo.onTransact),
                     filter,
