@@ -352,7 +352,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                         // On failure, the session id is logged and the exception's code, or -110
                         // when it carries none, is reported with the exception's message. No
                         // exception escapes handleMessage.
-                        int code = e instanceof Application ? ((Application) e).getDefaultImpl : -110;
+                        int code = e instanceof Application ? ((Application) e).errorCode : -110;
                         FilterInputStream.setDefaultImpl("commit session[" + ContentProviderHolder.this.asBinder + "] failed: " + error);
                         ContentProviderHolder.access$3400(ContentProviderHolder.this);
                         ContentProviderHolder.access$3500(ContentProviderHolder.this, code, error, null);
@@ -542,14 +542,14 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
 
     /**
      * Inner, non-static exception, so creating one needs an enclosing ContentProviderHolder; the
-     * int code is kept in getDefaultImpl next to the message.
+     * int code is kept in errorCode next to the message.
      */
     class Application extends Exception {
-        public final int getDefaultImpl;
+        public final int errorCode;
 
         Application(int code, String message) {
             super(message);
-            this.getDefaultImpl = code;
+            this.errorCode = code;
         }
     }
 
@@ -1584,10 +1584,10 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                 // at the start.
                 Os.lseek(fd, offsetBytes, OsConstants.SEEK_SET);
             }
-            bridge.onTransact(fd);
+            bridge.setTargetFile(fd);
             bridge.start();
             // The caller gets a duplicate descriptor, separate from the one the bridge holds.
-            return ParcelFileDescriptor.dup(bridge.onTransact());
+            return ParcelFileDescriptor.dup(bridge.getClientSocket());
         } catch (ErrnoException e) {
             if (fd != null) {
                 try {
@@ -1595,7 +1595,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                 } catch (ErrnoException ignored) {
                 }
             }
-            bridge.setDefaultImpl();
+            bridge.forceClose();
             synchronized (Api19Impl) {
                 getLifecycle.remove(bridge);
             }
@@ -1903,7 +1903,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                 for (DatePickerDialog file : getLifecycle) {
                     // An open file aborts the commit before the flag is set, so a later commit
                     // repeats the check. An empty list seals at once.
-                    if (!file.asBinder()) {
+                    if (!file.isClosed()) {
                         throw new SecurityException("Files still open");
                     }
                 }
@@ -2269,7 +2269,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             initViewTreeOwners = true;
             addContentView = true;
             for (DatePickerDialog dialog : getLifecycle) {
-                dialog.setDefaultImpl();
+                dialog.forceClose();
             }
         }
         if (!ObjectAnimator.getDefault().getConfiguration().isKeepPackageSessionCache()) {

@@ -44,7 +44,7 @@ public class DatePickerDialog extends java.lang.Thread {
         }
     }
 
-    public boolean asBinder() {
+    public boolean isClosed() {
         int i = counterB + 89;
         counterA = i % 128;
         boolean result = done;
@@ -55,16 +55,16 @@ public class DatePickerDialog extends java.lang.Thread {
         return result;
     }
 
-    public void setDefaultImpl() {
+    public void forceClose() {
         int i = counterA + 9;
         counterB = i % 128;
-        asInterface(outputFd);
-        asInterface(sourceFd);
-        asInterface(peerFd);
+        closeQuietly(outputFd);
+        closeQuietly(sourceFd);
+        closeQuietly(peerFd);
         done = true;
     }
 
-    public void onTransact(FileDescriptor outFd) {
+    public void setTargetFile(FileDescriptor outFd) {
         int counter = counterB;
         counterA = (counter + 75) % 128;
         this.outputFd = outFd;
@@ -72,7 +72,7 @@ public class DatePickerDialog extends java.lang.Thread {
     }
 
 
-    public FileDescriptor onTransact() {
+    public FileDescriptor getClientSocket() {
         int counter = counterB;
         counterA = (counter + 33) % 128;
         FileDescriptor fd = peerFd;
@@ -87,17 +87,17 @@ public class DatePickerDialog extends java.lang.Thread {
         boolean failed = false;
         try {
             // Each message starts with a MSG_LENGTH-byte big-endian header holding the command.
-            while (onTransact(sourceFd, buffer, 0, MSG_LENGTH) == MSG_LENGTH) {
+            while (read(sourceFd, buffer, 0, MSG_LENGTH) == MSG_LENGTH) {
                 final int cmd = TabActivity.setDefaultImpl(buffer, 0, ByteOrder.BIG_ENDIAN);
                 if (cmd == CMD_FSYNC) {
                     Os.fsync(outputFd);
-                    asBinder(sourceFd, buffer, 0, MSG_LENGTH);
+                    writeFully(sourceFd, buffer, 0, MSG_LENGTH);
                     continue;
                 } else if (cmd == CMD_CLOSE) {
                     Os.fsync(outputFd);
                     Os.close(outputFd);
                     done = true;
-                    asBinder(sourceFd, buffer, 0, MSG_LENGTH);
+                    writeFully(sourceFd, buffer, 0, MSG_LENGTH);
                     break;
                 } else if (cmd != CMD_WRITE) {
                     continue;
@@ -105,14 +105,14 @@ public class DatePickerDialog extends java.lang.Thread {
 
                 int i = counterB + 37;
                 counterA = i % 128;
-                int size = TabActivity.setDefaultImpl(buffer, i % 2 == 0 ? 2 : 4, ByteOrder.BIG_ENDIAN);
+                int size = TabActivity.setDefaultImpl(buffer, 4, ByteOrder.BIG_ENDIAN);
                 while (size > 0) {
-                    int n = onTransact(sourceFd, buffer, 0, java.lang.Math.min(buffer.length, size));
+                    int n = read(sourceFd, buffer, 0, java.lang.Math.min(buffer.length, size));
                     if (n == -1) {
                         throw new IOException(
                                 "Unexpected EOF; still expected " + size + " bytes");
                     } else {
-                        asBinder(outputFd, buffer, 0, n);
+                        writeFully(outputFd, buffer, 0, n);
                         size -= n;
                     }
                 }
@@ -121,7 +121,7 @@ public class DatePickerDialog extends java.lang.Thread {
             Log.wtf(TAG, "Failed during bridge", e);
             failed = true;
         } finally {
-            setDefaultImpl();
+            forceClose();
         }
         if (failed) {
             counterB = (counterA + 61) % 128;
@@ -131,7 +131,7 @@ public class DatePickerDialog extends java.lang.Thread {
     }
 
 
-    public static void asInterface(FileDescriptor fd) {
+    public static void closeQuietly(FileDescriptor fd) {
         if (fd != null && fd.valid()) {
             int i = counterA + 13;
             counterB = i % 128;
@@ -151,7 +151,7 @@ public class DatePickerDialog extends java.lang.Thread {
         }
     }
 
-    public static int onTransact(FileDescriptor fd, byte[] buffer, int offset, int length) throws IOException {
+    public static int read(FileDescriptor fd, byte[] buffer, int offset, int length) throws IOException {
         counterB = (counterA + 77) % 128;
         Person.setDefaultImpl(buffer.length, offset, length);
         if (length == 0) {
@@ -186,7 +186,7 @@ public class DatePickerDialog extends java.lang.Thread {
         }
     }
 
-    public static void asBinder(FileDescriptor fd, byte[] buffer, int offset, int length) throws IOException {
+    public static void writeFully(FileDescriptor fd, byte[] buffer, int offset, int length) throws IOException {
         counterA = (counterB + 15) % 128;
         Person.setDefaultImpl(buffer.length, offset, length);
         if (length == 0) {
