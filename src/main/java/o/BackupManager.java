@@ -27,7 +27,7 @@ public class BackupManager {
     private static int lastPhase = 1;
 
     // Restores the extras saved under "_calvitia_fill_in_" / "_calvitia_base_" as the intent's own extras.
-    public static void asInterface(Intent intent, ClassLoader classLoader) {
+    public static void restoreExtras(Intent intent, ClassLoader classLoader) {
         int i = phase + 123;
         lastPhase = i % 128;
         // The class loader is set before getExtras() so that custom Parcelables inside the saved
@@ -84,9 +84,9 @@ public class BackupManager {
     }
 
     // Moves the current extras under "_calvitia_fill_in_" and attaches options and caller info.
-    public static void asBinder(Intent intent, IBinder iBinder, int i, Bundle bundle) {
+    public static void packExtras(Intent intent, IBinder iBinder, int i, Bundle bundle) {
         Bundle extras = intent.getExtras();
-        // The extras are nested under one key so that asInterface(Intent, ClassLoader) can later
+        // The extras are nested under one key so that restoreExtras(Intent, ClassLoader) can later
         // restore them.
         if (extras != null) {
             intent.replaceExtras((Bundle) null);
@@ -114,7 +114,7 @@ public class BackupManager {
      * new intent with the data, type, categories and a rewritten action, which TextClassifier
      * fills from the original.
      */
-    public static Intent asBinder(Intent intent, int i) {
+    public static Intent wrapBroadcast(Intent intent, int i) {
         lastPhase = (phase + 93) % 128;
         if (intent.getAction() != null) {
             int i2 = phase + 109;
@@ -146,7 +146,7 @@ public class BackupManager {
         if (component != null) {
             // An explicit component is turned into an action string, for example
             // "_calvitia_<host>_<pkg>_<class>".
-            intent2.setAction(onTransact(component));
+            intent2.setAction(receiverAction(component));
             // An intent with no explicit package takes the component's package.
             if (str2 == null) {
                 str2 = component.getPackageName();
@@ -169,10 +169,10 @@ public class BackupManager {
         return intent2;
     }
 
-    public static String onTransact(ComponentName componentName) {
+    public static String receiverAction(ComponentName componentName) {
         int i2 = lastPhase + 125;
         phase = i2 % 128;
-        String asInterface = getDefaultImpl(componentName.getPackageName(), componentName.getClassName());
+        String asInterface = receiverAction(componentName.getPackageName(), componentName.getClassName());
         if (i2 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -187,9 +187,9 @@ public class BackupManager {
 
     /**
      * Builds the action name from the host package, the package and the class. For example, host
-     * "h", package "com.a" and class "com.a.Main" give "_calvitia_h_com.a_com.a.Main".
+     * "h", package "com.a" and class "com.a.Main" give "_vlite_h_com.a_com.a.Main".
      */
-    public static String getDefaultImpl(String str, String str2) {
+    public static String receiverAction(String str, String str2) {
         int i2 = lastPhase + 69;
         phase = i2 % 128;
         String format;
@@ -210,7 +210,7 @@ public class BackupManager {
      * Fields are compared in this order: action, data, type, effective package, component,
      * categories. The first difference decides the result.
      */
-    public static boolean getDefaultImpl(Intent intent, Intent intent2) {
+    public static boolean sameIntent(Intent intent, Intent intent2) {
         int i5 = (phase + 87) % 128;
         lastPhase = i5;
         if (!(intent == null || intent2 == null)) {
@@ -270,10 +270,10 @@ public class BackupManager {
     /**
      * Returns the key used to group activities into tasks.
      */
-    public static String getDefaultImpl(ActivityInfo activityInfo) {
-        // A single-instance activity (launchMode 3) gets its own key, for example
+    public static String taskAffinity(ActivityInfo activityInfo) {
+        // A single-instance activity (launchMode singleInstance) gets its own key, for example
         // "-OnlyOneInst-com.a/com.a.Main".
-        if (activityInfo.launchMode == 3) {
+        if (activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE) {
             return "-OnlyOneInst-" + activityInfo.packageName + "/" + activityInfo.name;
         }
         String str = activityInfo.taskAffinity;
@@ -299,12 +299,12 @@ public class BackupManager {
     }
 
     // Rewrites the data, clip data, "output" and stream URIs of the intent.
-    public static Intent onTransact(int i, Intent intent, ComponentName componentName) {
+    public static Intent rewriteUris(int i, Intent intent, ComponentName componentName) {
         lastPhase = (phase + 5) % 128;
         Uri data = intent.getData();
         if (data != null) {
             lastPhase = (phase + 77) % 128;
-            intent.setDataAndType(asInterface(i, data, componentName), intent.getType());
+            intent.setDataAndType(rewriteUri(i, data, componentName), intent.getType());
         }
         // ClipData on intents needs API 16.
         if (Build.VERSION.SDK_INT >= 16 && intent.getClipData() != null) {
@@ -314,7 +314,7 @@ public class BackupManager {
                 ClipData.Item itemAt = clipData.getItemAt(0);
                 Uri uri = itemAt.getUri();
                 if (uri != null) {
-                    Uri rewriteUri = asInterface(i, uri, componentName);
+                    Uri rewriteUri = rewriteUri(i, uri, componentName);
                     // The clip is rebuilt only when the first item's URI changes. Otherwise the
                     // clip is kept unchanged, even if later items would have changed.
                     if (rewriteUri != uri) {
@@ -324,7 +324,7 @@ public class BackupManager {
                             ClipData.Item itemAt2 = clipData.getItemAt(i4);
                             Uri uri2 = itemAt2.getUri();
                             if (uri2 != null) {
-                                uri2 = asInterface(i, uri2, componentName);
+                                uri2 = rewriteUri(i, uri2, componentName);
                             }
                             clipData2.addItem(new ClipData.Item(itemAt2.getText(), itemAt2.getHtmlText(), itemAt2.getIntent(), uri2));
                         }
@@ -343,7 +343,7 @@ public class BackupManager {
                 int unused = 9 / 0;
             }
             if (isUri) {
-                intent.putExtra("output", asInterface(i, (Uri) obj, componentName));
+                intent.putExtra("output", rewriteUri(i, (Uri) obj, componentName));
             } else if (obj instanceof ArrayList) {
                 List<?> list = (List<?>) obj;
                 ArrayList<Uri> arrayList = new ArrayList<>();
@@ -353,7 +353,7 @@ public class BackupManager {
                     if (!(next instanceof Uri)) {
                         break;
                     }
-                    arrayList.add(asInterface(i, (Uri) next, componentName));
+                    arrayList.add(rewriteUri(i, (Uri) next, componentName));
                 }
                 if (!arrayList.isEmpty()) {
                     phase = (lastPhase + 71) % 128;
@@ -366,7 +366,7 @@ public class BackupManager {
         if (intent.hasExtra("android.intent.extra.STREAM")) {
             Object obj2 = intent.getExtras().get("android.intent.extra.STREAM");
             if (obj2 instanceof Uri) {
-                intent.putExtra("android.intent.extra.STREAM", asInterface(i, (Uri) obj2, componentName));
+                intent.putExtra("android.intent.extra.STREAM", rewriteUri(i, (Uri) obj2, componentName));
             } else if (obj2 instanceof ArrayList) {
                 ArrayList<?> list2 = (ArrayList<?>) obj2;
                 ArrayList<Uri> arrayList2 = new ArrayList<>();
@@ -380,7 +380,7 @@ public class BackupManager {
                     if (!isStreamUri) {
                         break;
                     }
-                    arrayList2.add(asInterface(i, (Uri) next, componentName));
+                    arrayList2.add(rewriteUri(i, (Uri) next, componentName));
                 }
                 if (!arrayList2.isEmpty()) {
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList2);
@@ -391,7 +391,7 @@ public class BackupManager {
     }
 
     // Maps file URIs through the native path redirect and content URIs of resolvable providers to proxied ones.
-    public static Uri asInterface(int i, Uri uri, ComponentName componentName) {
+    public static Uri rewriteUri(int i, Uri uri, ComponentName componentName) {
         lastPhase = (phase + 99) % 128;
         // A file URI always comes back as a file URI, with its path passed through
         // Native.onTransact.

@@ -230,7 +230,7 @@ public class ReceiverRegistry {
                 }
             }
             for (String str3 : linkedHashSet) {
-                Intent asBinder = BackupManager.asBinder(intent, 0);
+                Intent asBinder = BackupManager.wrapBroadcast(intent, 0);
                 // Each send is limited to one package, so the system delivers it only there.
                 asBinder.setPackage(str3);
                 FilterInputStream.getDefaultImpl("send broadcast proxy intent = " + SynchronousUserSwitchObserver.onTransact(asBinder));

@@ -279,7 +279,7 @@ public class Spannable {
             java.lang.ClassLoader loader = getClassLoader();
             android.content.BroadcastReceiver receiver = (android.content.BroadcastReceiver) loader.loadClass(component.getClassName()).getDeclaredConstructor().newInstance();
             // The extras a wrapped intent carries nested (_calvitia_fill_in_/_calvitia_base_) become its own.
-            BackupManager.asInterface(intent, loader);
+            BackupManager.restoreExtras(intent, loader);
             intent.setComponent(component);
             invoke(receiver, "setPendingResult", result);
             Application app = application;

@@ -100,7 +100,7 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
                 flags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
             int flags2 = adjustFlags(flags);
-            Intent intent2 = BackupManager.asBinder(wrapper.intent, wrapper.userId);
+            Intent intent2 = BackupManager.wrapBroadcast(wrapper.intent, wrapper.userId);
             int resultCode = pendingResult != null ? pendingResult.getResultCode() : 0;
             try {
                 if ((PendingIntent.FLAG_MUTABLE & flags2) != 0 && intent2.getData() == null && intent.getData() != null) {
