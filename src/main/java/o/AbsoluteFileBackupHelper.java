@@ -32,7 +32,7 @@ public final class AbsoluteFileBackupHelper {
         cmd.add("--oat-file=" + oatPath);
         cmd.add("--instruction-set=" + instructionSet());
         cmd.add("--compiler-filter=" + (Build.VERSION.SDK_INT >= 29 ? "quicken" : "speed"));
-        FilterInputStream.getDefaultImpl("dex2oat [" + referrer + "] " + packageName + ": " + cmd);
+        FilterInputStream.info("dex2oat [" + referrer + "] " + packageName + ": " + cmd);
         java.lang.Process process = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(new File("/dev/null")).start();
         try {
             if (!process.waitFor(TIMEOUT_MINUTES, TimeUnit.MINUTES)) {

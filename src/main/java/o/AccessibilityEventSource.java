@@ -123,7 +123,7 @@ public final class AccessibilityEventSource {
             try {
                 name = (java.lang.String) java.lang.Class.forName("android.app.ActivityThread").getMethod("currentProcessName").invoke(null);
             } catch (java.lang.Throwable e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
         return TextUtils.isEmpty(name) ? mainProcessName : name;

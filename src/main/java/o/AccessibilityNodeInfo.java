@@ -18,7 +18,7 @@ public final class AccessibilityNodeInfo {
         try {
             java.lang.Object activityThread = AccessibilityEventSource.onTransact();
             if (activityThread == null) {
-                FilterInputStream.asBinder("no ActivityThread: instrumentation not installed");
+                FilterInputStream.warn("no ActivityThread: instrumentation not installed");
                 return;
             }
             Instrumentation current = (Instrumentation) SequenceInputStream.getObjectField(activityThread, "mInstrumentation");
@@ -26,9 +26,9 @@ public final class AccessibilityNodeInfo {
             if (current != liteApp) {
                 SequenceInputStream.setObjectField(activityThread, "mInstrumentation", liteApp);
             }
-            FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] instrumentation -> " + liteApp);
+            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] instrumentation -> " + liteApp);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

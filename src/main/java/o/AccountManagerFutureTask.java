@@ -82,12 +82,12 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
     }
 
     /**
-     * A null bundle is reported through FilterInputStream.setDefaultImpl with a fresh exception,
+     * A null bundle is reported through FilterInputStream.error with a fresh exception,
      * and the call still goes on to complete the future.
      */
     protected void handleResultBundle(Bundle bundle) {
         if (bundle == null) {
-            FilterInputStream.setDefaultImpl("the bundle must not be null\nexception:%s", new Exception());
+            FilterInputStream.error("the bundle must not be null\nexception:%s", new Exception());
         }
         super.set(bundle);
     }
@@ -172,7 +172,7 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
 
     class ResponseStub extends IAccountManagerResponse.Stub {
         public void onCheckResult(String str) {
-            FilterInputStream.asBinder("Unimplemented method IAccountManagerResponse.Stub.onCheckResult");
+            FilterInputStream.warn("Unimplemented method IAccountManagerResponse.Stub.onCheckResult");
         }
 
         private ResponseStub() {

@@ -67,7 +67,7 @@ public class ActivityManagerNative extends ActivityGroup.TaskDescription {
             return;
         }
         ConfigurationChangeItem.asBinder().asInterface(packageName, permissions, grantResults);
-        FilterInputStream.getDefaultImpl("set permission results [" + packageName + "] " + java.util.Arrays.toString(permissions)
+        FilterInputStream.info("set permission results [" + packageName + "] " + java.util.Arrays.toString(permissions)
                 + " = " + java.util.Arrays.toString(grantResults));
     }
 

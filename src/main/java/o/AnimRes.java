@@ -25,7 +25,7 @@ class AnimRes extends SQLiteOpenHelper {
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
         }
-        FilterInputStream.getDefaultImpl("accounts db of user " + userId + ": " + deDatabaseFile);
+        FilterInputStream.info("accounts db of user " + userId + ": " + deDatabaseFile);
         return new AnimRes(context, deDatabaseFile, ceDatabaseFile);
     }
 

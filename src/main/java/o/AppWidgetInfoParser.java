@@ -52,7 +52,7 @@ public class AppWidgetInfoParser {
     try (XmlResourceParser parser = activityInfo.loadXmlMetaData(packageManager, xmlAttr)) {
       // try-with-resources skips close on a null resource, so this check can sit inside the block.
       if (parser == null) {
-        FilterInputStream.asBinder(TAG + ": " + "No " + xmlAttr + " meta-data for " +
+        FilterInputStream.warn(TAG + ": " + "No " + xmlAttr + " meta-data for " +
             "AppWidget provider '" + cn + '\'');
         return null;
       }
@@ -68,7 +68,7 @@ public class AppWidgetInfoParser {
       }
 
       if (!"appwidget-provider".equals(parser.getName())) {
-        FilterInputStream.asBinder(TAG + ": " + "Meta-data does not start with appwidget-provider tag for" +
+        FilterInputStream.warn(TAG + ": " + "Meta-data does not start with appwidget-provider tag for" +
             " AppWidget provider " + cn);
         return null;
       }
@@ -137,7 +137,7 @@ public class AppWidgetInfoParser {
       }
       sa.recycle();
     } catch (Exception e) {
-      FilterInputStream.asBinder(TAG + ": " + "XML parsing failed for AppWidget provider " + cn, e);
+      FilterInputStream.warn(TAG + ": " + "XML parsing failed for AppWidget provider " + cn, e);
       return null;
     }
     return providerInfo;

@@ -118,7 +118,7 @@ class ApplicationInfo : Parcelable() {
         intent: Intent?,
         resolvedType: Bundle?,
     ): Int? {
-        FilterInputStream.getDefaultImpl("onInterceptStartActivityC $intent ${intent?.data}")
+        FilterInputStream.info("onInterceptStartActivityC $intent ${intent?.data}")
         if (intent != null && Intent.ACTION_VIEW == intent.action && intent.data != null) {
             if ("geo" == intent.data?.scheme) {
                 val ssp = intent.data?.schemeSpecificPart
@@ -126,7 +126,7 @@ class ApplicationInfo : Parcelable() {
                 // the query. For example "0,0?q=()" becomes "geo:0,0?q=0,0". split always yields
                 // at least one element.
                 if (ssp != null && ssp.endsWith("q=()")) {
-                    FilterInputStream.getDefaultImpl("share map q=()")
+                    FilterInputStream.info("share map q=()")
                     val sspWithOutEmpty = ssp.split("?")
                     if (sspWithOutEmpty.isNotEmpty()) {
                         intent.data = Uri.parse("geo:" + sspWithOutEmpty[0] + "?q=" + sspWithOutEmpty[0])
@@ -153,7 +153,7 @@ class ApplicationInfo : Parcelable() {
         if (!isGooglePlayIntent || null == pkg || pkg.isEmpty()) {
             return null
         }
-        FilterInputStream.getDefaultImpl("onInterceptStartActivity ${intent.data}")
+        FilterInputStream.info("onInterceptStartActivity ${intent.data}")
         //跳转应用市场
         val bundle = Bundle().apply {
             putString("package_name", pkg)

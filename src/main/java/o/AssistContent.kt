@@ -11,7 +11,7 @@ object AssistContent {
         try {
             return AccessibilityEventSource.asInterface().contentResolver.call(Uri.parse("content://com.evvalor.android.custom_event"), action, null, arg)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return null
     }

@@ -25,7 +25,7 @@ public final class AutofillId {
     public static File getDefaultImpl() {
         File root = new File(AccessibilityEventSource.asInterface().getApplicationInfo().dataDir, DATA_DIR);
         if (!root.isDirectory() && !root.mkdirs()) {
-            FilterInputStream.asBinder("cannot create " + root);
+            FilterInputStream.warn("cannot create " + root);
         }
         return root;
     }

@@ -110,7 +110,7 @@ public class BackStackRecord extends AliasActivity.Activity {
                 if (record.asInterface == null) {
                     File apk = apkFile(record.packageName);
                     if (!apk.exists()) {
-                        FilterInputStream.asBinder("PackageManager apk of [" + record.packageName + "] is gone");
+                        FilterInputStream.warn("PackageManager apk of [" + record.packageName + "] is gone");
                         continue;
                     }
                     record.asInterface = parsePackage(apk);
@@ -131,10 +131,10 @@ public class BackStackRecord extends AliasActivity.Activity {
                     packages.put(record.packageName, record);
                 }
             } catch (java.lang.Throwable e) {
-                FilterInputStream.asBinder("PackageManager load [" + record.packageName + "] failed: " + e);
+                FilterInputStream.warn("PackageManager load [" + record.packageName + "] failed: " + e);
             }
         }
-        FilterInputStream.getDefaultImpl("PackageManager loaded " + packages.size() + " packages, " + (android.os.SystemClock.uptimeMillis() - start) + "ms");
+        FilterInputStream.info("PackageManager loaded " + packages.size() + " packages, " + (android.os.SystemClock.uptimeMillis() - start) + "ms");
     }
 
     private ActivityManager record(String packageName) {
@@ -249,7 +249,7 @@ public class BackStackRecord extends AliasActivity.Activity {
         try {
             PackageParser.collectCertificates(p, false);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.asBinder("PackageManager no certificates in [" + p.packageName + "]: " + e);
+            FilterInputStream.warn("PackageManager no certificates in [" + p.packageName + "]: " + e);
         }
         return p;
     }
@@ -278,7 +278,7 @@ public class BackStackRecord extends AliasActivity.Activity {
         try {
             p = parsePackage(source);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.asBinder("PackageManager parse [" + path + "] failed: " + e);
+            FilterInputStream.warn("PackageManager parse [" + path + "] failed: " + e);
             return ResultParcel.asInterface(INSTALL_FAILED_INVALID_APK, "parse package failed: " + e.getMessage());
         }
         String packageName = p.packageName;
@@ -312,7 +312,7 @@ public class BackStackRecord extends AliasActivity.Activity {
             }
             if (!source.getCanonicalPath().equals(apk.getCanonicalPath())) {
                 if (config.isEnableMoveFileMode() && (apk.delete() || !apk.exists()) && source.renameTo(apk)) {
-                    FilterInputStream.getDefaultImpl("PackageManager moved [" + path + "] to " + apk);
+                    FilterInputStream.info("PackageManager moved [" + path + "] to " + apk);
                 } else {
                     copy(source, apk);
                 }
@@ -344,14 +344,14 @@ public class BackStackRecord extends AliasActivity.Activity {
             if (!config.isDisableDex2Oat()) {
                 dex2oat.asInterface(config.getReferrer(), packageName, apk, new File(dir, "oat/base.odex"));
             }
-            FilterInputStream.getDefaultImpl("PackageManager install [" + packageName + "] appId = " + setting.appId + ", " + (android.os.SystemClock.uptimeMillis() - start) + "ms");
+            FilterInputStream.info("PackageManager install [" + packageName + "] appId = " + setting.appId + ", " + (android.os.SystemClock.uptimeMillis() - start) + "ms");
             android.os.Bundle extras = new android.os.Bundle();
             extras.putString("packageName", packageName);
             return ResultParcel.asInterface(ResultParcel.SUCCESS, "success", extras);
         } catch (IOException e) {
             return e.onTransact();
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return ResultParcel.asInterface(INSTALL_FAILED_INTERNAL_ERROR, String.valueOf(e));
         } finally {
             installing.remove(packageName);
@@ -477,7 +477,7 @@ public class BackStackRecord extends AliasActivity.Activity {
                 }
             }
         }
-        FilterInputStream.getDefaultImpl("PackageManager uninstall [" + packageName + "] keepData = " + keepData);
+        FilterInputStream.info("PackageManager uninstall [" + packageName + "] keepData = " + keepData);
         return ResultParcel.onTransact();
     }
 
@@ -527,7 +527,7 @@ public class BackStackRecord extends AliasActivity.Activity {
             try {
                 observer.onRemoveCompleted(packageName, succeeded);
             } catch (RemoteException e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }

@@ -88,9 +88,9 @@ class BackupObserver {
                 phase = (lastPhase + 125) % 128;
                 return asInterface;
             } catch (java.lang.Throwable th) {
-                // The error is first passed to FilterInputStream.onTransact. It is rethrown unless
+                // The error is first passed to FilterInputStream.error. It is rethrown unless
                 // the same flag is set.
-                FilterInputStream.onTransact(th);
+                FilterInputStream.error(th);
                 if (!OnScrollChangeListener.setPipParamsSourceRectHint()) {
                     throw th;
                 }

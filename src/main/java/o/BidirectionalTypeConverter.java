@@ -51,7 +51,7 @@ public final class BidirectionalTypeConverter {
             try {
                 listener.asInterface(eventCode, new Bundle(data));
             } catch (java.lang.Throwable e) {
-                FilterInputStream.asBinder("server local callback error: " + eventCode + ", " + e.getMessage());
+                FilterInputStream.warn("server local callback error: " + eventCode + ", " + e.getMessage());
             }
         }
         ServerInterfaceImpl.getDefault().dispatchEvent(eventCode, data);

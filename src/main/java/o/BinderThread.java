@@ -40,7 +40,7 @@ public class BinderThread {
             this.userId = proxyIntent.getIntExtra(EXTRA_USER_ID, 0);
         } catch (java.lang.RuntimeException e) {
             // Extras the app put there that this class loader can't read: not a proxy intent.
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             this.onTransact = null;
             this.setDefaultImpl = null;
         }

@@ -82,7 +82,7 @@ public class BluetoothSocket {
     }
 
     /**
-     * Any failure of the forwarded call is passed to FilterInputStream.onTransact and replaced
+     * Any failure of the forwarded call is passed to FilterInputStream.error and replaced
      * with an empty result instead of being rethrown.
      */
     static class LoaderManager extends AppWidgetManagerInternal {
@@ -100,7 +100,7 @@ public class BluetoothSocket {
                     throw null;
                 }
             } catch (java.lang.Throwable e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
                 // From API 24 the result is an empty list wrapped by
                 // OnPreDrawListener.setDefaultImpl. Earlier releases get an empty int array.
                 if (Build.VERSION.SDK_INT >= 24) {
@@ -159,7 +159,7 @@ public class BluetoothSocket {
     }
 
     /**
-     * A failed forwarded call is reported through FilterInputStream.onTransact and the caller
+     * A failed forwarded call is reported through FilterInputStream.error and the caller
      * receives null.
      */
     public static class ActionBar extends AppWidgetManagerInternal {
@@ -181,7 +181,7 @@ public class BluetoothSocket {
                     throw null;
                 }
             } catch (java.lang.Throwable e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
                 return null;
             }
             current = (previous + 27) % 128;
@@ -245,7 +245,7 @@ public class BluetoothSocket {
                 // added.
                 args[1] = new ComponentName(AccessibilityEventSource.asBinder(), AccessibilityDelegate.class.getName());
             } catch (java.lang.Throwable e) {
-                FilterInputStream.getDefaultImpl(e);
+                FilterInputStream.warn(e);
                 return super.asInterface(receiver, method, args);
             }
             current = (previous + 17) % 128;

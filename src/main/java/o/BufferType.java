@@ -35,7 +35,7 @@ public class BufferType extends OnEditorActionListener {
             IActivityTaskManager taskManager = IActivityTaskManager.Stub.asInterface(binder);
             return taskManager == null ? null : taskManager.getActivityClientController();
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -44,7 +44,7 @@ public class BufferType extends OnEditorActionListener {
         try {
             return ((IActivityClientController) getDefaultImpl()).finishActivity(token, resultCode, resultData, finishTask);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return false;
     }
@@ -53,7 +53,7 @@ public class BufferType extends OnEditorActionListener {
         try {
             return ((IActivityClientController) getDefaultImpl()).moveActivityTaskToBack(token, nonRoot);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return false;
     }

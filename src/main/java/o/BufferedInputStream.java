@@ -23,7 +23,7 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * Wraps the "shortcut" system service. Every call catches any Throwable and hands it to
- * FilterInputStream.onTransact. It then returns a fixed fallback (false, null, -1, an empty list
+ * FilterInputStream.error. It then returns a fixed fallback (false, null, -1, an empty list
  * or an empty Intent) instead of throwing.
  */
 public class BufferedInputStream extends OnEditorActionListener {
@@ -67,7 +67,7 @@ public class BufferedInputStream extends OnEditorActionListener {
             Boolean r2 = (Boolean) awaitIfNeeded(TypeVariable.setDynamicShortcuts.invokeWithException(getDefaultImpl(), str, parceledListSlice, Integer.valueOf(i)));
             return r2.booleanValue();
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -80,7 +80,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).getShortcuts(str, android.content.pm.ShortcutManager.FLAG_MATCH_DYNAMIC, i).getList();
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -89,7 +89,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).getShortcuts(str, android.content.pm.ShortcutManager.FLAG_MATCH_MANIFEST, i).getList();
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -99,7 +99,7 @@ public class BufferedInputStream extends OnEditorActionListener {
             Boolean r2 = (Boolean) awaitIfNeeded(TypeVariable.addDynamicShortcuts.invokeWithException(getDefaultImpl(), str, parceledListSlice, Integer.valueOf(i)));
             return r2.booleanValue();
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -111,7 +111,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).getShortcuts(str, android.content.pm.ShortcutManager.FLAG_MATCH_PINNED, i);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -121,7 +121,7 @@ public class BufferedInputStream extends OnEditorActionListener {
             Boolean r2 = (Boolean) awaitIfNeeded(TypeVariable.requestPinShortcut.invokeWithException(getDefaultImpl(), str, shortcutInfo, intentSender, Integer.valueOf(i)));
             return r2.booleanValue();
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -134,7 +134,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             BigInteger.requestPinShortcut.invokeWithException(getDefaultImpl(), str, shortcutInfo, intentSender, i, androidFuture);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -146,7 +146,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).getMaxShortcutCountPerActivity(str, i);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return -1;
         }
     }
@@ -155,7 +155,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).getRemainingCallCount(str, i);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return -1;
         }
     }
@@ -167,7 +167,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).getRateLimitResetTime(str, i);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return -1;
         }
     }
@@ -176,7 +176,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).getIconMaxDimensions(str, i);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return -1;
         }
     }
@@ -185,7 +185,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             ((IShortcutService) getDefaultImpl()).resetThrottling();
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -196,7 +196,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).getBackupPayload(i);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }
@@ -205,7 +205,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).isRequestPinItemSupported(i, i2);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -214,7 +214,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((IShortcutService) getDefaultImpl()).hasShareTargets(str, str2, i);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -227,7 +227,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             return ((ParceledListSlice) awaitIfNeeded(TypeVariable.getShortcuts.invokeWithException(getDefaultImpl(), str, Integer.valueOf(i), Integer.valueOf(i2)))).getList();
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return new ArrayList<>();
         }
     }
@@ -237,7 +237,7 @@ public class BufferedInputStream extends OnEditorActionListener {
             Boolean r2 = (Boolean) awaitIfNeeded(TypeVariable.updateShortcuts.invokeWithException(getDefaultImpl(), str, parceledListSlice, Integer.valueOf(i)));
             return r2.booleanValue();
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -252,7 +252,7 @@ public class BufferedInputStream extends OnEditorActionListener {
             Intent intent = (Intent) awaitIfNeeded(SequenceInputStream.callMethod(getDefaultImpl(), "createShortcutResultIntent", AccessibilityEventSource.asBinder(), shortcutInfo, Integer.valueOf(InputStream.getDefaultImpl())));
             return intent;
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return new Intent();
         }
     }
@@ -261,7 +261,7 @@ public class BufferedInputStream extends OnEditorActionListener {
         try {
             ((IShortcutService) getDefaultImpl()).createShortcutResultIntent(AccessibilityEventSource.asBinder(), shortcutInfo, InputStream.getDefaultImpl(), androidFuture);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             // Completing with an empty Intent keeps a caller waiting on the future from blocking
             // indefinitely.
             androidFuture.complete(new Intent());

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Wraps the "notification" system service. Most calls use AccessibilityEventSource.asBinder() as
  * the calling package and are gated by OnScrollChangeListener checks. Failures are reported to
- * FilterInputStream.onTransact and swallowed.
+ * FilterInputStream.error and swallowed.
  */
 public class BufferedOutputStream extends OnEditorActionListener {
 
@@ -62,7 +62,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             }
             return (NotificationChannel) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannel", packageName, str);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -79,7 +79,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 arrayList.add(notificationChannelGroup);
                 onTransact(arrayList);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -96,7 +96,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 ParceledListSlice slice = OnPreDrawListener.setDefaultImpl(list);
                 ((INotificationManager) getDefaultImpl()).createNotificationChannelGroups(AccessibilityEventSource.asBinder(), slice);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -112,7 +112,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 arrayList.add(notificationChannel);
                 setDefaultImpl(arrayList);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -125,7 +125,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 ((INotificationManager) getDefaultImpl())
                         .createNotificationChannels(AccessibilityEventSource.asBinder(), slice);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -140,7 +140,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 ParceledListSlice slice = OnPreDrawListener.setDefaultImpl(list);
                 ((INotificationManager) getDefaultImpl()).createNotificationChannelsForPackage(str, i, slice);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -154,7 +154,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             try {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroups(AccessibilityEventSource.asBinder()).getList();
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
                 return null;
             }
         }
@@ -167,7 +167,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             try {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroupsForPackage(str, i, z).getList();
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
                 return null;
             }
         }
@@ -180,7 +180,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             try {
                 ((INotificationManager) getDefaultImpl()).updateNotificationChannelForPackage(str, i, notificationChannel);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -191,7 +191,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             try {
                 ((INotificationManager) getDefaultImpl()).deleteNotificationChannel(AccessibilityEventSource.asBinder(), str);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -202,7 +202,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             try {
                 ((INotificationManager) getDefaultImpl()).deleteNotificationChannelGroup(AccessibilityEventSource.asBinder(), str);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -213,7 +213,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             try {
                 return ((INotificationManager) getDefaultImpl()).getActiveNotifications(AccessibilityEventSource.asBinder());
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
                 return null;
             }
         }
@@ -229,7 +229,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
         try {
             return ((INotificationManager) getDefaultImpl()).getAppActiveNotifications(AccessibilityEventSource.asBinder(), InputStream.asInterface()).getList();
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -245,7 +245,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -265,7 +265,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -284,7 +284,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -302,7 +302,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             }
             return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroupForPackage(str, packageName, AccessibilityEventSource.read());
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -317,7 +317,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -328,7 +328,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 ((INotificationManager) getDefaultImpl()).updateNotificationChannelGroupForPackage(str, i, notificationChannelGroup);
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -342,7 +342,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -359,7 +359,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
                 SequenceInputStream.callMethod(getDefaultImpl(), "createConversationNotificationChannelForPackage", str, i, str2, notificationChannel, str3);
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -373,7 +373,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }

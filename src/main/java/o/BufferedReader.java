@@ -48,7 +48,7 @@ public class BufferedReader extends OnEditorActionListener {
         try {
             return Arrays.asList((((IStorageManager) getDefaultImpl()).getVolumes(0)));
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return new ArrayList<>();
         }
     }

@@ -25,9 +25,9 @@ public class BufferedWriter {
                 TextView.setDefaultImpl();
             }
         } catch (java.lang.Exception e) {
-            // Errors here go to FilterInputStream.getDefaultImpl, not to onTransact as in the
+            // Errors here go to FilterInputStream.warn, not to error as in the
             // service wrappers.
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
     }
 }

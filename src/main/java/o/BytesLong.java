@@ -92,7 +92,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
                 accounts.put(new Account(item.getString("name"), item.getString("type")), record);
             }
         } catch (JSONException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -127,7 +127,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
             }
             prefs.edit().putString("accounts", array.toString()).apply();
         } catch (JSONException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -171,7 +171,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
         try {
             response.onError(AccountManager.ERROR_CODE_UNSUPPORTED_OPERATION, what + ": not supported in the virtual environment");
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -182,7 +182,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
         try {
             response.onResult(result);
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -240,7 +240,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
             accounts.put(account, record);
             save();
         }
-        FilterInputStream.getDefaultImpl("add account " + account);
+        FilterInputStream.info("add account " + account);
         accountsChanged(account.type);
         return true;
     }
@@ -253,7 +253,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
             }
             save();
         }
-        FilterInputStream.getDefaultImpl("remove account " + account);
+        FilterInputStream.info("remove account " + account);
         accountsChanged(account.type);
         return true;
     }
@@ -291,7 +291,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
                 try {
                     response.onError(AccountManager.ERROR_CODE_BAD_ARGUMENTS, "can't rename " + accountToRename + " to " + newName);
                 } catch (RemoteException e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
             }
             return;

@@ -33,7 +33,7 @@ public class CharacterStyle extends OnCreateContextMenuListener<IDeviceEnvServic
         try {
             onTransact().setDeviceInfo(info, persistent);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -41,7 +41,7 @@ public class CharacterStyle extends OnCreateContextMenuListener<IDeviceEnvServic
         try {
             return onTransact().getDeviceInfo();
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }

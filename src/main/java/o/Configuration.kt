@@ -52,8 +52,8 @@ object Configuration {
             CrashReport.postCatchedException(t)
             // The throwable always goes to Bugly and is forwarded further only when this check
             // holds.
-            if (FilterInputStream.asInterface()) {
-                FilterInputStream.onTransact(t)
+            if (FilterInputStream.isEnabled()) {
+                FilterInputStream.error(t)
             }
         }
     }

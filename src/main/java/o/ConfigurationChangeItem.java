@@ -76,10 +76,10 @@ public class ConfigurationChangeItem {
             long replaceRowId;
             if (cursor.getCount() <= 0) {
                 replaceRowId = db.insert("packages", null, v);
-                FilterInputStream.getDefaultImpl("ProviderDatabase insert package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
+                FilterInputStream.info("ProviderDatabase insert package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
             } else {
                 replaceRowId = db.update("packages", v, selection, selectionArgs);
-                FilterInputStream.getDefaultImpl("ProviderDatabase update package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
+                FilterInputStream.info("ProviderDatabase update package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
             }
             // The same check covers both branches. insert returns the new row id, or -1 on
             // failure. update returns the number of rows changed, which is 0 when nothing matched.
@@ -132,7 +132,7 @@ public class ConfigurationChangeItem {
                 }
             }
         } catch (java.lang.Throwable e) {
-            FilterInputStream.setDefaultImpl("ProviderDatabase read package setting json error [" + packageName + "], " + e.getMessage());
+            FilterInputStream.error("ProviderDatabase read package setting json error [" + packageName + "], " + e.getMessage());
         }
 
         // checking sdk int whether changed; parcel data is only read when it still matches
@@ -151,7 +151,7 @@ public class ConfigurationChangeItem {
                         defaultImpl.getDefaultImpl = packageSettingEx;
                     }
                 } catch (java.lang.Throwable e) {
-                    FilterInputStream.asBinder("ProviderDatabase read package setting parcel error [" + packageName + "], package setting json = " + defaultImpl.read + " -> " + e.getMessage());
+                    FilterInputStream.warn("ProviderDatabase read package setting parcel error [" + packageName + "], package setting json = " + defaultImpl.read + " -> " + e.getMessage());
                 }
             }
 
@@ -170,10 +170,10 @@ public class ConfigurationChangeItem {
                     defaultImpl.asInterface = pkg;
                 }
             } catch (java.lang.Throwable throwable) {
-                FilterInputStream.setDefaultImpl("ProviderDatabase read package error [" + packageName + "], " + throwable.getMessage());
+                FilterInputStream.error("ProviderDatabase read package error [" + packageName + "], " + throwable.getMessage());
             }
         } else {
-            FilterInputStream.asBinder("ProviderDatabase sdk int is changed [" + packageName + "] " + defaultImpl.IconCompatParcelizer + " -> " + sdkInt);
+            FilterInputStream.warn("ProviderDatabase sdk int is changed [" + packageName + "] " + defaultImpl.IconCompatParcelizer + " -> " + sdkInt);
         }
         return defaultImpl;
     }
@@ -186,7 +186,7 @@ public class ConfigurationChangeItem {
         Cursor cursor = null;
         try {
             if (!!TextUtils.isEmpty(packageName)) {
-                FilterInputStream.setDefaultImpl("ProviderDatabase query package name is null");
+                FilterInputStream.error("ProviderDatabase query package name is null");
             } else {
                 long start = SystemClock.uptimeMillis();
                 String selection = ActionBar.write + " = ?";
@@ -197,10 +197,10 @@ public class ConfigurationChangeItem {
                 // With limit "1" the cursor holds at most one row, so moveToLast lands on that
                 // row.
                 if (!cursor.moveToLast()) {
-                    FilterInputStream.asBinder("ProviderDatabase query package [" + packageName + "] is empty");
+                    FilterInputStream.warn("ProviderDatabase query package [" + packageName + "] is empty");
                 } else {
                     ActivityManager defaultImpl = onTransact(cursor);
-                    FilterInputStream.getDefaultImpl("ProviderDatabase query package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
+                    FilterInputStream.info("ProviderDatabase query package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
 
                     // The cursor is closed and cleared here so the finally block does not close it
                     // a second time.
@@ -210,7 +210,7 @@ public class ConfigurationChangeItem {
                 }
             }
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -229,7 +229,7 @@ public class ConfigurationChangeItem {
         ActivityManager validatePackage = null;
         try {
             if (!!TextUtils.isEmpty(packageName)) {
-                FilterInputStream.setDefaultImpl("ProviderDatabase query package name is null");
+                FilterInputStream.error("ProviderDatabase query package name is null");
             } else {
                 start = SystemClock.uptimeMillis();
                 String selection = ActionBar.write + " = ?";
@@ -237,15 +237,15 @@ public class ConfigurationChangeItem {
                 setCursorWindow("query_package_" + packageName, cursor);
                 if (cursor.moveToLast()) {
                     ActivityManager defaultImpl = onTransact(cursor);
-                    FilterInputStream.getDefaultImpl("ProviderDatabase query package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
+                    FilterInputStream.info("ProviderDatabase query package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
 
                     validatePackage = validatePackage(defaultImpl);
                 } else {
-                    FilterInputStream.asBinder("ProviderDatabase query package [" + packageName + "] is empty");
+                    FilterInputStream.warn("ProviderDatabase query package [" + packageName + "] is empty");
                 }
             }
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
             return null;
         } finally {
             if (cursor != null) {
@@ -276,7 +276,7 @@ public class ConfigurationChangeItem {
         Cursor cursor = null;
         try {
             if (TextUtils.isEmpty(packageName)) {
-                FilterInputStream.setDefaultImpl("ProviderDatabase query package setting name is null");
+                FilterInputStream.error("ProviderDatabase query package setting name is null");
             } else {
                 long start = SystemClock.uptimeMillis();
                 String[] columns = {ActionBar.IconCompatParcelizer.getDefaultImpl};
@@ -289,18 +289,18 @@ public class ConfigurationChangeItem {
                         ex = new PackageSettingEx();
                         ex.getDefaultImpl(new JSONObject(json));
 
-                        FilterInputStream.getDefaultImpl("ProviderDatabase query package setting [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
+                        FilterInputStream.info("ProviderDatabase query package setting [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
 
                         cursor.close();
                         cursor = null;
                         return ex;
                     }
                 } else {
-                    FilterInputStream.asBinder("ProviderDatabase query package setting [" + packageName + "] is empty");
+                    FilterInputStream.warn("ProviderDatabase query package setting [" + packageName + "] is empty");
                 }
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -330,9 +330,9 @@ public class ConfigurationChangeItem {
             }
             resetParserState();
 
-            FilterInputStream.getDefaultImpl("ProviderDatabase query packages count = " + packages.size() + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+            FilterInputStream.info("ProviderDatabase query packages count = " + packages.size() + ", " + (SystemClock.uptimeMillis() - start) + "ms");
         } catch (Exception e) {
-            FilterInputStream.setDefaultImpl("ProviderDatabase query packages failed", e);
+            FilterInputStream.error("ProviderDatabase query packages failed", e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -370,12 +370,12 @@ public class ConfigurationChangeItem {
             if (cursor.moveToFirst()) {
                 int uid = cursor.getInt(cursor.getColumnIndexOrThrow(ActionBar.read.getDefaultImpl));
 
-                FilterInputStream.getDefaultImpl("ProviderDatabase query package min uid = " + uid + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+                FilterInputStream.info("ProviderDatabase query package min uid = " + uid + ", " + (SystemClock.uptimeMillis() - start) + "ms");
 
                 return Integer.valueOf(uid);
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -398,12 +398,12 @@ public class ConfigurationChangeItem {
                 cursor = db.query("packages", new String[]{ActionBar.read.getDefaultImpl}, selection, new String[]{sharedUserId, ActivityManager.setDefaultImpl(sharedUserId)}, null, null, ActionBar.read.getDefaultImpl, "1");
                 if (cursor.moveToFirst()) {
                     int uid = cursor.getInt(cursor.getColumnIndexOrThrow(ActionBar.read.getDefaultImpl));
-                    FilterInputStream.getDefaultImpl("ProviderDatabase query shareUserId = " + sharedUserId + ", uid = " + uid + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+                    FilterInputStream.info("ProviderDatabase query shareUserId = " + sharedUserId + ", uid = " + uid + ", " + (SystemClock.uptimeMillis() - start) + "ms");
 
                     return Integer.valueOf(uid);
                 }
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             } finally {
                 if (cursor != null) {
                     cursor.close();
@@ -427,11 +427,11 @@ public class ConfigurationChangeItem {
             String selection = ActionBar.read.getDefaultImpl + " = ?";
             cursor = db.query("packages", new String[]{ActionBar.read.getDefaultImpl}, selection, new String[]{String.valueOf(uid)}, null, null, null, "1");
             boolean count = cursor.getCount() > 0;
-            FilterInputStream.getDefaultImpl("ProviderDatabase query uid " + uid + " = " + count + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+            FilterInputStream.info("ProviderDatabase query uid " + uid + " = " + count + ", " + (SystemClock.uptimeMillis() - start) + "ms");
 
             return count;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -452,11 +452,11 @@ public class ConfigurationChangeItem {
                 String selection = packageColumn + " = ?";
                 int delCount = db.delete("packages", selection, new String[]{packageName});
 
-                FilterInputStream.getDefaultImpl("ProviderDatabase delete package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
+                FilterInputStream.info("ProviderDatabase delete package [" + packageName + "] " + (SystemClock.uptimeMillis() - start) + "ms");
 
                 return delCount > 0;
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
         return false;
@@ -486,7 +486,7 @@ public class ConfigurationChangeItem {
         JSONObject object = new ClientTransaction().setDefaultImpl();
         v.put(ActionBar.onTransact.getDefaultImpl, object.toString());
 
-        FilterInputStream.getDefaultImpl("ProviderDatabase package to content values [" + packageName + "] bytes = " + Formatter.formatFileSize(AccessibilityEventSource.asInterface(), (long) parcelData.length) + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+        FilterInputStream.info("ProviderDatabase package to content values [" + packageName + "] bytes = " + Formatter.formatFileSize(AccessibilityEventSource.asInterface(), (long) parcelData.length) + ", " + (SystemClock.uptimeMillis() - start) + "ms");
 
         return v;
     }
@@ -502,7 +502,7 @@ public class ConfigurationChangeItem {
                 return false;
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
         return true;
@@ -545,14 +545,14 @@ public class ConfigurationChangeItem {
                 }
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
         }
 
-        FilterInputStream.getDefaultImpl("ProviderDatabase get all permissions " + permissions.size() + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+        FilterInputStream.info("ProviderDatabase get all permissions " + permissions.size() + ", " + (SystemClock.uptimeMillis() - start) + "ms");
 
         return permissions;
     }
@@ -577,7 +577,7 @@ public class ConfigurationChangeItem {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -610,16 +610,16 @@ public class ConfigurationChangeItem {
                     if (rc <= 0) {
                         // insertOrThrow throws on failure. That skips setTransactionSuccessful, so
                         // every update and insert made earlier in this call is rolled back.
-                        FilterInputStream.getDefaultImpl("ProviderDatabase insert permission [" + pkg + "] [" + permName + " = " + permValue + "] rowId = " + db.insertOrThrow("permissions", null, values));
+                        FilterInputStream.info("ProviderDatabase insert permission [" + pkg + "] [" + permName + " = " + permValue + "] rowId = " + db.insertOrThrow("permissions", null, values));
                     } else {
-                        FilterInputStream.getDefaultImpl("ProviderDatabase update permission [" + pkg + "] [" + permName + " = " + permValue + "] rows = " + rc);
+                        FilterInputStream.info("ProviderDatabase update permission [" + pkg + "] [" + permName + " = " + permValue + "] rows = " + rc);
                     }
                 }
             }
             this.db.setTransactionSuccessful();
             return true;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         } finally {
             // endTransaction commits only when setTransactionSuccessful was reached; otherwise it
@@ -637,11 +637,11 @@ public class ConfigurationChangeItem {
             String selection = column.getDefaultImpl + " = ?";
             int rows = this.db.delete("permissions", selection, new String[]{pkg});
 
-            FilterInputStream.getDefaultImpl("ProviderDatabase delete package permissions [" + pkg + "] rows = " + rows);
+            FilterInputStream.info("ProviderDatabase delete package permissions [" + pkg + "] rows = " + rows);
 
             return true;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }

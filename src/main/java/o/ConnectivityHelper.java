@@ -47,7 +47,7 @@ public final class ConnectivityHelper extends OnEditorActionListener {
     try {
       return ((TransitionRes) getDefaultImpl()).requestNetwork(networkCapabilities, messenger, iBinder, i, callingPackage);
     } catch (java.lang.Throwable e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
     return null;
   }
@@ -57,7 +57,7 @@ public final class ConnectivityHelper extends OnEditorActionListener {
     try {
       return ((TransitionRes) getDefaultImpl()).listenForNetwork(networkCapabilities, messenger, iBinder, callingPackage);
     } catch (java.lang.Throwable e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
     return null;
   }
@@ -69,7 +69,7 @@ public final class ConnectivityHelper extends OnEditorActionListener {
     try {
       return ((TransitionRes) getDefaultImpl()).releaseNetworkRequest(networkRequest);
     } catch (java.lang.Throwable e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
 
     return false;

@@ -12,14 +12,14 @@ public class ContentProvider {
             }
             String cls2 = ContentProviderClient.class.getName().replace(".", "/");
             String obj = environment.toString();
-            FilterInputStream.getDefaultImpl("registerAudioRecordCallback [" + cls2 + "] = " + obj);
+            FilterInputStream.info("registerAudioRecordCallback [" + cls2 + "] = " + obj);
         } catch (java.lang.Throwable th) {
-            FilterInputStream.setDefaultImpl("registerAudioRecordCallback failed", th);
+            FilterInputStream.error("registerAudioRecordCallback failed", th);
         }
     }
 
     public static void getDefaultImpl() {
-        FilterInputStream.getDefaultImpl("unregisterAudioRecordCallback -> " + environment);
+        FilterInputStream.info("unregisterAudioRecordCallback -> " + environment);
         environment = null;
     }
 

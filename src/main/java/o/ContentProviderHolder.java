@@ -353,7 +353,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                         // when it carries none, is reported with the exception's message. No
                         // exception escapes handleMessage.
                         int code = e instanceof Application ? ((Application) e).errorCode : -110;
-                        FilterInputStream.setDefaultImpl("commit session[" + ContentProviderHolder.this.asBinder + "] failed: " + error);
+                        FilterInputStream.error("commit session[" + ContentProviderHolder.this.asBinder + "] failed: " + error);
                         ContentProviderHolder.access$3400(ContentProviderHolder.this);
                         ContentProviderHolder.access$3500(ContentProviderHolder.this, code, error, null);
                     }
@@ -561,9 +561,9 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             throw new Application(-110, "Session destroyed");
         }
         if (!initViewTreeOwners) throw new Application(-110, "Session not sealed");
-        // An IOException from write() is passed to FilterInputStream.getDefaultImpl and does not
+        // An IOException from write() is passed to FilterInputStream.warn and does not
         // stop the commit.
-        try { write(); } catch (java.io.IOException e) { FilterInputStream.getDefaultImpl(e); }
+        try { write(); } catch (java.io.IOException e) { FilterInputStream.warn(e); }
         setDefaultImpl();
 
         onActivityResult = true;
@@ -2325,7 +2325,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                     // position of onPackageInstalled.
                     observer.onPackageInstalled(getSavedStateRegistry, returnCode, returnMessage, extras);
                 } catch (java.lang.Exception e) {
-                    FilterInputStream.getDefaultImpl(e);
+                    FilterInputStream.warn(e);
                     break notifyObserver;
                 }
                 int createdAfter = onCreate;
@@ -2373,7 +2373,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         if (logFlag == 0) {
             ((ContentProviderHolder) null).super$hashCode();
         }
-        FilterInputStream.getDefaultImpl(logMessage);
+        FilterInputStream.info(logMessage);
         DownloadManager.Activity callback = this.invalidateMenu;
         int callbackStep = onCreate + 19;
         onOptionsItemSelected = callbackStep % 128;

@@ -63,7 +63,7 @@ public class ContentProviderResult extends OnCreateContextMenuListener<IInterfac
             }
             return IdRes.call(service.asBinder(), method, args);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -197,7 +197,7 @@ public class ContentProviderResult extends OnCreateContextMenuListener<IInterfac
                     .getMethod("asInterface", IBinder.class);
             return (IInterface) asInterface.invoke(null, binder);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }

@@ -43,7 +43,7 @@ public class CursorEntityIterator extends OnCreateContextMenuListener<LongDef> {
         try {
             onTransact().notifyChange(uri, observer, observerWantsSelfNotifications, syncToNetwork, userHandle, targetSdkVersion());
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -52,7 +52,7 @@ public class CursorEntityIterator extends OnCreateContextMenuListener<LongDef> {
         try {
             onTransact().registerContentObserver(uri, notifyForDescendants, observer, userHandle, targetSdkVersion());
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -61,7 +61,7 @@ public class CursorEntityIterator extends OnCreateContextMenuListener<LongDef> {
         try {
             onTransact().unregisterContentObserver(observer);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -70,7 +70,7 @@ public class CursorEntityIterator extends OnCreateContextMenuListener<LongDef> {
         try {
             onTransact().requestSync(account, authority, extras);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

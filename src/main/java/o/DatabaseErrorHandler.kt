@@ -18,7 +18,7 @@ internal abstract class DatabaseErrorHandler : CursorFactory {
     override fun Cancellable(): String = AutofillId.asInterface()
 
     override fun asInterface(baseLogEnabled: Boolean, hookLogEnabled: Boolean) {
-        FilterInputStream.asBinder(baseLogEnabled || hookLogEnabled)
+        FilterInputStream.setEnabled(baseLogEnabled || hookLogEnabled)
     }
 
     /**

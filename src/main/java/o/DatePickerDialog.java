@@ -141,7 +141,7 @@ public class DatePickerDialog extends java.lang.Thread {
                     ((DatePickerDialog) null).hashCode();
                 }
             } catch (ErrnoException e) {
-                FilterInputStream.getDefaultImpl(e);
+                FilterInputStream.warn(e);
             }
         }
         int i = counterB + 55;

@@ -11,9 +11,9 @@ public final class DebugLog {
     /** A debug line under tag; t, when given, is printed with its stack trace. */
     public static void print(java.lang.String tag, java.lang.String msg, java.lang.Throwable t) {
         if (t != null) {
-            FilterInputStream.asInterface(tag, "%s\n%s", new java.lang.Object[]{msg, t});
+            FilterInputStream.debug(tag, "%s\n%s", new java.lang.Object[]{msg, t});
         } else {
-            FilterInputStream.asInterface(tag, "%s", new java.lang.Object[]{msg});
+            FilterInputStream.debug(tag, "%s", new java.lang.Object[]{msg});
         }
     }
 }

@@ -54,7 +54,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
         try {
             getDefaultImpl(provider, request, listener, packageName, attributionTag, listenerId);
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
         }
     }
 
@@ -75,7 +75,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
                 legacy().requestLocationUpdates(request, listener, pi, packageName);
             }
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
         }
     }
 
@@ -89,7 +89,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
         try {
             asInterface(listener);
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
         }
     }
 
@@ -110,7 +110,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
         try {
             asBinder(listener, pi, packageName);
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
         }
     }
 
@@ -127,7 +127,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
         try {
             return setDefaultImpl(provider, request, attributionTag, packageName);
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
             return null;
         }
     }
@@ -146,7 +146,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
         try {
             return asInterface(request, packageName, attributionTag);
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
             return null;
         }
     }
@@ -157,7 +157,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
                 legacy().locationCallbackFinished(listener);
             }
         } catch (java.lang.Throwable throwable) {
-            FilterInputStream.onTransact(throwable);
+            FilterInputStream.error(throwable);
         }
     }
 }

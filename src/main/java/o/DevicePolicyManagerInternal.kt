@@ -31,7 +31,7 @@ import kotlin.collections.ArrayList
 
 /**
  * Client-side wrapper around the remote "package" service. Each call casts onTransact() to
- * AliasActivity and forwards to it. Exceptions are logged through FilterInputStream.onTransact and
+ * AliasActivity and forwards to it. Exceptions are logged through FilterInputStream.error and
  * replaced with a fallback value (null, false, an empty list, -1, -3 or 0), so callers cannot tell
  * a failure from a genuine empty or negative answer.
  */
@@ -56,7 +56,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).isPackageInstalled(packageName)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             false
         }
     }
@@ -65,7 +65,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).isPackageInstallationInProgress(packageName)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             false
         }
     }
@@ -97,7 +97,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).installPackageFromConfig(packageName, stringConfig, xposedPackage)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             // A failure returns a ResultParcel built from the exception rather than null, so
             // callers can read the error from the result.
             ResultParcel.setDefaultImpl(e)
@@ -132,7 +132,7 @@ class DevicePolicyManagerInternal private constructor() :
             (onTransact() as AliasActivity).uninstallPackageFromConfig(packageName, stringConfig)
                 ?: throw NullPointerException("unknown")
         } catch (e: Throwable) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             ResultParcel.setDefaultImpl(e)
         }
     }
@@ -141,7 +141,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getReferrer(packageName)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -150,7 +150,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getHostPackageName(originalPackage)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             // On failure this returns AccessibilityEventSource.asBinder() rather than null. That
             // is the same value used as the default third argument of the single-argument install
             // call.
@@ -163,7 +163,7 @@ class DevicePolicyManagerInternal private constructor() :
             return try {
                 (onTransact() as AliasActivity).getServerPackageName()
             } catch (e: Exception) {
-                FilterInputStream.onTransact(e)
+                FilterInputStream.error(e)
                 null
             }
         }
@@ -191,7 +191,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getLaunchActivityInfoForPackage(vAppPkg)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -213,7 +213,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).resolveActivityAsUser(intent, flags, userId)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -225,7 +225,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getPackageDetailInfo(vAppPkg, flags)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -234,7 +234,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getPackageInfo(vAppPkg, flags)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -243,7 +243,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getApplicationInfo(vAppPkg, flags)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -258,7 +258,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return parceledListSlice.list
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return ArrayList()
     }
@@ -273,14 +273,14 @@ class DevicePolicyManagerInternal private constructor() :
                 (onTransact() as AliasActivity).getInstalledPackageDetails(flag)
             if (activityView != null) {
                 ret = activityView.getDefaultImpl()
-                FilterInputStream.getDefaultImpl(
+                FilterInputStream.info(
                     "getInstalledPackageDetails count = " + ret.size + ", "
                             + (SystemClock.uptimeMillis() - startTime) + "ms"
                 )
                 return ret
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         // A null result and a failure both give an empty list.
         return ArrayList()
@@ -290,7 +290,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getInstalledPackageNames()
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             ArrayList()
         }
     }
@@ -299,7 +299,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getActivityInfo(componentName, flags, InputStream.asInterface())
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -328,7 +328,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return ret
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         // A null slice and a failure both give an empty list.
         return ArrayList()
@@ -338,7 +338,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getLaunchIntentForPackage(pkg)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -355,7 +355,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return parceledListSlice.list
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return ArrayList()
     }
@@ -364,7 +364,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getPermissionInfo(permName, flags)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -373,7 +373,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getReceiverInfo(androidComponent, flags, InputStream.asInterface())
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -382,7 +382,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getServiceInfo(androidComponent, flags, InputStream.asInterface())
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -391,7 +391,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getProviderInfo(androidComponent, flags, InputStream.asInterface())
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -420,12 +420,12 @@ class DevicePolicyManagerInternal private constructor() :
                 val action = intent!!.action
                 val vAppPkg: String? = Spannable.getInst().getVirtualClientPkgName()
                 if (!TextUtils.isEmpty(action) && !TextUtils.isEmpty(vAppPkg) && action == "android.speech.action.RECOGNIZE_SPEECH" && vAppPkg == "com.google.android.apps.maps") {
-                    FilterInputStream.getDefaultImpl("resolveIntent request speech $vAppPkg")
+                    FilterInputStream.info("resolveIntent request speech $vAppPkg")
                 }
             }
             return resolveInfo
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return null
     }
@@ -434,7 +434,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).checkSignatures(pkg1, pkg2)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             -3
         }
     }
@@ -448,7 +448,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).checkUidSignatures(uid1, uid2)
         } catch (e: RemoteException) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             -3
         }
     }
@@ -461,7 +461,7 @@ class DevicePolicyManagerInternal private constructor() :
         try {
             (onTransact() as AliasActivity).setComponentEnabledSetting(componentName, enabled, flags, InputStream.asInterface())
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
     }
 
@@ -469,7 +469,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getComponentEnabledSetting(componentName, InputStream.asInterface())
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             // 0 is PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, so a failed call reads as the
             // manifest default.
             0
@@ -483,7 +483,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).resolveContentProvider(authority, flags, InputStream.asInterface())
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -492,7 +492,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getUidForSharedUser(key)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             -1
         }
     }
@@ -501,7 +501,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getPackageUid(packageName, 0, InputStream.asInterface())
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             -1
         }
     }
@@ -517,7 +517,7 @@ class DevicePolicyManagerInternal private constructor() :
             // Null when nothing resolves or the match has no serviceInfo.
             return resolveInfo?.serviceInfo
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return null
     }
@@ -526,7 +526,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getPackageInstaller()
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -544,7 +544,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return parceledListSlice.list
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return ArrayList()
     }
@@ -558,7 +558,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).resolveService(intent, resolvedType, flags, userId)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -567,7 +567,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getPermissionGroupInfo(permName, flags)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -576,7 +576,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getPackagesForUid(uid)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             // Failure gives an empty array, while a null reply from the service is passed through
             // as null.
             emptyArray()
@@ -587,7 +587,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getNameForUid(uid)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -600,7 +600,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).activitySupportsIntent(activity, intent, resolvedType)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             false
         }
     }
@@ -614,7 +614,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return ret
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return ArrayList()
     }
@@ -632,7 +632,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return parceledListSlice.list
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return ArrayList()
     }
@@ -650,7 +650,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return parcelableListSlice.list
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return ArrayList()
     }
@@ -668,7 +668,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return ret
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return ArrayList()
     }
@@ -680,7 +680,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getReceiverInfoFromComponent(componentName, flags, userId)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -699,7 +699,7 @@ class DevicePolicyManagerInternal private constructor() :
         try {
             (onTransact() as AliasActivity).clearApplicationUserData(packageName, observer, userId)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
     }
 
@@ -707,7 +707,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getDangerousPermissions(vAppPkg)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             emptyArray()
         }
     }
@@ -720,7 +720,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return realPackageName[0]
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return null
     }
@@ -729,7 +729,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getInstallerPackageName(vAppPkg)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -738,7 +738,7 @@ class DevicePolicyManagerInternal private constructor() :
         return try {
             (onTransact() as AliasActivity).getInstrumentationInfo(componentName, flags)
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             null
         }
     }
@@ -753,7 +753,7 @@ class DevicePolicyManagerInternal private constructor() :
                 return (onTransact() as AliasActivity).getPackageEnvironmentInfo(vAppPkg)
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return null
     }

@@ -43,7 +43,7 @@ public class DexClassLoader extends OnEditorActionListener {
 
     /**
      * A RemoteException propagates here, while getDefaultImpl below passes any Throwable to
-     * FilterInputStream.onTransact instead.
+     * FilterInputStream.error instead.
      */
     public void onTransact(int[] iArr, RemoteViews remoteViews) throws RemoteException {
         ((IAppWidgetService) getDefaultImpl()).updateAppWidgetIds(AccessibilityEventSource.asBinder(), iArr, remoteViews);
@@ -53,7 +53,7 @@ public class DexClassLoader extends OnEditorActionListener {
         try {
             ((IAppWidgetService) getDefaultImpl()).updateAppWidgetIds(AccessibilityEventSource.asBinder(), iArr, remoteViews);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -142,8 +142,8 @@ public class DexFile extends OnEditorActionListener {
             ((IContentService) getDefaultImpl()).setIsSyncable(account, str, i);
         } catch (RemoteException e) {
             // Unlike the other setters, a RemoteException here goes to
-            // FilterInputStream.onTransact.
-            FilterInputStream.onTransact(e);
+            // FilterInputStream.error.
+            FilterInputStream.error(e);
         }
     }
 }

@@ -297,7 +297,7 @@ public class DownloadManager extends AppOpsManager.TaskDescription implements Fr
             try {
                 target.sendIntent(context, 0, fillIn, null, null);
             } catch (IntentSender.SendIntentException e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }

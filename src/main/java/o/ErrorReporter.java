@@ -9,10 +9,10 @@ public final class ErrorReporter {
     }
 
     public static void log(String message) {
-        FilterInputStream.getDefaultImpl(message);
+        FilterInputStream.info(message);
     }
 
     public static void report(java.lang.Throwable e) {
-        FilterInputStream.onTransact(e);
+        FilterInputStream.error(e);
     }
 }

@@ -97,7 +97,7 @@ public class EventDispatcher {
                 }
             }
         } catch (Throwable throwable) {
-            FilterInputStream.asBinder("intercept dispatch event error: " + throwable.getMessage());
+            FilterInputStream.warn("intercept dispatch event error: " + throwable.getMessage());
         }
 
         // add event info
@@ -146,7 +146,7 @@ public class EventDispatcher {
                 callback.onReceivedEvent(eventCode, dispatchBundle);
             }
         } catch (Exception e) {
-            FilterInputStream.setDefaultImpl("app remote callback error: " + eventCode + ", " + e.getMessage());
+            FilterInputStream.error("app remote callback error: " + eventCode + ", " + e.getMessage());
         }
     }
 
@@ -164,7 +164,7 @@ public class EventDispatcher {
                 listeners.get(i).asInterface(eventCode, dispatchBundle);
             }
         } catch (Exception e) {
-            FilterInputStream.setDefaultImpl("app local callback error: " + eventCode + ", " + e.getMessage());
+            FilterInputStream.error("app local callback error: " + eventCode + ", " + e.getMessage());
         }
     }
 

@@ -28,9 +28,9 @@ public final class ExtractedText {
         for (java.lang.String folder : FOLDERS) {
             File dir = new File(root, folder);
             if (!dir.isDirectory() && !dir.mkdirs()) {
-                FilterInputStream.asBinder("server cannot create " + dir);
+                FilterInputStream.warn("server cannot create " + dir);
             }
         }
-        FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] server storage ready -> " + root + " (" + context.getPackageName() + ")");
+        FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] server storage ready -> " + root + " (" + context.getPackageName() + ")");
     }
 }

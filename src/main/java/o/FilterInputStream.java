@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The SDK's logger. Messages go to android.util.Log under one tag, and to the TaskDescription
  * of the start configuration when one was given. Debug, info and warning lines are printed only
- * while logging is on (asBinder(boolean), from the Canvas configuration or the broadcast logger
+ * while logging is on (setEnabled(boolean), from the Canvas configuration or the broadcast logger
  * receiver); errors and exceptions are always printed.
  */
 public final class FilterInputStream {
@@ -25,84 +25,84 @@ public final class FilterInputStream {
     }
 
     /** Switches logging on or off. */
-    public static void asBinder(boolean on) {
+    public static void setEnabled(boolean on) {
         enabled = on;
     }
 
     /** Whether logging is on; callers test it before building costly messages. */
-    public static boolean asInterface() {
+    public static boolean isEnabled() {
         return enabled;
     }
 
     /** Debug line. */
-    public static void asInterface(java.lang.String msg) {
+    public static void debug(java.lang.String msg) {
         if (enabled) {
             print(Log.DEBUG, TAG, msg);
         }
     }
 
     /** Debug line under its own tag; msg is a format for args. */
-    public static void asInterface(java.lang.String tag, java.lang.String msg, java.lang.Object[] args) {
+    public static void debug(java.lang.String tag, java.lang.String msg, java.lang.Object[] args) {
         if (enabled) {
             print(Log.DEBUG, TAG + "-" + tag, format(msg, args));
         }
     }
 
     /** Info line. */
-    public static void getDefaultImpl(java.lang.String msg) {
+    public static void info(java.lang.String msg) {
         if (enabled) {
             print(Log.INFO, TAG, msg);
         }
     }
 
     /** Info line; msg is a format for args (a Throwable among them prints as its stack trace). */
-    public static void getDefaultImpl(java.lang.String msg, java.lang.Object... args) {
+    public static void info(java.lang.String msg, java.lang.Object... args) {
         if (enabled) {
             print(Log.INFO, TAG, format(msg, args));
         }
     }
 
     /** Whether info lines print (logging is on). */
-    public static boolean getDefaultImpl() {
+    public static boolean isInfoEnabled() {
         return enabled;
     }
 
     /** An exception the caller recovers from, printed with its stack trace. */
-    public static void getDefaultImpl(java.lang.Throwable e) {
+    public static void warn(java.lang.Throwable e) {
         print(Log.WARN, TAG, Log.getStackTraceString(e));
     }
 
     /** Warning line. */
-    public static void asBinder(java.lang.String msg) {
+    public static void warn(java.lang.String msg) {
         if (enabled) {
             print(Log.WARN, TAG, msg);
         }
     }
 
     /** Warning line with the exception's stack trace. */
-    public static void asBinder(java.lang.String msg, java.lang.Throwable e) {
+    public static void warn(java.lang.String msg, java.lang.Throwable e) {
         if (enabled) {
             print(Log.WARN, TAG, msg + "\n" + Log.getStackTraceString(e));
         }
     }
 
     /** Error line. */
-    public static void setDefaultImpl(java.lang.String msg) {
+    public static void error(java.lang.String msg) {
         print(Log.ERROR, TAG, msg);
     }
 
     /** Error line with the exception's stack trace. */
-    public static void setDefaultImpl(java.lang.String msg, java.lang.Throwable e) {
+    public static void error(java.lang.String msg, java.lang.Throwable e) {
         print(Log.ERROR, TAG, msg + "\n" + Log.getStackTraceString(e));
     }
 
     /** Error line; msg is a format for args (a Throwable among them prints as its stack trace). */
-    public static void setDefaultImpl(java.lang.String msg, java.lang.Object... args) {
+    public static void error(java.lang.String msg, java.lang.Object... args) {
         print(Log.ERROR, TAG, format(msg, args));
     }
 
     /** An error: the exception with its stack trace. */
-    public static void onTransact(java.lang.Throwable e) {
+    public static void error(java.lang.Throwable e) {
         print(Log.ERROR, TAG, Log.getStackTraceString(e));
     }
 

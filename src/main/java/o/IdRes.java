@@ -142,7 +142,7 @@ public class IdRes extends Binder implements IInterface {
         int userId = InputStream.asInterface();
         ActivityInfo info = resolveActivityInfo(intent, 0, userId);
         if (info == null) {
-            FilterInputStream.setDefaultImpl("startActivity: no activity for " + intent);
+            FilterInputStream.error("startActivity: no activity for " + intent);
             return -1;
         }
         return startActivity(intent, info, null, null, null, -1, userId);
@@ -171,7 +171,7 @@ public class IdRes extends Binder implements IInterface {
         String processName = info.processName != null ? info.processName : info.packageName;
         ProcessRecord process = obtainProcess(info.packageName, processName);
         if (process == null) {
-            FilterInputStream.setDefaultImpl("startActivity: no free stub for " + processName);
+            FilterInputStream.error("startActivity: no free stub for " + processName);
             return -1;
         }
         ActivityRecord record = new ActivityRecord(new LaunchActivityInfo(info, target), userId, resultTo, resultWho, requestCode);
@@ -201,7 +201,7 @@ public class IdRes extends Binder implements IInterface {
         try {
             context.startActivity(proxy, options);
         } catch (java.lang.RuntimeException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             synchronized (this) {
                 launches.remove(record.virtualToken);
                 record.task.activities.remove(record);
@@ -211,7 +211,7 @@ public class IdRes extends Binder implements IInterface {
             }
             return -1;
         }
-        FilterInputStream.getDefaultImpl("startActivity " + target.getComponent() + " in " + proxy.getComponent());
+        FilterInputStream.info("startActivity " + target.getComponent() + " in " + proxy.getComponent());
         return 0;
     }
 
@@ -356,7 +356,7 @@ public class IdRes extends Binder implements IInterface {
             activityThread.getMethod("sendActivityResult", IBinder.class, String.class, int.class, int.class, Intent.class)
                     .invoke(current, token, resultWho, requestCode, resultCode, data);
         } catch (java.lang.Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
     }
 
@@ -367,7 +367,7 @@ public class IdRes extends Binder implements IInterface {
             java.lang.Object current = WriteAbortedException.currentActivityThread.invoke();
             return (Activity) activityThread.getMethod("getActivity", IBinder.class).invoke(current, token);
         } catch (java.lang.Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -479,7 +479,7 @@ public class IdRes extends Binder implements IInterface {
             }
             return android.content.ContentProviderNative.asInterface(binder);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         } finally {
             reply.recycle();
@@ -638,7 +638,7 @@ public class IdRes extends Binder implements IInterface {
         try {
             context.unbindService(connection);
         } catch (java.lang.IllegalArgumentException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
     }
 
@@ -649,7 +649,7 @@ public class IdRes extends Binder implements IInterface {
         int userId = InputStream.asInterface();
         List<ResolveInfo> list = BackStackRecord.getDefault().queryIntentServicesInternal(service, null, 0, userId);
         if (list == null || list.isEmpty()) {
-            FilterInputStream.setDefaultImpl("startService: no service for " + service);
+            FilterInputStream.error("startService: no service for " + service);
             return null;
         }
         ServiceInfo serviceInfo = list.get(0).serviceInfo;

@@ -58,7 +58,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
             // Any failure is reported to FilterInputStream and 0 is returned.
             return ((IJobScheduler) getDefaultImpl()).scheduleAsPackage(null, jobInfo, str, i, str2);
         } catch (java.lang.Throwable th) {
-            FilterInputStream.getDefaultImpl(th);
+            FilterInputStream.warn(th);
             return 0;
         }
     }
@@ -67,7 +67,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
         try {
             ((IJobScheduler) getDefaultImpl()).cancel(null, i);
         } catch (java.lang.Throwable th) {
-            FilterInputStream.onTransact(th);
+            FilterInputStream.error(th);
         }
     }
 
@@ -75,7 +75,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
         try {
             ((IJobScheduler) getDefaultImpl()).cancelAll();
         } catch (java.lang.Throwable th) {
-            FilterInputStream.onTransact(th);
+            FilterInputStream.error(th);
         }
     }
 
@@ -97,7 +97,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
                 }
             }
         } catch (java.lang.Throwable th) {
-            FilterInputStream.onTransact(th);
+            FilterInputStream.error(th);
         }
         // A null result or a failure gives an empty list, so callers never get null.
         return new ArrayList<>();
@@ -107,7 +107,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
         try {
             return ((IJobScheduler) getDefaultImpl()).getPendingJob(null, i);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }

@@ -36,12 +36,12 @@ public final class InputFilter {
         try {
             ByteArrayOutputStream current = callback();
             if (current == null) {
-                FilterInputStream.asBinder("event callback not reachable, event " + eventCode + " dropped");
+                FilterInputStream.warn("event callback not reachable, event " + eventCode + " dropped");
                 return;
             }
             current.onReceivedEvent(eventCode, data != null ? data : new Bundle());
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -74,12 +74,12 @@ public class IntEvaluator extends LayoutTransition.Activity
                     // Entries are keyed by the binder's hash code, so registering the same binder
                     // again replaces its earlier action list instead of adding a second entry.
                     this.receivers.put(binder.hashCode(), new PathKeyframes(Arrays.asList(array), binder));
-                    FilterInputStream.getDefaultImpl("[" + callingPid + "] register virtual receiver " + binder + ", actions = " + Arrays.toString(array));
+                    FilterInputStream.info("[" + callingPid + "] register virtual receiver " + binder + ", actions = " + Arrays.toString(array));
                 }
             }
         }
         catch (Exception ex) {
-            FilterInputStream.onTransact(ex);
+            FilterInputStream.error(ex);
         }
     }
     
@@ -89,7 +89,7 @@ public class IntEvaluator extends LayoutTransition.Activity
             this.unregisterReceiver(binder);
         }
         catch (Exception ex) {
-            FilterInputStream.onTransact(ex);
+            FilterInputStream.error(ex);
         }
     }
     
@@ -114,13 +114,13 @@ public class IntEvaluator extends LayoutTransition.Activity
                     // registration.
                     if (this.receivers.valueAt(i).getDefaultImpl() == binder) {
                         this.receivers.remove(key);
-                        FilterInputStream.getDefaultImpl("unregister virtual receiver " + binder);
+                        FilterInputStream.info("unregister virtual receiver " + binder);
                     }
                 }
             }
         }
         catch (Exception ex) {
-            FilterInputStream.onTransact(ex);
+            FilterInputStream.error(ex);
         }
     }
     
@@ -160,12 +160,12 @@ public class IntEvaluator extends LayoutTransition.Activity
                     ((PointFEvaluator) list.get(j)).onReceive(intent);
                 }
                 catch (java.lang.Throwable ex) {
-                    FilterInputStream.setDefaultImpl("send broadcast error " + intent + ", " + ex);
+                    FilterInputStream.error("send broadcast error " + intent + ", " + ex);
                 }
             }
         }
         catch (java.lang.Throwable ex) {
-            FilterInputStream.onTransact(ex);
+            FilterInputStream.error(ex);
         }
     }
 }

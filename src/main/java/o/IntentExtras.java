@@ -43,7 +43,7 @@ public final class IntentExtras {
         }
         try {
             if (!TextUtils.isEmpty(categoryJson)) {
-                // If the JSON fails to parse, the exception goes to FilterInputStream.onTransact,
+                // If the JSON fails to parse, the exception goes to FilterInputStream.error,
                 // categories added before the failure stay, and the category extra is kept.
                 JSONArray json = new JSONArray(categoryJson);
                 int i = 0;
@@ -63,7 +63,7 @@ public final class IntentExtras {
                 intent2.removeExtra(KEY_CATEGORY);
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         stateB = (stateA + 23) % 128;
         return intent2;
@@ -108,7 +108,7 @@ public final class IntentExtras {
                 intent2.putExtra(KEY_CATEGORY, array.toString());
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         // Added after the categories are stashed, so the proxy carries DEFAULT and nothing else.
         intent2.addCategory("android.intent.category.DEFAULT");

@@ -9,13 +9,13 @@ import android.util.Log
  */
 class IntentFilter : CrashReporter() {
     override fun onTransact(application: Application, enableTraceAnr: Boolean, enableTraceNativeCrash: Boolean) {
-        FilterInputStream.getDefaultImpl("trace init anr = $enableTraceAnr, native crash = $enableTraceNativeCrash")
+        FilterInputStream.info("trace init anr = $enableTraceAnr, native crash = $enableTraceNativeCrash")
         val previous = java.lang.Thread.getDefaultUncaughtExceptionHandler()
         java.lang.Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             try {
                 reportCrash("java", e.javaClass.name, e.message ?: "", Log.getStackTraceString(e), thread.name, thread.id.toString())
             } catch (ex: Exception) {
-                FilterInputStream.onTransact(ex)
+                FilterInputStream.error(ex)
             }
             previous?.uncaughtException(thread, e)
         }

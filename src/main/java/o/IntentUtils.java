@@ -97,7 +97,7 @@ public class IntentUtils {
     public static Intent wrapIntent(int userId, int type, String pkg, Intent originalIntent, int originalFlags) {
         // Type 3 is rejected and the caller gets null.
         if (type == 3) {
-            FilterInputStream.setDefaultImpl("not supported type ->3");
+            FilterInputStream.error("not supported type ->3");
             return null;
         }
         // cloneFilter keeps only action, data, type, package, component and categories, so bounds,

@@ -43,7 +43,7 @@ public final class InterruptedIOException {
             // Set even when none of the checks held, so later calls do not evaluate them again.
             initialized = true;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 

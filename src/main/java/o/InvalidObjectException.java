@@ -100,7 +100,7 @@ public final class InvalidObjectException {
         } catch (java.lang.Throwable th) {
             // A failed lookup leaves themeAttrs null, so the activity is treated as neither
             // translucent, floating nor showing the wallpaper.
-            FilterInputStream.getDefaultImpl(th);
+            FilterInputStream.warn(th);
         }
         if (themeAttrs != null) {
             index = (lastIndex + 5) % 128;
@@ -116,7 +116,7 @@ public final class InvalidObjectException {
                     translucent = themeAttrs.onTransact.getBoolean(translucentAttr, false);
                     floating = themeAttrs.onTransact.getBoolean(floatingAttr, false);
                 } catch (java.lang.Throwable th) {
-                    FilterInputStream.getDefaultImpl(th);
+                    FilterInputStream.warn(th);
                 }
             }
         }

@@ -100,7 +100,7 @@ public class JobParameters extends OnCreateContextMenuListener<LayoutTransition>
         try {
             service().sendBroadcast(intent, synchronous);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

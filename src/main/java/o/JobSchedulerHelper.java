@@ -43,7 +43,7 @@ public class JobSchedulerHelper extends OnCreateContextMenuListener<RequiresPerm
     try {
       return onTransact().schedule(getClientUid(), job);
     } catch (Exception e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
     return 0;
   }
@@ -52,7 +52,7 @@ public class JobSchedulerHelper extends OnCreateContextMenuListener<RequiresPerm
     try {
       onTransact().cancel(getClientUid(), jobId);
     } catch (Exception e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
   }
 
@@ -60,7 +60,7 @@ public class JobSchedulerHelper extends OnCreateContextMenuListener<RequiresPerm
     try {
       onTransact().cancelAll(getClientUid());
     } catch (Exception e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
   }
 
@@ -75,7 +75,7 @@ public class JobSchedulerHelper extends OnCreateContextMenuListener<RequiresPerm
         return slice.getList();
       }
     } catch (java.lang.Throwable e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
     return new ArrayList<>();
   }
@@ -87,7 +87,7 @@ public class JobSchedulerHelper extends OnCreateContextMenuListener<RequiresPerm
     try {
       return onTransact().getPendingJob(getClientUid(), jobId);
     } catch (Exception e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
     return null;
   }
@@ -96,7 +96,7 @@ public class JobSchedulerHelper extends OnCreateContextMenuListener<RequiresPerm
     try {
       return onTransact().enqueue(getClientUid(), jobInfo, jobWorkItem);
     } catch (Exception e) {
-      FilterInputStream.onTransact(e);
+      FilterInputStream.error(e);
     }
 
     return 0;

@@ -168,7 +168,7 @@ class JobService {
                     }
                 }
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
             // The notification is rewritten only after the handler had its chance.
             // ComponentCallbacks2 does this before its filter check instead.
@@ -300,7 +300,7 @@ class JobService {
                     result = super.asInterface(proxy, method, args);
                 }
             } catch (java.lang.Throwable throwable) {
-                FilterInputStream.setDefaultImpl("unsupported this api", throwable);
+                FilterInputStream.error("unsupported this api", throwable);
                 return null;
             }
             state = (seed + 35) % 128;
@@ -368,7 +368,7 @@ class JobService {
                     }
                 }
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
             return method.invoke(proxy, args);
         }
@@ -765,7 +765,7 @@ class JobService {
                     throw e;
                 }
                 CharArrayWriter.setDefaultImpl(method.getName() + " " + channels.size(), e.getMessage(), e);
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
                 return null;
             }
             return result;
@@ -801,7 +801,7 @@ class JobService {
                     }
                 }
             } catch (java.lang.Throwable e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
             return super.asInterface(proxy, method, args);
         }

@@ -11,7 +11,7 @@ import android.os.RemoteException;
 
 /**
  * Proxy for the "location" system service. Each call goes through the interface from onTransact,
- * and any failure is passed to FilterInputStream.onTransact instead of being thrown.
+ * and any failure is passed to FilterInputStream.error instead of being thrown.
  */
 public final class LocationServiceProxy extends OnCreateContextMenuListener {
     private static LocationServiceProxy instance;
@@ -52,7 +52,7 @@ public final class LocationServiceProxy extends OnCreateContextMenuListener {
         try {
             ((StyleRes) onTransact()).requestLocationUpdates(locationRequest, iLocationListener, pendingIntent, str, str2, str3);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -60,7 +60,7 @@ public final class LocationServiceProxy extends OnCreateContextMenuListener {
         try {
             ((StyleRes) onTransact()).removeUpdates(iLocationListener, pendingIntent, str);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -71,7 +71,7 @@ public final class LocationServiceProxy extends OnCreateContextMenuListener {
         try {
             return ((StyleRes) onTransact()).getLastLocation(locationRequest, str, str2);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -83,7 +83,7 @@ public final class LocationServiceProxy extends OnCreateContextMenuListener {
         try {
             return ((StyleRes) onTransact()).getLastLocationApi31(str, lastLocationRequest, str2, str3);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -92,19 +92,19 @@ public final class LocationServiceProxy extends OnCreateContextMenuListener {
         try {
             ((StyleRes) onTransact()).locationCallbackFinished(iLocationListener);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
     /**
      * Although RemoteException is declared, the catch hands every exception to
-     * FilterInputStream.onTransact rather than rethrowing it.
+     * FilterInputStream.error rather than rethrowing it.
      */
     public void registerLocationListener(String str, LocationRequest locationRequest, ILocationListener iLocationListener, String str2, String str3, String str4) throws RemoteException {
         try {
             ((StyleRes) onTransact()).registerLocationListener(str, locationRequest, iLocationListener, str2, str3, str4);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -112,7 +112,7 @@ public final class LocationServiceProxy extends OnCreateContextMenuListener {
         try {
             ((StyleRes) onTransact()).unregisterLocationListener(iLocationListener);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

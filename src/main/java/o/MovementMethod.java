@@ -25,7 +25,7 @@ public final class MovementMethod {
             method.setAccessible(true);
             return (Configuration[]) method.invoke(resources.getAssets());
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -64,7 +64,7 @@ public final class MovementMethod {
                 && !crosses(smallest, s, oldConfig.smallestScreenWidthDp, newConfig.smallestScreenWidthDp)) {
             diff &= ~ActivityInfo.CONFIG_SMALLEST_SCREEN_SIZE;
         }
-        FilterInputStream.getDefaultImpl("config diff of " + token + " = " + diff);
+        FilterInputStream.info("config diff of " + token + " = " + diff);
         return diff;
     }
 

@@ -21,7 +21,7 @@ public class NativeActivity {
 
     public void onTransact(final BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         if (broadcastReceiver == null || intentFilter == null) {
-            FilterInputStream.getDefaultImpl(new InvalidParameterException("receiver or filter is null"));
+            FilterInputStream.warn(new InvalidParameterException("receiver or filter is null"));
             return;
         }
         List<java.lang.String> arrayList = new ArrayList<>();
@@ -42,7 +42,7 @@ public class NativeActivity {
                         try {
                             broadcastReceiver.onReceive(AccessibilityEventSource.asInterface(), intent);
                         } catch (java.lang.Throwable th2) {
-                            FilterInputStream.onTransact(th2);
+                            FilterInputStream.error(th2);
                         }
                     });
                 }
@@ -56,7 +56,7 @@ public class NativeActivity {
         try {
             registrar.registerReceiver(strArr, action);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -70,7 +70,7 @@ public class NativeActivity {
         try {
             registrar.unregisterReceiver(action);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -74,7 +74,7 @@ public abstract class NetworkStatsManager implements Creator {
             try {
                 ContentProviderClientMirror.mContentProvider.get(this.client).asBinder().unlinkToDeath(this, 0);
             } catch (java.lang.Exception e) {
-                FilterInputStream.getDefaultImpl(e);
+                FilterInputStream.warn(e);
             }
         }
     }
@@ -125,7 +125,7 @@ public abstract class NetworkStatsManager implements Creator {
             }
             return client.call(str2, str3, bundle);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -138,7 +138,7 @@ public abstract class NetworkStatsManager implements Creator {
                 return client.delete(uri, str, strArr);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return -1;
     }
@@ -151,7 +151,7 @@ public abstract class NetworkStatsManager implements Creator {
                 return client.delete(uri, bundle);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return -1;
     }
@@ -172,7 +172,7 @@ public abstract class NetworkStatsManager implements Creator {
                 return client.insert(uri, contentValues);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return uri;
     }
@@ -190,7 +190,7 @@ public abstract class NetworkStatsManager implements Creator {
                 return client.query(uri, strArr, str, strArr2, str2, cancellationSignal);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }
@@ -203,7 +203,7 @@ public abstract class NetworkStatsManager implements Creator {
                 return client.update(uri, contentValues, str, strArr);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return -1;
     }
@@ -216,7 +216,7 @@ public abstract class NetworkStatsManager implements Creator {
                 return client.update(uri, contentValues, bundle);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return -1;
     }
@@ -228,7 +228,7 @@ public abstract class NetworkStatsManager implements Creator {
                 getDefaultImpl(uri, z, Guard.getContentObserver.invoke(contentObserver), InputStream.setDefaultImpl());
             }
         } catch (java.lang.Throwable th) {
-            FilterInputStream.onTransact(th);
+            FilterInputStream.error(th);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class NetworkStatsManager implements Creator {
         try {
             asInterface(Guard.releaseContentObserver.invoke(contentObserver));
         } catch (java.lang.Throwable th) {
-            FilterInputStream.onTransact(th);
+            FilterInputStream.error(th);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class NetworkStatsManager implements Creator {
         try {
             getDefaultImpl(uri, Guard.getContentObserver.invoke(contentObserver), contentObserver.deliverSelfNotifications(), z, i);
         } catch (java.lang.Throwable th) {
-            FilterInputStream.onTransact(th);
+            FilterInputStream.error(th);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class NetworkStatsManager implements Creator {
             }
             return fileInputStream;
         } catch (java.lang.Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -293,7 +293,7 @@ public abstract class NetworkStatsManager implements Creator {
             }
             return fileOutputStream;
         } catch (java.lang.Throwable th) {
-            FilterInputStream.getDefaultImpl(th);
+            FilterInputStream.warn(th);
             return null;
         }
     }
@@ -338,7 +338,7 @@ public abstract class NetworkStatsManager implements Creator {
                 return client.openAssetFile(uri, str, cancellationSignal);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }

@@ -56,7 +56,7 @@ public class ObjectAnimator extends Keyframes.StateListAnimator {
          }
       } catch (Exception e) {
          // A parse failure is logged and yields null, so the caller falls back to the default.
-         FilterInputStream.onTransact(e);
+         FilterInputStream.error(e);
       }
 
       return null;
@@ -83,7 +83,7 @@ public class ObjectAnimator extends Keyframes.StateListAnimator {
    public void setPackageConfiguration(String packageName, PackageConfiguration configuration, boolean persistent) {
       if (configuration != null) {
          try {
-            FilterInputStream.getDefaultImpl("set package configuration [" + packageName + "] persistent = "
+            FilterInputStream.info("set package configuration [" + packageName + "] persistent = "
                     + persistent + ", config = " + configuration);
             // Memory is updated before persisting, so a serialization failure still leaves the new
             // value in effect.
@@ -93,7 +93,7 @@ public class ObjectAnimator extends Keyframes.StateListAnimator {
                        .putString(packageName, RemoteAction.getDefaultImpl(configuration)).apply();
             }
          } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
          }
       }
    }
@@ -124,7 +124,7 @@ public class ObjectAnimator extends Keyframes.StateListAnimator {
 
          return configuration;
       } catch (Exception e) {
-         FilterInputStream.onTransact(e);
+         FilterInputStream.error(e);
          // On failure the default is returned but not cached, so the next call retries.
          return PackageConfiguration.DEFAULT_CONFIG;
       }

@@ -11,14 +11,14 @@ public class OnActivityPausedListener extends CrashReporter {
     @Override
     public void onTransact(Application application, boolean enableTraceAnr, boolean enableTraceNativeCrash) {
         if (!onTransact()) {
-            FilterInputStream.setDefaultImpl("VMOS Trace SDK is not integrated");
+            FilterInputStream.error("VMOS Trace SDK is not integrated");
             return;
         }
-        FilterInputStream.getDefaultImpl("VMOS Trace init enableTraceAnr:" + enableTraceAnr + " enableTraceNativeCrash:" + enableTraceNativeCrash);
+        FilterInputStream.info("VMOS Trace init enableTraceAnr:" + enableTraceAnr + " enableTraceNativeCrash:" + enableTraceNativeCrash);
         if (enableTraceAnr) {
             new SignalAnrTracer(application, new ReportCallback() {
                 public void asBinder(String title, String summary, String stack, String processName) {
-                    FilterInputStream.getDefaultImpl("VMOSTrace report: " + title);
+                    FilterInputStream.info("VMOSTrace report: " + title);
                     OnActivityPausedListener.this.reportCrash("", title, title, summary, stack, processName);
                 }
             }).onStartTrace();
@@ -26,7 +26,7 @@ public class OnActivityPausedListener extends CrashReporter {
         if (enableTraceNativeCrash) {
             new NativeCrashTracer(application, new ReportCallback() {
                 public void setDefaultImpl(String title, String summary, String stack, String processName) {
-                    FilterInputStream.getDefaultImpl("VMOSTrace report: " + title);
+                    FilterInputStream.info("VMOSTrace report: " + title);
                     OnActivityPausedListener.this.reportCrash("native", title, title, summary, stack, processName);
                 }
             }).onStartTrace();

@@ -47,7 +47,7 @@ public class OnContextClickListener {
             }
         } catch (Exception e) {
             // A lookup failure is reported and treated as having no override.
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }
@@ -100,10 +100,10 @@ public class OnContextClickListener {
                     }
                 }
                 // The log lists every key in the shared map, not only this provider's.
-                FilterInputStream.getDefaultImpl("prepare provider proxy [" + className + "] authority -> " + authority + " override methods -> " + overrides.keySet());
+                FilterInputStream.info("prepare provider proxy [" + className + "] authority -> " + authority + " override methods -> " + overrides.keySet());
             }
         } catch (java.lang.Throwable e) {
-            FilterInputStream.setDefaultImpl("prepare provider proxy [" + className + "] error", e);
+            FilterInputStream.error("prepare provider proxy [" + className + "] error", e);
         }
     }
 
@@ -126,7 +126,7 @@ public class OnContextClickListener {
                         }
                     }
                 }
-                FilterInputStream.getDefaultImpl("prepare system service proxy [" + serviceName + "] override methods -> " + overrides.keySet());
+                FilterInputStream.info("prepare system service proxy [" + serviceName + "] override methods -> " + overrides.keySet());
                 // This step has its own catch, so a cache failure does not undo the method
                 // overrides recorded above.
                 try {
@@ -142,7 +142,7 @@ public class OnContextClickListener {
                                     // Entries with an empty name or a null proxy are skipped.
                                     if (!TextUtils.isEmpty(cacheName)) {
                                         if (cacheProxy != null) {
-                                            FilterInputStream.getDefaultImpl("prepare system service proxy [" + serviceName + "." + cacheName + "] = " + createCacheProxy(serviceProxy, cacheName, cacheProxy) + ", " + serviceName);
+                                            FilterInputStream.info("prepare system service proxy [" + serviceName + "." + cacheName + "] = " + createCacheProxy(serviceProxy, cacheName, cacheProxy) + ", " + serviceName);
                                         }
                                     }
                                 }
@@ -150,11 +150,11 @@ public class OnContextClickListener {
                         }
                     }
                 } catch (java.lang.Throwable e) {
-                    FilterInputStream.setDefaultImpl("prepare system service proxy [" + serviceName + "] PropertyInvalidatedCache proxy error", e);
+                    FilterInputStream.error("prepare system service proxy [" + serviceName + "] PropertyInvalidatedCache proxy error", e);
                 }
             }
         } catch (java.lang.Throwable e) {
-            FilterInputStream.setDefaultImpl("prepare system service proxy [" + serviceName + "] error", e);
+            FilterInputStream.error("prepare system service proxy [" + serviceName + "] error", e);
         }
     }
 

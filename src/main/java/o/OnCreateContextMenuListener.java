@@ -54,7 +54,7 @@ public abstract class OnCreateContextMenuListener<S extends IInterface> {
                 throw new ConnectException("virtual service not connected: " + this.mServiceName);
             }
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return this.mService;
     }

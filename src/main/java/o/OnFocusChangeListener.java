@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Process-wide wrapper around the "account" service. Each call goes through onTransact(), which
- * rebinds when the binding is stale. Failures are reported through FilterInputStream.onTransact
+ * rebinds when the binding is stale. Failures are reported through FilterInputStream.error
  * and turned into a neutral result: null, false, 0 or an empty array. A null binding fails the
  * same way. Void calls drop the failure, so a response callback may never be invoked.
  */
@@ -67,7 +67,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).getPassword(account);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -76,7 +76,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).getUserData(account, key);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -86,7 +86,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
             // InputStream.asInterface() supplies the user id argument.
             return ((AppIdInt) onTransact()).getAuthenticatorTypes(InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return new AuthenticatorDescription[0];
         }
     }
@@ -95,7 +95,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).getAccounts(type, opPackageName);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return new Account[0];
         }
     }
@@ -109,7 +109,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).hasFeatures(response, account, features, opPackageName);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -117,7 +117,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).getAccountsByFeatures(response, type, features, opPackageName);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -125,7 +125,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).addAccountExplicitly(account, password, extras);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -134,7 +134,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).removeAccount(response, account, expectActivityLaunch);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -142,7 +142,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).removeAccountExplicitly(account);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -151,7 +151,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).invalidateAuthToken(accountType, authToken);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -159,7 +159,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).peekAuthToken(account, authTokenType);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -168,7 +168,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).setAuthToken(account, authTokenType, authToken);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -176,7 +176,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).setPassword(account, password);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -184,7 +184,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).clearPassword(account);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -192,7 +192,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).setUserData(account, key, value);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -200,7 +200,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).getAuthToken(response, account, authTokenType, notifyOnAuthFailure, expectActivityLaunch, loginOptions);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -225,7 +225,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).updateCredentials(response, account, authTokenType, expectActivityLaunch, loginOptions);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -233,7 +233,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).editProperties(response, accountType, expectActivityLaunch);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -241,7 +241,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).confirmCredentialsAsUser(response, account, options, expectActivityLaunch, InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -249,7 +249,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).accountAuthenticated(account);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -258,7 +258,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).getAuthTokenLabel(response, accountType, authToken);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -266,7 +266,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).renameAccount(response, account, name);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -274,7 +274,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).getPreviousName(account);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -283,7 +283,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).startAddAccountSession(response, accountType, authTokenType, requiredFeatures, expectActivityLaunch, options);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -291,7 +291,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).startUpdateCredentialsSession(response, account, authTokenType, expectActivityLaunch, options);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -304,7 +304,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).finishSessionAsUser(response, sessionBundle, expectActivityLaunch, appInfo, userId);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -312,7 +312,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).isCredentialsUpdateSuggested(response, account, statusToken);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -320,7 +320,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).getPackagesAndVisibilityForAccount(account);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             // Returns null rather than an empty map on failure.
             return null;
         }
@@ -330,7 +330,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).addAccountExplicitlyWithVisibility(account, password, extras, visibility);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -339,7 +339,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).setAccountVisibility(account, packageName, newVisibility);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -348,7 +348,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).getAccountVisibility(account, packageName);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             // On failure 0 is returned, which cannot be told apart from a real visibility of 0.
             return 0;
         }
@@ -358,7 +358,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).getAccountsAndVisibilityForPackage(packageName, accountType);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             // Returns null rather than an empty map on failure.
             return null;
         }
@@ -368,7 +368,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).registerAccountListener(accountTypes, packageName);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -376,7 +376,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             ((AppIdInt) onTransact()).unregisterAccountListener(accountTypes, packageName);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -384,7 +384,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
         try {
             return ((AppIdInt) onTransact()).isMyVisibleAccountType(accountType);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }

@@ -18,7 +18,7 @@ public class OutputStreamWriter {
         try {
             return field.getBoolean(obj);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -27,7 +27,7 @@ public class OutputStreamWriter {
         try {
             field.setBoolean(obj, value);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

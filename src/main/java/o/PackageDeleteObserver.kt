@@ -42,7 +42,7 @@ object PackageDeleteObserver {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
             false
         }
     }

@@ -23,7 +23,7 @@ public final class Paint {
         public void onReceive(android.content.Context context, android.content.Intent intent) {
             boolean baseLogEnabled = intent.getBooleanExtra("isBaseLogEnabled", false);
             boolean hookLogEnabled = intent.getBooleanExtra("isHookLogEnabled", false);
-            FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] broadcast logger onReceive " + intent.getAction() + ", base = " + baseLogEnabled + ", hook = " + hookLogEnabled);
+            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] broadcast logger onReceive " + intent.getAction() + ", base = " + baseLogEnabled + ", hook = " + hookLogEnabled);
             Paint.onTransact().asInterface(baseLogEnabled, hookLogEnabled);
         }
     };
@@ -64,19 +64,19 @@ public final class Paint {
             Native.mapPidSelfFile(absolutePath, false);
         }
         InterruptedIOException.asInterface();
-        FilterInputStream.getDefaultImpl("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] attachBaseContext " + (SystemClock.uptimeMillis() - startTime) + "ms");
+        FilterInputStream.info("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] attachBaseContext " + (SystemClock.uptimeMillis() - startTime) + "ms");
     }
 
     private static void initImpl(android.content.Context context, Canvas canvas) {
         Canvas.getDefaultImpl(canvas);
-        FilterInputStream.asBinder(canvas.IconCompatParcelizer());
+        FilterInputStream.setEnabled(canvas.IconCompatParcelizer());
         AccessibilityEventSource.setDefaultImpl(context);
         if (AccessibilityEventSource.viewModels()) {
             impl = new Cursor();
         } else {
             impl = new SQLiteDatabase();
         }
-        FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] impl -> " + impl);
+        FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] impl -> " + impl);
     }
 
     public static void setDefaultImpl(android.app.Application application) {
@@ -92,7 +92,7 @@ public final class Paint {
             WebView.setDataDirectorySuffix(AccessibilityEventSource.RemoteActionCompatParcelizer().replace(":", "_"));
         }
         registerLogReceiver(application);
-        FilterInputStream.getDefaultImpl("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] sync " + (SystemClock.uptimeMillis() - startTime) + "ms");
+        FilterInputStream.info("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] sync " + (SystemClock.uptimeMillis() - startTime) + "ms");
     }
 
     private static void initAsync(android.app.Application application) {
@@ -109,7 +109,7 @@ public final class Paint {
             checkVersion(application);
         }
         MultiWindowModeChangeItem.asInterface().setDefaultImpl(application, RestoreSet.asBinder, RestoreSet.asInterface);
-        FilterInputStream.getDefaultImpl("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] async " + (SystemClock.uptimeMillis() - startTime) + "ms");
+        FilterInputStream.info("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] async " + (SystemClock.uptimeMillis() - startTime) + "ms");
     }
 
     private static void registerPackageReceiver() {
@@ -121,7 +121,7 @@ public final class Paint {
                     java.lang.String packageName = intent.getStringExtra("packageName");
                     SequenceInputStream.invokeStaticMethod("android.app.ApplicationPackageManager", new java.lang.Class[]{int.class, java.lang.String[].class, boolean.class}, "handlePackageBroadcast", new java.lang.Object[]{java.lang.Integer.valueOf(cmd), new java.lang.String[]{packageName}, java.lang.Boolean.FALSE});
                 } catch (java.lang.Throwable e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
             }
         };
@@ -136,7 +136,7 @@ public final class Paint {
                 int versionCode = sharedPreferences.getInt("version_code", 0);
                 java.lang.String versionName = sharedPreferences.getString("version_name", null);
                 try {
-                    FilterInputStream.getDefaultImpl("lite version = " + versionName + "(" + versionCode + ") -> 1.1.0-beta11-patch46-gbox(11011)");
+                    FilterInputStream.info("lite version = " + versionName + "(" + versionCode + ") -> 1.1.0-beta11-patch46-gbox(11011)");
                     if (versionCode > 0) {
                         if (11011 > versionCode) {
                             console.onTransact(versionCode, versionName, 11011, "1.1.0-beta11-patch46-gbox");
@@ -145,12 +145,12 @@ public final class Paint {
                         }
                     }
                 } catch (java.lang.Exception e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
                 sharedPreferences.edit().putInt("version_code", 11011).putString("version_name", "1.1.0-beta11-patch46-gbox").apply();
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -172,9 +172,9 @@ public final class Paint {
             } else {
                 SequenceInputStream.callMethod(defaultImpl, "registerReceiver", applicationThread, callingPackage, dispatcher, filter, null, integer, java.lang.Integer.valueOf(0));
             }
-            FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] broadcast logger registerReceiver " + baseContext);
+            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] broadcast logger registerReceiver " + baseContext);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

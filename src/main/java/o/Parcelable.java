@@ -18,7 +18,7 @@ public abstract class Parcelable implements InputType {
         try {
             onTransact(resolveInfo, intent, processName, uid);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class Parcelable implements InputType {
                 return java.lang.Integer.valueOf(onTransact);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }

@@ -30,7 +30,7 @@ public class ParcelableSpan {
         public void binderDied() {
             Factory listener;
             synchronized (ParcelableSpan.this) {
-                FilterInputStream.asBinder("server died");
+                FilterInputStream.warn("server died");
                 server = null;
                 listener = deathListener;
             }
@@ -69,13 +69,13 @@ public class ParcelableSpan {
             Bundle result = context.getContentResolver().call(asInterface(context), ServerDelegateImpl.METHOD_GET_SERVER, null, null);
             IBinder binder = result != null ? result.getBinder(ServerDelegateImpl.KEY_SERVER) : null;
             if (binder == null) {
-                FilterInputStream.asBinder("server not reachable");
+                FilterInputStream.warn("server not reachable");
                 return null;
             }
             try {
                 binder.linkToDeath(deathRecipient, 0);
             } catch (RemoteException e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
                 return null;
             }
             server = IServerInterface.Stub.asInterface(binder);
@@ -85,7 +85,7 @@ public class ParcelableSpan {
                 server.addBinderEventCallback(eventCallback);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return server;
     }
@@ -114,7 +114,7 @@ public class ParcelableSpan {
         try {
             return current.getServiceBinder(name);
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -149,7 +149,7 @@ public class ParcelableSpan {
                             try {
                                 listener.asInterface(eventCode, data);
                             } catch (java.lang.Throwable e) {
-                                FilterInputStream.asBinder("host event callback error: " + eventCode + ", " + e.getMessage());
+                                FilterInputStream.warn("host event callback error: " + eventCode + ", " + e.getMessage());
                             }
                         }
                     }
@@ -163,7 +163,7 @@ public class ParcelableSpan {
                 try {
                     current.addBinderEventCallback(register);
                 } catch (RemoteException e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
             }
         }

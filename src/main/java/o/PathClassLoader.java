@@ -60,7 +60,7 @@ public class PathClassLoader extends OnEditorActionListener {
         try {
             return service().getPackageInfo(packageName, flags, UserHandle.myUserId());
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -77,7 +77,7 @@ public class PathClassLoader extends OnEditorActionListener {
         try {
             slice = service().queryIntentActivities(query, null, 0, UserHandle.myUserId());
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
         List<ResolveInfo> list = slice != null ? slice.getList() : null;
@@ -97,7 +97,7 @@ public class PathClassLoader extends OnEditorActionListener {
         try {
             return service().resolveContentProvider(authority, flags, UserHandle.myUserId());
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -111,7 +111,7 @@ public class PathClassLoader extends OnEditorActionListener {
         try {
             uid = service().getPackageUid(packageName, flags, UserHandle.myUserId());
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         if (uid < 0) {
             throw new PackageManager.NameNotFoundException(packageName);

@@ -22,9 +22,9 @@ public class PipedInputStream<T> {
         try {
             return (T) constructor.newInstance(args);
         } catch (InvocationTargetException e) {
-            FilterInputStream.onTransact(e.getCause() != null ? e.getCause() : e);
+            FilterInputStream.error(e.getCause() != null ? e.getCause() : e);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }

@@ -53,7 +53,7 @@ public final class PipedOutputStream {
                     field.setAccessible(true);
                     field.set(null, ref);
                 } catch (java.lang.Throwable e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
             }
         }

@@ -18,7 +18,7 @@ public class PipedReader {
         try {
             return field.getFloat(obj);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return 0f;
         }
     }
@@ -27,7 +27,7 @@ public class PipedReader {
         try {
             field.setFloat(obj, value);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

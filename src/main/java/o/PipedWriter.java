@@ -19,7 +19,7 @@ public class PipedWriter<T> {
         try {
             return (T) field.get(obj);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -28,7 +28,7 @@ public class PipedWriter<T> {
         try {
             field.set(obj, value);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -138,7 +138,7 @@ public class PluralsRes {
         try {
             PipedOutputStream.findField(JobParameters.class, "extras").set(params, appExtras != null ? appExtras : new PersistableBundle());
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 

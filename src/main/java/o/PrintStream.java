@@ -18,7 +18,7 @@ public class PrintStream {
         try {
             return field.getLong(obj);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return 0L;
         }
     }
@@ -27,7 +27,7 @@ public class PrintStream {
         try {
             field.setLong(obj, value);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -18,7 +18,7 @@ public class PrintWriter {
         try {
             return field.getInt(obj);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return 0;
         }
     }
@@ -27,7 +27,7 @@ public class PrintWriter {
         try {
             field.setInt(obj, value);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ProgressDialog {
                 setClassLoader(extras, loader);
             }
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 

@@ -77,10 +77,10 @@ internal class Property {
 				val packageName = os[0] as String?
 				val installerPackageName = DevicePolicyManagerInternal.setDefaultImpl().onTransact(packageName)
 				// Any failure is logged and null is returned, so the caller sees no installer.
-				FilterInputStream.getDefaultImpl("get [$packageName] installer = $installerPackageName")
+				FilterInputStream.info("get [$packageName] installer = $installerPackageName")
 				installerPackageName
 			} catch (ignore: Throwable) {
-				FilterInputStream.onTransact(ignore)
+				FilterInputStream.error(ignore)
 				null
 			}
 		}
@@ -222,7 +222,7 @@ internal class Property {
 					SequenceInputStream.setObjectField(result, "mInitiatingPackageName", realPkg)
 					SequenceInputStream.setObjectField(result, "mOriginatingPackageName", realPkg)
 				} catch (ignore: Throwable) {
-					FilterInputStream.onTransact(ignore)
+					FilterInputStream.error(ignore)
 				}
 			}
 			return result
@@ -291,7 +291,7 @@ internal class Property {
 			} catch (ignore: Throwable) {
 				// On any failure the host result is returned as it stood, possibly partly
 				// filtered.
-				FilterInputStream.onTransact(ignore)
+				FilterInputStream.error(ignore)
 			}
 			return result
 		}
@@ -461,7 +461,7 @@ internal class Property {
 					}
 				}
 			} catch (ignore: Exception) {
-				FilterInputStream.onTransact(ignore)
+				FilterInputStream.error(ignore)
 			}
 			// The result is returned only when its application passes the check; otherwise null.
 			if (resultInfo != null) {
@@ -595,9 +595,9 @@ internal class Property {
 					}
 				} catch (e: Exception) {
 					if (e is android.content.pm.PackageManager.NameNotFoundException) {
-						FilterInputStream.asBinder(e.message)
+						FilterInputStream.warn(e.message)
 					} else {
-						FilterInputStream.onTransact(e)
+						FilterInputStream.error(e)
 					}
 				}
 
@@ -628,7 +628,7 @@ internal class Property {
 			// queried locally as 0x1. This local change is not written back to os.
 			if ((flag and 0x4000000) != 0) {
 				flag = flag and 0x4000000.inv()
-				FilterInputStream.setDefaultImpl("getPackageInfo flags error，需要看一下报错是不是这个原因呀")
+				FilterInputStream.error("getPackageInfo flags error，需要看一下报错是不是这个原因呀")
 			}
 			val virtualAppPkg = MultiWindowModeChangeItem.asInterface().asBinder(Spannable.getInst().getVirtualClientPkgName())
 			if (Spannable.getInst().getVirtualClientPkgName() == pkg || virtualAppPkg) {
@@ -718,7 +718,7 @@ internal class Property {
 					flag.putString("class_name", componentName.className)
 					CharArrayWriter.asInterface(1015, flag)
 				} catch (ignore: Exception) {
-					FilterInputStream.onTransact(ignore)
+					FilterInputStream.error(ignore)
 				}
 			}
 			return 0
@@ -1083,7 +1083,7 @@ internal class Property {
 			// kept out of os here too, and queryFlags goes only to the local lookup.
 			if ((flag and 0x4000000) != 0) {
 				flag = flag and 0x4000000.inv()
-				FilterInputStream.setDefaultImpl("getApplicationInfo flags error，需要看一下报错是不是这个原因呀")
+				FilterInputStream.error("getApplicationInfo flags error，需要看一下报错是不是这个原因呀")
 			}
 			val virtualAppPkg = MultiWindowModeChangeItem.asInterface().asBinder(Spannable.getInst().getVirtualClientPkgName())
 			val queryFlags = if (Spannable.getInst().getVirtualClientPkgName() == pkg || virtualAppPkg) flag or 0x4000000 else flag
@@ -1198,7 +1198,7 @@ internal class Property {
 						obtainHandler().post { notifyDeleted(observer, packageName, deleted) }
 					}
 				} else {
-					FilterInputStream.setDefaultImpl("deletePackage failed, no observer")
+					FilterInputStream.error("deletePackage failed, no observer")
 				}
 			} catch (e: Throwable) {
 				// Any failure is swallowed, so the caller still gets 0 and no observer is called.
@@ -1214,7 +1214,7 @@ internal class Property {
 			try {
 				observer.packageDeleted(packageName, returnCode)
 			} catch (e: Throwable) {
-				FilterInputStream.getDefaultImpl(e)
+				FilterInputStream.warn(e)
 			}
 		}
 
@@ -1223,7 +1223,7 @@ internal class Property {
 			try {
 				observer.onPackageDeleted(packageName, returnCode, "ok")
 			} catch (e: Throwable) {
-				FilterInputStream.getDefaultImpl(e)
+				FilterInputStream.warn(e)
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class PropertyValuesHolder {
         try {
             response.onResult(result);
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -58,7 +58,7 @@ public class PropertyValuesHolder {
         try {
             response.onError(errorCode, errorMessage);
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -99,7 +99,7 @@ public class PropertyValuesHolder {
                 attributes.recycle();
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }

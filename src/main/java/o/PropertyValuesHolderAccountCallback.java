@@ -227,7 +227,7 @@ class PropertyValuesHolderAccountCallback extends PropertyValuesHolder.StateList
 
             // The trace line is built only when this check passes, so the string work is skipped
             // otherwise.
-            if (FilterInputStream.asInterface()) {
+            if (FilterInputStream.isEnabled()) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(getClass().getSimpleName());
                 builder.append(" calling onResult() on response ");
@@ -238,7 +238,7 @@ class PropertyValuesHolderAccountCallback extends PropertyValuesHolder.StateList
                 if (mixed % 2 == 0) {
                     ((PropertyValuesHolderAccountCallback) null).hashCode();
                 }
-                FilterInputStream.asInterface("AccountManagerService", builder.toString(), new Object[0]);
+                FilterInputStream.debug("AccountManagerService", builder.toString(), new Object[0]);
             }
 
             boolean reportError;

@@ -95,7 +95,7 @@ public class ProxyPool {
             if (removed != null) {
                 pool.add(removed);
             }
-            FilterInputStream.setDefaultImpl("[StubService] recycleProxy binder: " + ((Object) iBinder) + "  BinderProxy: " + ((Object) removed));
+            FilterInputStream.error("[StubService] recycleProxy binder: " + ((Object) iBinder) + "  BinderProxy: " + ((Object) removed));
         }
     }
 

@@ -25,9 +25,9 @@ public class Reader<T> {
         try {
             return (T) method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
-            FilterInputStream.onTransact(e.getCause() != null ? e.getCause() : e);
+            FilterInputStream.error(e.getCause() != null ? e.getCause() : e);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }

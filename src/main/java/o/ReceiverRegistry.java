@@ -85,13 +85,13 @@ public class ReceiverRegistry {
                     IntRange intRange = new IntRange(srcPackage, targetPackage, intentFilter);
                     receivers.put(iBinder, intRange);
                     matcher.setDefaultImpl(intRange);
-                    FilterInputStream.getDefaultImpl("add dynamic receiver count = " + receivers.size() + " -> " + iBinder + ", " + intRange);
+                    FilterInputStream.info("add dynamic receiver count = " + receivers.size() + " -> " + iBinder + ", " + intRange);
                 }
                 // A failed link is logged and the entry is removed again.
                 linkReceiverDeath(iBinder);
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -108,7 +108,7 @@ public class ReceiverRegistry {
                 iBinder.linkToDeath(deathRecipient, 0);
             }
         } catch (java.lang.Throwable th) {
-            FilterInputStream.asBinder("linkToDeath " + th.getMessage());
+            FilterInputStream.warn("linkToDeath " + th.getMessage());
             removeReceiver(iBinder);
         }
     }
@@ -128,7 +128,7 @@ public class ReceiverRegistry {
                 }
             }
         } catch (java.lang.Throwable th) {
-            FilterInputStream.asBinder("unlinkToDeath " + th.getMessage());
+            FilterInputStream.warn("unlinkToDeath " + th.getMessage());
         }
     }
 
@@ -147,11 +147,11 @@ public class ReceiverRegistry {
                 IntRange intRange = receivers.remove(iBinder);
                 if (intRange != null) {
                     matcher.asBinder(intRange);
-                    FilterInputStream.getDefaultImpl("remove dynamic receiver count = " + receivers.size() + " -> " + iBinder + ", " + intRange);
+                    FilterInputStream.info("remove dynamic receiver count = " + receivers.size() + " -> " + iBinder + ", " + intRange);
                 }
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -190,7 +190,7 @@ public class ReceiverRegistry {
             }
             // With no receiver at all, the broadcast is only logged and not sent.
             if (arrayList.isEmpty()) {
-                FilterInputStream.getDefaultImpl("send broadcast receiver not found -> " + SynchronousUserSwitchObserver.onTransact(intent));
+                FilterInputStream.info("send broadcast receiver not found -> " + SynchronousUserSwitchObserver.onTransact(intent));
                 return;
             }
             // Only the static results are checked for a running process; dynamic receivers are
@@ -205,7 +205,7 @@ public class ReceiverRegistry {
                     String str = activityInfo.packageName;
                     String str2 = activityInfo.processName;
                     if (IdRes.getDefault().findProcessLocked(str2) == null) {
-                        FilterInputStream.getDefaultImpl("send broadcast start process [" + str2 + "] " + activityInfo);
+                        FilterInputStream.info("send broadcast start process [" + str2 + "] " + activityInfo);
                         // Acquiring a provider client for the receiver's process starts that process
                         ProviderInfo providerInfo = new ProviderInfo();
                         providerInfo.applicationInfo = BackStackRecord.getDefault().getApplicationInfo(str, 0);
@@ -213,10 +213,10 @@ public class ReceiverRegistry {
                         providerInfo.processName = str2;
                         providerInfo.authority = "";
                         IdRes.getDefault().acquireProviderClient(InputStream.asInterface(), providerInfo);
-                        FilterInputStream.getDefaultImpl("send broadcast start process [" + str2 + "] " + activityInfo + " " + (SystemClock.uptimeMillis() - uptimeMillis) + "ms");
+                        FilterInputStream.info("send broadcast start process [" + str2 + "] " + activityInfo + " " + (SystemClock.uptimeMillis() - uptimeMillis) + "ms");
                     }
                 } catch (Exception e) {
-                    FilterInputStream.setDefaultImpl("send broadcast start process error", e);
+                    FilterInputStream.error("send broadcast start process error", e);
                 }
             }
             // Deduplicates by the package returned from getReferrer, keeping first-seen order, so
@@ -233,11 +233,11 @@ public class ReceiverRegistry {
                 Intent asBinder = BackupManager.wrapBroadcast(intent, 0);
                 // Each send is limited to one package, so the system delivers it only there.
                 asBinder.setPackage(str3);
-                FilterInputStream.getDefaultImpl("send broadcast proxy intent = " + SynchronousUserSwitchObserver.onTransact(asBinder));
+                FilterInputStream.info("send broadcast proxy intent = " + SynchronousUserSwitchObserver.onTransact(asBinder));
                 AccessibilityEventSource.asInterface().sendBroadcast(asBinder);
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

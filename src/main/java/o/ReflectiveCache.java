@@ -76,7 +76,7 @@ public class ReflectiveCache extends PropertyInvalidatedCache<Object, Object> {
             }
             return (R) interceptor.getDefaultImpl(target, reflectMethod, args);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }

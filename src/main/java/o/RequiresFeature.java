@@ -82,7 +82,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
         try {
             jobService.startJob(params);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             finishJob();
         }
     }
@@ -108,7 +108,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
             }
             service.stopJob(params);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         unbindService();
     }
@@ -141,7 +141,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
         try {
             AccessibilityEventSource.asInterface().unbindService(this);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         jobService = null;
     }
@@ -169,7 +169,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
             started = false;
             unbindService();
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             stopJob();
         }
         return null;
@@ -189,7 +189,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
         started = false;
         callback.jobFinished(jobInfo.getDefaultImpl(), reschedule);
         unbindService();
-        FilterInputStream.getDefaultImpl("JobServiceContext.jobFinished -> jobId = " + jobId + ", hostJobId = "
+        FilterInputStream.info("JobServiceContext.jobFinished -> jobId = " + jobId + ", hostJobId = "
                 + jobInfo.getDefaultImpl() + ", reschedule = " + reschedule + ", " + jobInfo.asInterface());
     }
 
@@ -200,7 +200,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
         try {
             callback.jobFinished(jobInfo.getDefaultImpl(), false);
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         } finally {
             unbindService();
         }
@@ -215,7 +215,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
             callback.acknowledgeStartMessage(jobInfo.getDefaultImpl(), false);
             callback.jobFinished(jobInfo.getDefaultImpl(), false);
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         } finally {
             unbindService();
         }
@@ -233,7 +233,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
             // 5 = BIND_AUTO_CREATE | BIND_NOT_FOREGROUND
             return IdRes.getDefault().bindService(AccessibilityEventSource.asInterface(), intent, this, 5);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }

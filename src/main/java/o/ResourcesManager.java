@@ -39,7 +39,7 @@ public final class ResourcesManager {
                 setHiddenApiExemptions.invoke(runtime, new java.lang.Object[]{new java.lang.String[]{"L"}});
                 exempted = true;
             } catch (java.lang.Throwable e) {
-                FilterInputStream.setDefaultImpl("hidden api exemption failed", e);
+                FilterInputStream.error("hidden api exemption failed", e);
             }
         }
     }

@@ -39,7 +39,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().call(uri, method, arg, extras);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -52,7 +52,7 @@ public class ResultStorageDescriptor implements Creator {
             }
             return resolver().call(Uri.parse("content://" + authority), method, arg, extras);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -62,7 +62,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().delete(uri, where, selectionArgs);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return -1;
         }
     }
@@ -72,7 +72,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().delete(uri, extras);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return -1;
         }
     }
@@ -90,7 +90,7 @@ public class ResultStorageDescriptor implements Creator {
             }
             return resolver().insert(uri, values);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -105,7 +105,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().query(uri, projection, selection, selectionArgs, sortOrder, cancellationSignal);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -115,7 +115,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().update(uri, values, where, selectionArgs);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return -1;
         }
     }
@@ -125,7 +125,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().update(uri, values, extras);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return -1;
         }
     }
@@ -137,7 +137,7 @@ public class ResultStorageDescriptor implements Creator {
                 resolver().registerContentObserver(uri, notifyForDescendants, observer);
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -146,7 +146,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             resolver().unregisterContentObserver(observer);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -160,7 +160,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             resolver().notifyChange(uri, observer, syncToNetwork);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -175,7 +175,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().openInputStream(uri);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -185,7 +185,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().openOutputStream(uri);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -195,7 +195,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().openOutputStream(uri, mode);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -215,7 +215,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().openFileDescriptor(uri, mode, cancellationSignal);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -230,7 +230,7 @@ public class ResultStorageDescriptor implements Creator {
         try {
             return resolver().openAssetFileDescriptor(uri, mode, cancellationSignal);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }

@@ -16,7 +16,7 @@ public final class ScanResult {
     public static void onTransact(Application application) {
         try {
             PackageConfiguration binderConfiguration = TimeSparseArray.setDefaultImpl().viewModels$default();
-            FilterInputStream.getDefaultImpl("TraceHelper initTrace isEnableTraceNativeCrash = " + binderConfiguration.isEnableTraceNativeCrash() + ", isEnableTraceAnr = " + binderConfiguration.isEnableTraceAnr());
+            FilterInputStream.info("TraceHelper initTrace isEnableTraceNativeCrash = " + binderConfiguration.isEnableTraceNativeCrash() + ", isEnableTraceAnr = " + binderConfiguration.isEnableTraceAnr());
             if (binderConfiguration.isEnableTraceNativeCrash() || binderConfiguration.isEnableTraceAnr()) {
                 NoCopySpan traceVisitor = TimeSparseArray.setDefaultImpl().write();
                 // A visitor from TimeSparseArray wins. Otherwise the first supported built-in one
@@ -33,10 +33,10 @@ public final class ScanResult {
                     // reverse of the check above.
                     traceVisitor.onTransact(application, binderConfiguration.isEnableTraceAnr(), binderConfiguration.isEnableTraceNativeCrash());
                 }
-                FilterInputStream.asInterface("TraceHelper initTrace -> " + traceVisitor);
+                FilterInputStream.debug("TraceHelper initTrace -> " + traceVisitor);
             }
         } catch (Throwable e) {
-            FilterInputStream.setDefaultImpl("TraceHelper initTrace error", e);
+            FilterInputStream.error("TraceHelper initTrace error", e);
         }
     }
 }

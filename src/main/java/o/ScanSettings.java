@@ -59,7 +59,7 @@ public class ScanSettings extends BroadcastReceiver {
         } else if (intent == null) {
             return;
         }
-        FilterInputStream.getDefaultImpl("package change receive -> " + intent + ", calling = " + Binder.getCallingPid());
+        FilterInputStream.info("package change receive -> " + intent + ", calling = " + Binder.getCallingPid());
         String packageName;
         boolean replacing;
         boolean dataRemoved;
@@ -116,7 +116,7 @@ public class ScanSettings extends BroadcastReceiver {
                 return;
             }
         } catch (Exception e) {
-            FilterInputStream.setDefaultImpl("package change receive failed", e);
+            FilterInputStream.error("package change receive failed", e);
             return;
         }
         int removeTick = callCounter + 39;
@@ -132,7 +132,7 @@ public class ScanSettings extends BroadcastReceiver {
             // Each referred package is uninstalled with a config built with asBinder(true).
             removePackages(packageName, new UnInstallConfig.TaskDescription().asBinder(true).getDefaultImpl());
         } catch (Exception e) {
-            FilterInputStream.setDefaultImpl("package change receive failed", e);
+            FilterInputStream.error("package change receive failed", e);
         }
     }
 
@@ -173,7 +173,7 @@ public class ScanSettings extends BroadcastReceiver {
             // empty list only logs.
             BackStackRecord.getDefault().uninstallPackage(pack, true);
         }
-        FilterInputStream.getDefaultImpl("package change receive removed -> referrer = " + referrer + ", uninstall = " + packages + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+        FilterInputStream.info("package change receive removed -> referrer = " + referrer + ", uninstall = " + packages + ", " + (SystemClock.uptimeMillis() - start) + "ms");
     }
 
     private void removePackages(final String referrer, final UnInstallConfig unInstallConfig) {
@@ -197,7 +197,7 @@ public class ScanSettings extends BroadcastReceiver {
         while (it.hasNext()) {
             BackStackRecord.getDefault().uninstallPackageFromConfig(it.next(), unInstallConfig);
         }
-        FilterInputStream.getDefaultImpl("package change receive removed -> referrer = " + referrer + ", uninstall = " + packages + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+        FilterInputStream.info("package change receive removed -> referrer = " + referrer + ", uninstall = " + packages + ", " + (SystemClock.uptimeMillis() - start) + "ms");
     }
 
     private void onPackageAdded(String packageName) {

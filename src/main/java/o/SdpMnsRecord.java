@@ -28,7 +28,7 @@ public final class SdpMnsRecord {
                 activity.setTaskDescription(new ActivityManager.TaskDescription(label.toString()));
             }
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -37,7 +37,7 @@ public final class SdpMnsRecord {
         try {
             activity.setTaskDescription(new ActivityManager.TaskDescription());
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

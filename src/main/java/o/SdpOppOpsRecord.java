@@ -29,7 +29,7 @@ public final class SdpOppOpsRecord {
                 TypedArray.setDefaultImpl();
             }
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 

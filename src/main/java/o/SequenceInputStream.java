@@ -225,7 +225,7 @@ public final class SequenceInputStream {
             best.setAccessible(true);
             return best.newInstance(args);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }

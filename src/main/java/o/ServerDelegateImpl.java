@@ -58,10 +58,10 @@ public class ServerDelegateImpl implements ServerDelegate {
                 // Keeps the server process alive once something has reached it.
                 context.startService(new Intent(context, ServerGuardService.class));
             } catch (java.lang.Throwable e) {
-                FilterInputStream.asBinder("start server guard failed: " + e);
+                FilterInputStream.warn("start server guard failed: " + e);
             }
         }
-        FilterInputStream.getDefaultImpl("server prepared, pid = " + server.getPid());
+        FilterInputStream.info("server prepared, pid = " + server.getPid());
         return true;
     }
 

@@ -87,12 +87,12 @@ public class ServerInterfaceImpl extends IServerInterface.Stub {
                 binder = ((IInterface) service).asBinder();
             }
             if (binder == null) {
-                FilterInputStream.asBinder("register service [" + name + "] failed: " + value + " is no binder");
+                FilterInputStream.warn("register service [" + name + "] failed: " + value + " is no binder");
                 return;
             }
             addService(name, binder);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.asBinder("register service [" + name + "] = " + value + " failed: " + e);
+            FilterInputStream.warn("register service [" + name + "] = " + value + " failed: " + e);
         }
     }
 
@@ -121,7 +121,7 @@ public class ServerInterfaceImpl extends IServerInterface.Stub {
                     try {
                         eventCallbacks.getBroadcastItem(i).onReceivedEvent(eventCode, data);
                     } catch (RemoteException | java.lang.RuntimeException e) {
-                        FilterInputStream.asBinder("event callback failed: " + eventCode + ", " + e);
+                        FilterInputStream.warn("event callback failed: " + eventCode + ", " + e);
                     }
                 }
             } finally {

@@ -53,7 +53,7 @@ class SharedPreferencesBackupHelper$2 extends FreezePeriod.TaskDescription {
         try {
             return super.asInterface(obj, method, objArr);
         } catch (Throwable th) {
-            FilterInputStream.onTransact(th);
+            FilterInputStream.error(th);
             Throwable cause = th.getCause();
             if (!(cause instanceof SecurityException)) {
                 Throwable cause2 = th.getCause();

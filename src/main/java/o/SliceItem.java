@@ -26,7 +26,7 @@ public class SliceItem {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -41,7 +41,7 @@ public class SliceItem {
             String expected = AutofillId.asInterface();
             return !expected.equals(referrer);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }

@@ -70,9 +70,9 @@ public class Spannable {
     public void initClient(Bundle reply) {
         java.lang.String pkg = reply.getString("package_name");
         java.lang.String process = reply.getString("process_name");
-        FilterInputStream.getDefaultImpl("init client [" + pkg + "] process = " + process + ", pid = " + reply.getInt("pid"));
+        FilterInputStream.info("init client [" + pkg + "] process = " + process + ", pid = " + reply.getInt("pid"));
         if (pkg == null) {
-            FilterInputStream.setDefaultImpl("init client: no package name");
+            FilterInputStream.error("init client: no package name");
             return;
         }
         bindApplication(pkg, process);
@@ -140,7 +140,7 @@ public class Spannable {
         try {
             return (java.lang.ClassLoader) invoke(packageInfoNoCheck(info), "getClassLoader");
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return getClassLoader();
         }
     }
@@ -156,13 +156,13 @@ public class Spannable {
         synchronized (this) {
             if (init) {
                 if (!android.text.TextUtils.equals(this.processName, processName)) {
-                    FilterInputStream.asBinder("process bound to " + this.processName + ", refused " + processName);
+                    FilterInputStream.warn("process bound to " + this.processName + ", refused " + processName);
                 }
                 return;
             }
             ApplicationInfo info = DevicePolicyManagerInternal.setDefaultImpl().asBinder(packageName, 0);
             if (info == null) {
-                FilterInputStream.asBinder("bind application: " + packageName + " not installed");
+                FilterInputStream.warn("bind application: " + packageName + " not installed");
                 return;
             }
             try {
@@ -173,7 +173,7 @@ public class Spannable {
                 this.uid = info.uid;
                 this.targetSdkVersion = info.targetSdkVersion;
                 this.init = true;
-                FilterInputStream.getDefaultImpl("bind application [" + packageName + "] process = " + this.processName);
+                FilterInputStream.info("bind application [" + packageName + "] process = " + this.processName);
                 Instrumentation instrumentation = (Instrumentation) invoke(AccessibilityEventSource.onTransact(), "getInstrumentation");
                 // An Application that cannot be made leaves the process bound without one (its
                 // components fall back to the host's context), as the callers below allow.
@@ -181,7 +181,7 @@ public class Spannable {
                 try {
                     app = (Application) invoke(apk, "makeApplication", false, instrumentation);
                 } catch (java.lang.Exception e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
                 this.application = app;
                 // As handleBindApplication: the process's providers before Application.onCreate.
@@ -192,7 +192,7 @@ public class Spannable {
                 // The app's statically declared receivers of this process are registered once it runs.
                 StaticReceiverManager.getInstance().init(this.processName, app != null ? app : AccessibilityEventSource.asInterface(), info, InputStream.asInterface());
             } catch (java.lang.Throwable e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -212,9 +212,9 @@ public class Spannable {
                         providers.put(authority, provider);
                     }
                 }
-                FilterInputStream.getDefaultImpl("install provider " + info.name + " authority = " + info.authority);
+                FilterInputStream.info("install provider " + info.name + " authority = " + info.authority);
             } catch (java.lang.Throwable e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -231,7 +231,7 @@ public class Spannable {
         try {
             return ((IInterface) invoke(provider, "getIContentProvider")).asBinder();
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -243,7 +243,7 @@ public class Spannable {
      */
     public Service createService(ServiceInfo info, Intent intent, IBinder token) {
         if (!init) {
-            FilterInputStream.setDefaultImpl("create service " + info.name + ": no virtual app bound");
+            FilterInputStream.error("create service " + info.name + ": no virtual app bound");
             return null;
         }
         try {
@@ -254,10 +254,10 @@ public class Spannable {
             java.lang.Object activityManager = Writer.getDefault != null ? Writer.getDefault.invoke() : null;
             invoke(service, "attach", base, AccessibilityEventSource.onTransact(), info.name, token, app, activityManager);
             service.onCreate();
-            FilterInputStream.getDefaultImpl("create service " + info.name + " intent = " + intent);
+            FilterInputStream.info("create service " + info.name + " intent = " + intent);
             return service;
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -272,7 +272,7 @@ public class Spannable {
                                  android.content.BroadcastReceiver.PendingResult result, java.lang.String splitName) {
         try {
             if (!init) {
-                FilterInputStream.setDefaultImpl("schedule receiver " + component + ": no virtual app bound");
+                FilterInputStream.error("schedule receiver " + component + ": no virtual app bound");
                 finishReceiver(result);
                 return;
             }
@@ -291,7 +291,7 @@ public class Spannable {
                 finishReceiver(result);
             }
         } catch (java.lang.Throwable e) {
-            FilterInputStream.setDefaultImpl("schedule receiver " + component + " in " + processName + " error", e);
+            FilterInputStream.error("schedule receiver " + component + " in " + processName + " error", e);
             finishReceiver(result);
         }
     }

@@ -180,7 +180,7 @@ public class StaticReceiverManager {
             IBinder token = (IBinder) msg.obj;
             PendingReceiver pending = pendingReceivers.remove(token);
             if (pending != null) {
-                FilterInputStream.asBinder("Broadcast timeout, cancel to dispatch it.");
+                FilterInputStream.warn("Broadcast timeout, cancel to dispatch it.");
                 pending.result.finish();
             }
         }

@@ -18,7 +18,7 @@ public class StreamCorruptedException {
         try {
             return field.getInt(null);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return 0;
         }
     }
@@ -27,7 +27,7 @@ public class StreamCorruptedException {
         try {
             field.setInt(null, value);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -19,7 +19,7 @@ public class StreamTokenizer<T> {
         try {
             return (T) field.get(null);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -28,7 +28,7 @@ public class StreamTokenizer<T> {
         try {
             field.set(null, value);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -31,12 +31,12 @@ public class StringRes extends RequiresPermission.Application {
     try {
       JobInfo proxyJob = PluralsRes.setDefaultImpl(uid, info);
       // The request is logged only when this check passes, while the cancel paths log every time.
-      if (FilterInputStream.asInterface()) {
-        FilterInputStream.getDefaultImpl("JobSchedulerService Scheduling job = " + info + ", proxy job = " + proxyJob);
+      if (FilterInputStream.isEnabled()) {
+        FilterInputStream.info("JobSchedulerService Scheduling job = " + info + ", proxy job = " + proxyJob);
       }
       return InMemoryDexClassLoader.onTransact().setDefaultImpl(proxyJob);
     } catch (java.lang.Throwable t) {
-      FilterInputStream.onTransact(t);
+      FilterInputStream.error(t);
       return 0;
     }
   }
@@ -48,12 +48,12 @@ public class StringRes extends RequiresPermission.Application {
     }
     try {
       JobInfo proxyJob = PluralsRes.setDefaultImpl(uid, info);
-      if (FilterInputStream.asInterface()) {
-        FilterInputStream.getDefaultImpl("JobSchedulerService Enqueueing job = " + info + " work = " + item);
+      if (FilterInputStream.isEnabled()) {
+        FilterInputStream.info("JobSchedulerService Enqueueing job = " + info + " work = " + item);
       }
       return InMemoryDexClassLoader.onTransact().getDefaultImpl(proxyJob, item);
     } catch (java.lang.Throwable t) {
-      FilterInputStream.onTransact(t);
+      FilterInputStream.error(t);
       return 0;
     }
   }
@@ -65,9 +65,9 @@ public class StringRes extends RequiresPermission.Application {
       // id.
       int hostJobId = PluralsRes.onTransact(uid, jobId);
       InMemoryDexClassLoader.onTransact().getDefaultImpl(hostJobId);
-      FilterInputStream.getDefaultImpl("JobSchedulerService cancel uid = " + uid + ", jobId = " + jobId + ", hostJobId = " + hostJobId);
+      FilterInputStream.info("JobSchedulerService cancel uid = " + uid + ", jobId = " + jobId + ", hostJobId = " + hostJobId);
     } catch (java.lang.Throwable t) {
-      FilterInputStream.onTransact(t);
+      FilterInputStream.error(t);
     }
   }
 
@@ -80,9 +80,9 @@ public class StringRes extends RequiresPermission.Application {
       for (JobInfo job : jobsForUid) {
         InMemoryDexClassLoader.onTransact().getDefaultImpl(job.getId());
       }
-      FilterInputStream.getDefaultImpl("JobSchedulerService cancelAll uid = " + uid + ", jobsForUid = " + jobsForUid);
+      FilterInputStream.info("JobSchedulerService cancelAll uid = " + uid + ", jobsForUid = " + jobsForUid);
     } catch (java.lang.Throwable t) {
-      FilterInputStream.onTransact(t);
+      FilterInputStream.error(t);
     }
   }
 
@@ -122,7 +122,7 @@ public class StringRes extends RequiresPermission.Application {
     } catch (java.lang.Throwable t) {
       // On failure the jobs gathered before the error are still returned, so the list may be
       // partial.
-      FilterInputStream.onTransact(t);
+      FilterInputStream.error(t);
       return list;
     }
   }

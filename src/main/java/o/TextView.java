@@ -37,14 +37,14 @@ public class TextView extends OnEditorActionListener {
     }
 
     /**
-     * Any exception is handed to FilterInputStream.getDefaultImpl and reported as false. So false
+     * Any exception is handed to FilterInputStream.warn and reported as false. So false
      * means either refused or failed.
      */
     public boolean asBinder(android.os.IBinder token, int code, android.content.Intent data, int finishTask) {
         try {
             return ((IActivityTaskManager) getDefaultImpl()).getActivityClientController().finishActivity(token, code, data, finishTask);
         } catch (java.lang.Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return false;
     }
@@ -56,7 +56,7 @@ public class TextView extends OnEditorActionListener {
         try {
             return ((IActivityTaskManager) getDefaultImpl()).getActivityClientController().finishActivityAffinity(token);
         } catch (java.lang.Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return false;
     }

@@ -38,12 +38,12 @@ public class TimeAnimator extends IDeviceEnvService.Stub {
         synchronized (this) {
             this.deviceInfo = info;
         }
-        FilterInputStream.getDefaultImpl("set device info persistent = " + persistent + ", info = " + info);
+        FilterInputStream.info("set device info persistent = " + persistent + ", info = " + info);
         if (persistent) {
             try {
                 prefs.edit().putString("latest", info.toJson().toString()).apply();
             } catch (java.lang.Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -59,7 +59,7 @@ public class TimeAnimator extends IDeviceEnvService.Stub {
                     info.fromJson(new JSONObject(json));
                     deviceInfo = info;
                 } catch (java.lang.Exception e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
             }
         }

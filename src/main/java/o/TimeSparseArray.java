@@ -48,7 +48,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
                 this.configuration = tmpConfig;
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -62,7 +62,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
             // Reload after setting so the cached copy reflects what the service now holds.
             this.loadConfiguration();
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -80,7 +80,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
         try {
             ((Keyframes)this.onTransact()).setPackageConfiguration(AccessibilityEventSource.asBinder(), packageConfiguration, immediately);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -95,7 +95,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
                 return packageConfig;
             }
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return PackageConfiguration.DEFAULT_CONFIG;
     }
@@ -128,7 +128,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
                     instance = java.lang.Class.forName(name).newInstance();
                 }
                 catch (java.lang.Exception e) {
-                    FilterInputStream.asBinder("[" + name + "] not found. " + e.getMessage());
+                    FilterInputStream.warn("[" + name + "] not found. " + e.getMessage());
                 }
                 this.instances.put(name, instance);
             }
@@ -138,7 +138,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
             }
             return null;
         } catch (java.lang.Exception e2) {
-            FilterInputStream.onTransact(e2);
+            FilterInputStream.error(e2);
             return null;
         }
     }
@@ -191,7 +191,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
             this.bundleCache.put(name, baseBundle);
             return baseBundle;
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }

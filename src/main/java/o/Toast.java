@@ -47,7 +47,7 @@ public class Toast extends OnEditorActionListener {
             }
             return (java.lang.Boolean) SequenceInputStream.callMethod(getDefaultImpl(), "finishActivity", token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return false;
     }
@@ -66,7 +66,7 @@ public class Toast extends OnEditorActionListener {
             }
             return (java.lang.Boolean) SequenceInputStream.callMethod(getDefaultImpl(), "moveActivityTaskToBack", token, nonRoot);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return false;
     }

@@ -94,7 +94,7 @@ public class UpdateAppearance implements Handler.Callback {
             }
             sendResultCode = code;
         } catch (java.lang.Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
     }
 
@@ -173,7 +173,7 @@ public class UpdateAppearance implements Handler.Callback {
                     ((java.lang.String) resultsName[0]).intern());
             dispatchResults(localObject3, clientResultInfoList);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
     }
 
@@ -218,7 +218,7 @@ public class UpdateAppearance implements Handler.Callback {
         java.lang.String activityText = java.lang.String.valueOf(localObject);
         java.lang.Object[] logSeparator = new java.lang.Object[1];
         decodeText("", ExpandableListView.getPackedPositionGroup(0L) + 9, logSeparator);
-        FilterInputStream.getDefaultImpl(prefix + activityText + ((java.lang.String) logSeparator[0]).intern() + paramListMap);
+        FilterInputStream.info(prefix + activityText + ((java.lang.String) logSeparator[0]).intern() + paramListMap);
     }
 
     private void dispatchPermissionResult(final Activity activity, final ResultInfo resultInfo, Intent resultData, final Callback resultCallback) {
@@ -282,7 +282,7 @@ public class UpdateAppearance implements Handler.Callback {
                             ((java.lang.String) resultsName[0]).intern());
                     dispatchResults(lifecycle, (List) mPendingResults);
                 } catch (java.lang.Throwable e) {
-                    FilterInputStream.getDefaultImpl(e);
+                    FilterInputStream.warn(e);
                 }
             } else {
                 java.lang.Class<?> topResumedType = TopResumedActivityChange.TYPE;
@@ -293,7 +293,7 @@ public class UpdateAppearance implements Handler.Callback {
                         }
                         java.lang.Object[] logPrefix = new java.lang.Object[1];
                         decodeText("", 71 - (ViewConfiguration.getLongPressTimeout() >> 16), logPrefix);
-                        FilterInputStream.setDefaultImpl(((java.lang.String) logPrefix[0]).intern()
+                        FilterInputStream.error(((java.lang.String) logPrefix[0]).intern()
                                 + java.lang.String.valueOf(TopResumedActivityChange.mOnTop.get(clientTransactionItem)));
                     } catch (java.lang.Throwable e) {
                         // the item is dropped even if logging fails
@@ -333,13 +333,13 @@ public class UpdateAppearance implements Handler.Callback {
         short filterShift = (short) TextUtils.getCapsMode("", 0, 0);
         java.lang.Object[] filterPrefix = new java.lang.Object[1];
         decode((doubleTapTimeout >> 16) - 1675276423, filterMask, metaState + 21, 1126416106 - modifierMask, filterShift, filterPrefix);
-        FilterInputStream.getDefaultImpl(diffText + diff + ((java.lang.String) filterPrefix[0]).intern() + activityInfoFilter);
+        FilterInputStream.info(diffText + diff + ((java.lang.String) filterPrefix[0]).intern() + activityInfoFilter);
 
         if ((diff & (~activityInfoFilter)) != 0) {
             float zero = TypedValue.complexToFloat(0);
             java.lang.Object[] selfText = new java.lang.Object[1];
             decodeText("", (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1) + 78, selfText);
-            FilterInputStream.getDefaultImpl(((java.lang.String) selfText[0]).intern(), new java.lang.Object[0]);
+            FilterInputStream.info(((java.lang.String) selfText[0]).intern(), new java.lang.Object[0]);
             // 直接销毁Activity，重启它
             copyConfiguration(clientTransactionItem, lifecycle);
             WriteAbortedException.scheduleRelaunchActivity.invoke(AccessibilityEventSource.onTransact(), clientToken);
@@ -355,7 +355,7 @@ public class UpdateAppearance implements Handler.Callback {
         java.lang.Object[] byActivityText = new java.lang.Object[1];
         decode(offsetAfter - 1675276390, byActivityMask, (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 93,
                 lastIndex + 1126416130, byActivityShift, byActivityText);
-        FilterInputStream.getDefaultImpl(((java.lang.String) byActivityText[0]).intern(), new java.lang.Object[0]);
+        FilterInputStream.info(((java.lang.String) byActivityText[0]).intern(), new java.lang.Object[0]);
         try {
             Configuration activeConfig = getConfigurationOf(activity);
             java.lang.Class[] parameterTypes = {Configuration.class};
@@ -387,7 +387,7 @@ public class UpdateAppearance implements Handler.Callback {
         } catch (java.lang.Exception e) {
             java.lang.Object[] errorText = new java.lang.Object[1];
             decodeText("", 36 - (ViewConfiguration.getScrollBarSize() >> 8), errorText);
-            FilterInputStream.getDefaultImpl(((java.lang.String) errorText[0]).intern(), new java.lang.Object[]{e});
+            FilterInputStream.info(((java.lang.String) errorText[0]).intern(), new java.lang.Object[]{e});
         }
         return true;
     }
@@ -415,7 +415,7 @@ public class UpdateAppearance implements Handler.Callback {
             short errorShift = (short) (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1);
             java.lang.Object[] errorText = new java.lang.Object[1];
             decode(-1675276390 - (maxKeyCode >> 16), errorMask, 54 - argb, 1126416248 - size, errorShift, errorText);
-            FilterInputStream.getDefaultImpl(((java.lang.String) errorText[0]).intern() + ex);
+            FilterInputStream.info(((java.lang.String) errorText[0]).intern() + ex);
         }
         return activeConfig;
     }
@@ -442,7 +442,7 @@ public class UpdateAppearance implements Handler.Callback {
         } catch (java.lang.Exception e) {
             java.lang.Object[] errorText = new java.lang.Object[1];
             decodeText("", (ViewConfiguration.getPressedStateDuration() >> 16) + 64, errorText);
-            FilterInputStream.setDefaultImpl(((java.lang.String) errorText[0]).intern() + e);
+            FilterInputStream.error(((java.lang.String) errorText[0]).intern() + e);
         }
     }
 
@@ -538,7 +538,7 @@ public class UpdateAppearance implements Handler.Callback {
             WriteAbortedException.Activity.state.set(launchingRecord, null);
             WriteAbortedException.Activity.persistentState.set(launchingRecord, null);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return true;
     }
@@ -603,7 +603,7 @@ public class UpdateAppearance implements Handler.Callback {
             intentList.clear();
             intentList.addAll(new_intentList);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return true;
     }

@@ -22,7 +22,7 @@ public final class UsageEvents {
         try {
             java.lang.Object activityThread = AccessibilityEventSource.onTransact();
             if (activityThread == null) {
-                FilterInputStream.asBinder("no ActivityThread: main thread hook not installed");
+                FilterInputStream.warn("no ActivityThread: main thread hook not installed");
                 return;
             }
             Handler mH = (Handler) SequenceInputStream.getObjectField(activityThread, "mH");
@@ -31,9 +31,9 @@ public final class UsageEvents {
                 return;
             }
             SequenceInputStream.setObjectField(mH, "mCallback", new UpdateAppearance(current));
-            FilterInputStream.getDefaultImpl("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] main thread hook installed, previous = " + current);
+            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] main thread hook installed, previous = " + current);
         } catch (java.lang.Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -67,15 +67,15 @@ object VoiceInteractor {
                     // Timed from the start of prepare, so this includes reading the JSON and the
                     // version check.
                     val cost = SystemClock.uptimeMillis() - start
-                    FilterInputStream.asInterface("prepare preset [$packageName] success -> ${apkFile.absolutePath} - ${cost}ms")
+                    FilterInputStream.debug("prepare preset [$packageName] success -> ${apkFile.absolutePath} - ${cost}ms")
                 } else {
-                    FilterInputStream.asBinder("prepare preset [$packageName] fail -> ${apkFile.absolutePath}")
+                    FilterInputStream.warn("prepare preset [$packageName] fail -> ${apkFile.absolutePath}")
                 }
             } else {
-                FilterInputStream.getDefaultImpl("prepare preset [$packageName] app installed")
+                FilterInputStream.info("prepare preset [$packageName] app installed")
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
 
         // Reached after success and after a caught exception alike, so waiting callers are

@@ -32,7 +32,7 @@ public class VpnAllowedApps {
             } catch (Throwable th) {
                 // On any failure, including an empty argument array, the call is skipped and the
                 // read end of a new pipe is returned in its place.
-                FilterInputStream.onTransact(th);
+                FilterInputStream.error(th);
                 return ParcelFileDescriptor.createPipe()[0];
             }
             return super.asInterface(obj, method, objArr);

@@ -64,7 +64,7 @@ public class WaitResult extends OnCreateContextMenuListener {
         try {
             return ((ActivityGroup) onTransact()).checkPermission(permName, pkgName);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return -1;
     }
@@ -73,7 +73,7 @@ public class WaitResult extends OnCreateContextMenuListener {
         try {
             return ((ActivityGroup) onTransact()).checkPermissions(permName, pkgNames);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         // On failure every package reads as denied and the result stays index-aligned with
         // pkgNames: three names give {-1, -1, -1}. A null array gives an empty result.
@@ -96,7 +96,7 @@ public class WaitResult extends OnCreateContextMenuListener {
         try {
             ((ActivityGroup) onTransact()).setPermissionResults(permName, pkgName, resultArray);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
     @SuppressWarnings("unused")
@@ -114,7 +114,7 @@ public class WaitResult extends OnCreateContextMenuListener {
         try {
             ((ActivityGroup) onTransact()).onRequestPermissionsResult(permNames, resultArray);
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
     }
     /**
@@ -156,12 +156,12 @@ public class WaitResult extends OnCreateContextMenuListener {
                     }
                 } catch (Exception e) {
                     // Caught per entry, so one failing entry does not stop the rest.
-                    FilterInputStream.setDefaultImpl("create permissions result error -> " + e.getMessage());
+                    FilterInputStream.error("create permissions result error -> " + e.getMessage());
                 }
             }
             return map;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return map;
     }

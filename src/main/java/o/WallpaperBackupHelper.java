@@ -45,7 +45,7 @@ public class WallpaperBackupHelper extends OnCreateContextMenuListener {
         try {
             return ((FragmentContainer) onTransact()).isDomainExist(domain);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return false;
     }
@@ -54,7 +54,7 @@ public class WallpaperBackupHelper extends OnCreateContextMenuListener {
         try {
             ((FragmentContainer) onTransact()).putSettingsString(namespace, key, value);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -62,7 +62,7 @@ public class WallpaperBackupHelper extends OnCreateContextMenuListener {
         try {
             return ((FragmentContainer) onTransact()).getSettingsString(namespace, key);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return null;
     }
@@ -74,7 +74,7 @@ public class WallpaperBackupHelper extends OnCreateContextMenuListener {
         try {
             return ((FragmentContainer) onTransact()).setConfigStringsForPrefix(namespace, keyValues);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return 0;
     }

@@ -61,7 +61,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
         try {
             return ((WorkerThread) onTransact()).dealNotificationId(id, pkg, tag, InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return id;
     }
@@ -73,7 +73,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
         try {
             return ((WorkerThread) onTransact()).dealNotificationTag(id, pkg, tag, InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         return tag;
     }
@@ -83,7 +83,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
         try {
             ((WorkerThread) onTransact()).addNotification(id, tag, pkg, InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -91,7 +91,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
         try {
             ((WorkerThread) onTransact()).addNotificationWithOrigin(hId, fId, hTag, fTag, pkg, InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -102,7 +102,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
         try {
             return ((WorkerThread) onTransact()).getOrgNotificationId(id, tag, pkg, InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return null;
     }
@@ -111,7 +111,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
         try {
             return ((WorkerThread) onTransact()).getOrgNotificationTag(id, tag, pkg, InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return null;
     }
@@ -120,7 +120,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
         try {
             ((WorkerThread) onTransact()).cancelAllNotifications(pkgName, InputStream.asInterface());
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -128,7 +128,7 @@ public void asInterface(String pkg, boolean enabled) {
     try {
         ((WorkerThread) onTransact()).setNotificationsEnabledForPackage(pkg, InputStream.asInterface(), enabled);
     } catch (Exception e) {
-        FilterInputStream.onTransact(e);
+        FilterInputStream.error(e);
     }
 }
 
@@ -136,7 +136,7 @@ public boolean asBinder(String pkg) {
     try {
         return ((WorkerThread) onTransact()).areNotificationsEnabledForPackage(pkg, InputStream.asInterface());
     } catch (Exception e) {
-        FilterInputStream.onTransact(e);
+        FilterInputStream.error(e);
     }
     return false;
 }
@@ -470,7 +470,7 @@ public String getDefaultImpl(String id, String pkg, boolean isEncrypt) {
                 return OnPreDrawListener.setDefaultImpl(result);
             }
         } catch (Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return object;
     }
@@ -497,7 +497,7 @@ public String getDefaultImpl(String id, String pkg, boolean isEncrypt) {
                 return OnPreDrawListener.setDefaultImpl(result);
             }
         } catch (Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return object;
     }

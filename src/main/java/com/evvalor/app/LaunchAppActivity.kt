@@ -76,7 +76,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
         } catch (e: PackageManager.NameNotFoundException) {
             // not installed
         } catch (e: Exception) {
-            FilterInputStream.getDefaultImpl(e)
+            FilterInputStream.warn(e)
         }
         return false
     }
@@ -118,7 +118,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
     }
 
     private fun onPrepareResult(succeed: Boolean, code: Int, message: String?) {
-        FilterInputStream.getDefaultImpl("prepare environment succeed = $succeed, code = $code, message = $message")
+        FilterInputStream.info("prepare environment succeed = $succeed, code = $code, message = $message")
         if (succeed) {
             launchTargetApp()
         } else {
@@ -233,7 +233,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
                         binding.vmStartLogo.visibility = View.VISIBLE
                     }
                 }
-                FilterInputStream.getDefaultImpl("[$launchPackage] install finished ${SystemClock.uptimeMillis() - start}ms")
+                FilterInputStream.info("[$launchPackage] install finished ${SystemClock.uptimeMillis() - start}ms")
 
                 val factory = Paint.onTransact()
                 val bundle = PackageConfiguration.Builder()
@@ -291,9 +291,9 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
                     factory.Api26Impl(launchPackage)
                 }
             } catch (e: Exception) {
-                FilterInputStream.onTransact(e)
+                FilterInputStream.error(e)
             }
-            FilterInputStream.getDefaultImpl("launch app [$packageName] finished ${SystemClock.uptimeMillis() - start}ms -> ${SystemClock.uptimeMillis()}")
+            FilterInputStream.info("launch app [$packageName] finished ${SystemClock.uptimeMillis() - start}ms -> ${SystemClock.uptimeMillis()}")
             withContext(Dispatchers.Main) {
                 finish()
             }
@@ -316,10 +316,10 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
                 "shared_prefs/drive_core_secure_store_secret_shared_prefs.xml")
             if (secretFile.exists()) {
                 secretFile.delete()
-                FilterInputStream.getDefaultImpl("fix google series app -> delete ${secretFile.absolutePath}")
+                FilterInputStream.info("fix google series app -> delete ${secretFile.absolutePath}")
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
     }
 
@@ -338,7 +338,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
                 return drawable
             }
         } catch (e: Exception) {
-            FilterInputStream.onTransact(e)
+            FilterInputStream.error(e)
         }
         return null
     }

@@ -178,7 +178,7 @@ public class ConfigurationContext implements Parcelable, JsonConvertible {
                     tempRule.fromJson(tempObject);
                     this.ioRedirectRules.add(tempRule);
                 } catch (JSONException e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
             }
         }

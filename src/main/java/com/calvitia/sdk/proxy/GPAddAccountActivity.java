@@ -209,7 +209,7 @@ public class GPAddAccountActivity extends Activity implements AccountManagerCall
             finish();
             return;
         } catch (AuthenticatorException | IOException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         Bundle bundle = new Bundle();
         bundle.putString("errorMessage", "failed communicating with server");

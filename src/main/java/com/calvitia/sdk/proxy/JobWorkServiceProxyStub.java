@@ -34,7 +34,7 @@ public final class JobWorkServiceProxyStub {
         try {
             jobService().startJob(params);
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -43,7 +43,7 @@ public final class JobWorkServiceProxyStub {
         try {
             jobService().stopJob(params);
         } catch (RemoteException e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 }

@@ -53,7 +53,7 @@ public class PendingActivityProxyStub extends Activity {
         try {
             wrapper = WindowVisibilityItem.fromIntent(intent, true);
         } catch (Throwable e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             wrapper = null;
         }
         if (!((wrapper != null ? 'N' : '\"') == '\"')) {
@@ -62,7 +62,7 @@ public class PendingActivityProxyStub extends Activity {
                 realIntent = wrapper.intent;
                 ActivityInfo activityInfo = IdRes.getDefault().resolveActivityInfo(realIntent, 0, InputStream.asInterface());
                 if (activityInfo == null) {
-                    FilterInputStream.setDefaultImpl("failed to resolve intent: " + intent);
+                    FilterInputStream.error("failed to resolve intent: " + intent);
                     return;
                 }
                 if ((wrapper.callerActivity == null ? (char) 1 : (char) 0) != 0 || isTaskRoot()) {
@@ -74,8 +74,8 @@ public class PendingActivityProxyStub extends Activity {
                 }
             }
         }
-        if (FilterInputStream.getDefaultImpl()) {
-            FilterInputStream.getDefaultImpl(this + SynchronousUserSwitchObserver.onTransact(intent));
+        if (FilterInputStream.isInfoEnabled()) {
+            FilterInputStream.info(this + SynchronousUserSwitchObserver.onTransact(intent));
         }
     }
 }

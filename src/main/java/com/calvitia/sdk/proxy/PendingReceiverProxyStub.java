@@ -110,7 +110,7 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
                 }
                 PendingIntent.getBroadcast(context, 0, intent2, flags2).send(resultCode);
             } catch (Exception e2) {
-                FilterInputStream.setDefaultImpl("Failed to send Broadcast " + wrapper.intent + " flags=" + flags2, e2);
+                FilterInputStream.error("Failed to send Broadcast " + wrapper.intent + " flags=" + flags2, e2);
                 context.sendBroadcast(intent2);
             }
         }

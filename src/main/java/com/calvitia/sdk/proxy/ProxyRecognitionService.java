@@ -64,18 +64,18 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
         counterB = (counterA + 89) % 128;
         super.onDestroy();
         this.taskStub.clear();
-        FilterInputStream.getDefaultImpl("ProxyRecognitionService onDestroy ");
+        FilterInputStream.info("ProxyRecognitionService onDestroy ");
         try {
             ContentProviderResult.asBinder().setDefaultImpl(AccessibilityEventSource.asInterface(), this);
             counterA = (counterB + 27) % 128;
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        FilterInputStream.getDefaultImpl("ProxyRecognitionService onBind  action: " + intent.getAction());
+        FilterInputStream.info("ProxyRecognitionService onBind  action: " + intent.getAction());
         counterA = (counterB + 95) % 128;
         if (counterA % 2 != 0) {
             try {
@@ -97,7 +97,7 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
             this.connected.await();
             counterB = (counterA + 1) % 128;
         } catch (InterruptedException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return this.recognitionService;
     }
@@ -111,7 +111,7 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
             intent.setComponent(componentName);
             result = bindService(intent, this, Context.BIND_AUTO_CREATE);
         } catch (Throwable e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
         counterA = (counterB + 61) % 128;
@@ -170,19 +170,19 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
         @Override
         public void startListening(Intent recognizerIntent, IRecognitionListener listener, AttributionSource attributionSource) throws RemoteException {
             Object attributionSourceState = o.SecurityManager.mAttributionSourceState(attributionSource);
-            FilterInputStream.getDefaultImpl("ProxyRecognitionService startListening  uid: " + o.StackOverflowError.getUid(attributionSourceState) + "  packageName: " + o.StackOverflowError.getPackageName(attributionSourceState));
+            FilterInputStream.info("ProxyRecognitionService startListening  uid: " + o.StackOverflowError.getUid(attributionSourceState) + "  packageName: " + o.StackOverflowError.getPackageName(attributionSourceState));
             // Report the virtual client as the caller.
             o.StackOverflowError.setUid(attributionSourceState, Spannable.getInst().getVirtualClientUid());
             o.StackOverflowError.setPackageName(attributionSourceState, Spannable.getInst().getVirtualClientPkgName());
             this.serviceRef.get().awaitService().startListening(recognizerIntent, listener, attributionSource);
-            FilterInputStream.getDefaultImpl("ProxyRecognitionService startListening suc ");
+            FilterInputStream.info("ProxyRecognitionService startListening suc ");
             counterB = (counterA + 79) % 128;
         }
 
         @Override
         public void stopListening(IRecognitionListener listener) throws RemoteException {
             counterB = (counterA + 85) % 128;
-            FilterInputStream.getDefaultImpl("ProxyRecognitionService stopListening ");
+            FilterInputStream.info("ProxyRecognitionService stopListening ");
             this.serviceRef.get().awaitService().stopListening(listener);
             counterA = (counterB + 113) % 128;
         }
@@ -191,9 +191,9 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
         public void cancel(IRecognitionListener listener, boolean isShutdown) throws RemoteException {
             counterB = (counterA + 71) % 128;
             if ((counterB % 2 != 0 ? (char) 23 : 15) != 15) {
-                FilterInputStream.getDefaultImpl("ProxyRecognitionService cancel ");
+                FilterInputStream.info("ProxyRecognitionService cancel ");
             } else {
-                FilterInputStream.getDefaultImpl("ProxyRecognitionService cancel ");
+                FilterInputStream.info("ProxyRecognitionService cancel ");
             }
             this.serviceRef.get().awaitService().cancel(listener, isShutdown);
             counterA = (counterB + 77) % 128;

@@ -84,9 +84,9 @@ public class RequestPermissionsActivity extends Activity {
             final IRequestPermissionsResult callback = IRequestPermissionsResult.Stub.asInterface(binder);
             final Application application = new Application(permissions, callback);
             queue.offer(application);
-            FilterInputStream.getDefaultImpl("request permissions add queue: " + binder + " -> " + application);
+            FilterInputStream.info("request permissions add queue: " + binder + " -> " + application);
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             finishPending();
         }
     }
@@ -105,13 +105,13 @@ public class RequestPermissionsActivity extends Activity {
                 final Application application = queue.peek();
                 if (application != null) {
                     runOnUiThread(() -> requestFor(application));
-                    FilterInputStream.getDefaultImpl("request permissions: " + application.permissionText);
+                    FilterInputStream.info("request permissions: " + application.permissionText);
                     // 等待授权结果回调后再处理下一个请求
                     condition.close();
                     condition.block();
                 }
             } catch (Exception exception) {
-                FilterInputStream.onTransact(exception);
+                FilterInputStream.error(exception);
             }
             if (!queue.isEmpty()) {
                 continue;
@@ -149,7 +149,7 @@ public class RequestPermissionsActivity extends Activity {
                 }
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         notifyCallbacks(application, requestCode, permissions, grantResults);
         condition.open();
@@ -160,12 +160,12 @@ public class RequestPermissionsActivity extends Activity {
             return;
         }
         WaitResult.asBinder().asInterface(permissions, grantResults);
-        FilterInputStream.getDefaultImpl("request permissions: callback result requestCode = " + requestCode + " -> " + application.permissionText + " -> " + Arrays.toString(grantResults));
+        FilterInputStream.info("request permissions: callback result requestCode = " + requestCode + " -> " + application.permissionText + " -> " + Arrays.toString(grantResults));
         for (int i = 0; i < application.callbacks.size(); i++) {
             try {
                 application.callbacks.get(i).onResult(requestCode, permissions, grantResults);
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
             }
         }
     }
@@ -177,9 +177,9 @@ public class RequestPermissionsActivity extends Activity {
         try {
             executor.shutdown();
         } catch (Exception exception) {
-            FilterInputStream.onTransact(exception);
+            FilterInputStream.error(exception);
         }
-        FilterInputStream.getDefaultImpl("request permissions: default -> " + queue.size());
+        FilterInputStream.info("request permissions: default -> " + queue.size());
         while (!queue.isEmpty()) {
             try {
                 final Application application = queue.poll();
@@ -193,12 +193,12 @@ public class RequestPermissionsActivity extends Activity {
                         grantResults[i] = checkSelfPermission(permissions[i]);
                     } catch (Exception exception) {
                         grantResults[i] = PackageManager.PERMISSION_DENIED;
-                        FilterInputStream.onTransact(exception);
+                        FilterInputStream.error(exception);
                     }
                 }
                 notifyCallbacks(application, REQUEST_CODE, permissions, grantResults);
             } catch (Exception exception) {
-                FilterInputStream.onTransact(exception);
+                FilterInputStream.error(exception);
                 break;
             }
         }
@@ -229,7 +229,7 @@ public class RequestPermissionsActivity extends Activity {
     private boolean allDeniedWithoutRationale(String[] permissions) {
         boolean has = true;
         for (String permission : permissions) {
-            FilterInputStream.getDefaultImpl("request permissions: permission -> " + checkSelfPermission(permission) + "----->" + shouldShowRequestPermissionRationale(permission));
+            FilterInputStream.info("request permissions: permission -> " + checkSelfPermission(permission) + "----->" + shouldShowRequestPermissionRationale(permission));
             if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED || shouldShowRequestPermissionRationale(permission)) {
                 has = false;
                 break;

@@ -39,7 +39,7 @@ public class ShareForwardActivity extends Activity {
             }
             ContentProviderResult.asBinder().asInterface(forward);
         } catch (Exception exception) {
-            FilterInputStream.onTransact(exception);
+            FilterInputStream.error(exception);
         }
         finish();
     }

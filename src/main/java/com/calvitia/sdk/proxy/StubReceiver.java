@@ -30,7 +30,7 @@ public class StubReceiver extends BroadcastReceiver {
     }
 
     private void dispatchIntent(Intent intent) {
-        FilterInputStream.getDefaultImpl("onReceive [" + Thread.currentThread().getName() + "] intent = " + intent);
+        FilterInputStream.info("onReceive [" + Thread.currentThread().getName() + "] intent = " + intent);
         StubService.dispatchStop(this.service, intent);
         int i = sCounterA + 27;
         sCounterB = i % 128;

@@ -210,7 +210,7 @@ public class StubService extends Service {
                         }
                     };
                 } catch (Exception e) {
-                    FilterInputStream.getDefaultImpl(e);
+                    FilterInputStream.warn(e);
                 }
             }
         }
@@ -246,10 +246,10 @@ public class StubService extends Service {
         } catch (Exception e) {
             // Fall back to the no-argument constructor.
             try {
-                FilterInputStream.asBinder(e.getMessage());
+                FilterInputStream.warn(e.getMessage());
                 return (Binder) cls.newInstance();
             } catch (Exception e2) {
-                FilterInputStream.onTransact(e2);
+                FilterInputStream.error(e2);
                 return null;
             }
         }
@@ -339,7 +339,7 @@ public class StubService extends Service {
                     int scrollBarFadeDuration = ViewConfiguration.getScrollBarFadeDuration();
                     Object[] objArr2 = new Object[1];
                     decodeString(iArr2, (scrollBarFadeDuration >> 16) + 26, objArr2);
-                    FilterInputStream.setDefaultImpl(((String) objArr2[0]).intern() + startRequest.asBinder.processName);
+                    FilterInputStream.error(((String) objArr2[0]).intern() + startRequest.asBinder.processName);
                     return 2;
                 }
                 if (!startRequest.asBinder.processName.equals(Spannable.getInst().getVirtualClientProcessName())) {
@@ -381,7 +381,7 @@ public class StubService extends Service {
                     }
                 }
             } catch (Exception e) {
-                FilterInputStream.onTransact(e);
+                FilterInputStream.error(e);
                 return 2;
             }
         }
@@ -441,7 +441,7 @@ public class StubService extends Service {
             int normalizeMetaState = KeyEvent.normalizeMetaState(0);
             Object[] objArr = new Object[1];
             decodeString(iArr, 26 + normalizeMetaState, objArr);
-            FilterInputStream.setDefaultImpl(((String) objArr[0]).intern() + application.asInterface.processName);
+            FilterInputStream.error(((String) objArr[0]).intern() + application.asInterface.processName);
             return null;
         }
         ServiceInfo serviceInfo = application.asInterface;
@@ -477,7 +477,7 @@ public class StubService extends Service {
                     int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
                     Object[] objArr2 = new Object[1];
                     decodeString(iArr2, 25 + makeMeasureSpec, objArr2);
-                    FilterInputStream.setDefaultImpl(((String) objArr2[0]).intern() + application.asInterface);
+                    FilterInputStream.error(((String) objArr2[0]).intern() + application.asInterface);
                     return null;
                 }
                 record.service = createService;
@@ -538,7 +538,7 @@ public class StubService extends Service {
                     }
                 }
             } catch (RemoteException e) {
-                FilterInputStream.getDefaultImpl(e);
+                FilterInputStream.warn(e);
             }
             return OutputStream.getDefaultImpl(application.setDefaultImpl, onBind);
         }
@@ -580,7 +580,7 @@ public class StubService extends Service {
             record.onUnbind(application.getDefaultImpl, application.asBinder);
             return false;
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return false;
         }
     }
@@ -615,7 +615,7 @@ public class StubService extends Service {
                 }
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 
@@ -628,7 +628,7 @@ public class StubService extends Service {
         int argb = Color.argb(0, 0, 0, 0);
         Object[] objArr = new Object[1];
         decodeString(iArr, 22 + argb, objArr);
-        FilterInputStream.getDefaultImpl(((String) objArr[0]).intern() + AccessibilityEventSource.getDefaultImpl());
+        FilterInputStream.info(((String) objArr[0]).intern() + AccessibilityEventSource.getDefaultImpl());
         sCounterB = (sCounterA + 21) % 128;
     }
 

@@ -41,7 +41,7 @@ public class DeeplinkActivity extends AppCompatActivity {
 
         }catch (Exception e){
             // Any exception in the block ends here and is passed on, not rethrown.
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
 
     }

@@ -48,7 +48,7 @@ public class ContentProviderProxy extends ContentProvider {
             try {
                 userId = Integer.parseInt(uriParts.get(0));
             } catch (NumberFormatException e) {
-                FilterInputStream.getDefaultImpl(e);
+                FilterInputStream.warn(e);
                 userId = -1;
             }
 
@@ -82,7 +82,7 @@ public class ContentProviderProxy extends ContentProvider {
                 return null;
             }
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
         try {
@@ -98,7 +98,7 @@ public class ContentProviderProxy extends ContentProvider {
                     provider, Boolean.TRUE
             );
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
 
         return null;
@@ -129,7 +129,7 @@ public class ContentProviderProxy extends ContentProvider {
                     sortOrder
             );
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -148,7 +148,7 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             return client.getType(targetInfo.uri);
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -168,7 +168,7 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             return client.insert(targetInfo.uri, initialValues);
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -188,7 +188,7 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             return client.delete(targetInfo.uri, selection, selectionArgs);
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return 0;
         }
     }
@@ -208,7 +208,7 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             return client.update(targetInfo.uri, values, selection, selectionArgs);
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
 
         return 0;
@@ -228,7 +228,7 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             return client.canonicalize(targetInfo.uri);
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -248,7 +248,7 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             return client.uncanonicalize(targetInfo.uri);
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         return uri;
     }
@@ -268,7 +268,7 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             return client.refresh(targetInfo.uri, args, cancellationSignal);
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return false;
         }
     }
@@ -288,7 +288,7 @@ public class ContentProviderProxy extends ContentProvider {
         try {
             return client.openFile(targetInfo.uri, mode);
         } catch (RemoteException e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
@@ -305,7 +305,7 @@ public class ContentProviderProxy extends ContentProvider {
                     }
                     return client.openTypedAssetFileDescriptor(targetInfo.uri, mimeType, opts, cancellationSignal);
                 } catch (RemoteException e) {
-                    FilterInputStream.getDefaultImpl(e);
+                    FilterInputStream.warn(e);
                 }
             }
         }
@@ -322,7 +322,7 @@ public class ContentProviderProxy extends ContentProvider {
                 try {
                     return client.getStreamTypes(info.uri, mimeTypeFilter);
                 } catch (RemoteException e) {
-                    FilterInputStream.getDefaultImpl(e);
+                    FilterInputStream.warn(e);
                 }
             }
         }

@@ -127,7 +127,7 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
             drawableToBitmap(((Resources) args.first).getDrawable(((Integer) args.second).intValue())).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
         } catch (Throwable th) {
             // Errors are logged, not rethrown, so the reader sees empty or short data.
-            FilterInputStream.asBinder("Error retrieving icon for uri: " + uri, th);
+            FilterInputStream.warn("Error retrieving icon for uri: " + uri, th);
             index = (seed + 5) % 128;
             return;
         }
@@ -185,7 +185,7 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
             if (pathSegments.size() == 1) {
                 identifier = Integer.parseInt(resourceName);
             } else if (!pathSegments.contains("raw")) {
-                FilterInputStream.setDefaultImpl("uri not support " + resourceUri);
+                FilterInputStream.error("uri not support " + resourceUri);
             } else {
                 // getIdentifier returns 0 when the package has no raw resource of that name.
                 identifier = resources.getIdentifier(resourceName, "raw", packageName);
@@ -217,7 +217,7 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
                 return new AssetFileDescriptor(openPipeHelper(uri, null, null, openRawResource, new StreamPipeWriter()), 0, -1);
             }
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
             return null;
         }
     }
@@ -251,7 +251,7 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
                 ContentProviderResourceProxy.transferStream(stream, autoCloseOutputStream);
                 stream.close();
             } catch (Exception e) {
-                FilterInputStream.asBinder("fail to write to pipe", e);
+                FilterInputStream.warn("fail to write to pipe", e);
                 return;
             }
             seed = (index + 37) % 128;

@@ -58,7 +58,7 @@ public abstract class CustomJobService extends Service {
             IJobCallback callback = params.getCallback();
             callback.jobFinished(params.getJobId(), reschedule);
         } catch (java.lang.Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
     }
 

@@ -133,7 +133,7 @@ public class ProxyJobService extends CustomJobService
     {
         try
         {
-            FilterInputStream.getDefaultImpl((new StringBuilder("JobSchedulerService startJobInternal [")).append(this).append("] ").append(SynchronousUserSwitchObserver.onTransact(jobParams)).toString());
+            FilterInputStream.info((new StringBuilder("JobSchedulerService startJobInternal [")).append(this).append("] ").append(SynchronousUserSwitchObserver.onTransact(jobParams)).toString());
             final int jobId = jobParams.getJobId();
             // A null result means no job is known for these parameters. The method then logs and
             // returns false without posting anything.
@@ -151,11 +151,11 @@ public class ProxyJobService extends CustomJobService
 );
                 return true;
             }
-            FilterInputStream.asBinder((new StringBuilder("JobSchedulerService startJobInternal: no job for id ")).append(jobId).toString());
+            FilterInputStream.warn((new StringBuilder("JobSchedulerService startJobInternal: no job for id ")).append(jobId).toString());
         }
         catch (Exception exception)
         {
-            FilterInputStream.onTransact(exception);
+            FilterInputStream.error(exception);
             // On failure the job is reported through onTransact with false before returning false,
             // so the scheduler is not left waiting.
             onTransact(jobParams, false);
@@ -179,7 +179,7 @@ public class ProxyJobService extends CustomJobService
         // one id.
         if (requiresfeature != null) {
             // A failure while stopping the old feature is logged and does not block the new start.
-            try { requiresfeature.stopJob(); } catch(Throwable t) { FilterInputStream.getDefaultImpl(t); }
+            try { requiresfeature.stopJob(); } catch(Throwable t) { FilterInputStream.warn(t); }
         }
         RequiresFeature requiresfeature1 = createFeature(jobParams, jobService);
         synchronized (jobFeatures)
@@ -291,7 +291,7 @@ public class ProxyJobService extends CustomJobService
 
     private void stopJobInternal(JobParameters jobparameters)
     {
-        FilterInputStream.getDefaultImpl((new StringBuilder("JobSchedulerService stopJobInternal [")).append(this).append("] ").append(SynchronousUserSwitchObserver.onTransact(jobparameters)).toString());
+        FilterInputStream.info((new StringBuilder("JobSchedulerService stopJobInternal [")).append(this).append("] ").append(SynchronousUserSwitchObserver.onTransact(jobparameters)).toString());
         try
         {
             int i = jobparameters.getJobId();
@@ -308,7 +308,7 @@ public class ProxyJobService extends CustomJobService
         }
         catch (Exception exception1)
         {
-            FilterInputStream.getDefaultImpl(exception1);
+            FilterInputStream.warn(exception1);
         }
     }
 }

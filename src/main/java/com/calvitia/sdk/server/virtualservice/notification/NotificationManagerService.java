@@ -340,7 +340,7 @@ public class NotificationManagerService extends WorkerThread.StateListAnimator {
                 try {
                     INotificationListener.Stub.asInterface(service).onListenerConnected(update);
                 } catch (RemoteException e) {
-                    FilterInputStream.onTransact(e);
+                    FilterInputStream.error(e);
                 }
             }
         }

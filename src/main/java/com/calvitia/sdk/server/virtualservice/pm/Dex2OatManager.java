@@ -189,7 +189,7 @@ try
 
 } catch (Exception exception)
 {
-    FilterInputStream.setDefaultImpl((new StringBuilder("dex2oat-task - Dex2OatTaskInfo readFromJSONObject error -> ")).append(exception.getMessage()).toString());
+    FilterInputStream.error((new StringBuilder("dex2oat-task - Dex2OatTaskInfo readFromJSONObject error -> ")).append(exception.getMessage()).toString());
     return null;
 }
 
@@ -270,7 +270,7 @@ try
         }
         catch (Exception exception)
         {
-            FilterInputStream.onTransact(exception);
+            FilterInputStream.error(exception);
             return;
         }
         counter = (savedCounter + 111) % 128;
@@ -300,7 +300,7 @@ try
         }
         catch (Exception exception)
         {
-            FilterInputStream.onTransact(exception);
+            FilterInputStream.error(exception);
             return;
         }
 
@@ -336,7 +336,7 @@ try
             // order they were enqueued.
             Collections.sort(infoList, (dex2oattaskinfo, dex2oattaskinfo1) -> Dex2OatManager.compareByTimestamp(dex2oattaskinfo, dex2oattaskinfo1));
             taskQueue.addAll(infoList);
-            FilterInputStream.asInterface((new StringBuilder("dex2oat-task - start queue ")).append(taskQueue.size()).toString());
+            FilterInputStream.debug((new StringBuilder("dex2oat-task - start queue ")).append(taskQueue.size()).toString());
             // Never returns normally. Only an exception escaping the loop ends it.
             while(true)
             {
@@ -346,7 +346,7 @@ try
                 {
                     int i = callback.getDefaultImpl();
                     if (i > 0) {
-                        FilterInputStream.getDefaultImpl((new StringBuilder("dex2oat-task - wait for package installing ")).append(i).toString());
+                        FilterInputStream.info((new StringBuilder("dex2oat-task - wait for package installing ")).append(i).toString());
                     } else
                     {
                         Dex2OatTaskInfo dex2oattaskinfo = (Dex2OatTaskInfo)taskQueue.poll();
@@ -356,7 +356,7 @@ try
                             // The stored entry is removed and committed before the task runs. A
                             // task that fails or is interrupted is not reloaded from storage.
                             sharedpreferences.edit().remove(s).commit();
-                            FilterInputStream.asInterface((new StringBuilder("dex2oat-task - start dex2oat [")).append(s).append("] Pending = ").append(taskQueue.size()).toString());
+                            FilterInputStream.debug((new StringBuilder("dex2oat-task - start dex2oat [")).append(s).append("] Pending = ").append(taskQueue.size()).toString());
                             setDefaultImpl(Dex2OatTaskInfo.getReferrer(dex2oattaskinfo), Dex2OatTaskInfo.getPackageName(dex2oattaskinfo), new File(Dex2OatTaskInfo.getApkFilepath(dex2oattaskinfo)), new File(Dex2OatTaskInfo.getOatFilepath(dex2oattaskinfo)));
                         }
                     }
@@ -365,7 +365,7 @@ try
         }
         catch (Exception exception)
         {
-            FilterInputStream.onTransact(exception);
+            FilterInputStream.error(exception);
         }
     }
 
@@ -395,9 +395,9 @@ try
         }
         catch (Exception exception)
         {
-            FilterInputStream.onTransact(exception);
+            FilterInputStream.error(exception);
         }
-        FilterInputStream.getDefaultImpl((new StringBuilder("dex2oat-task - install package dex2oat enqueue [")).append(packageName).append("] = ").append(baseFilepath).append(", ").append(baseFile.exists()).append(", ").append(SystemClock.uptimeMillis() - startTime).append("ms").toString());
+        FilterInputStream.info((new StringBuilder("dex2oat-task - install package dex2oat enqueue [")).append(packageName).append("] = ").append(baseFilepath).append(", ").append(baseFile.exists()).append(", ").append(SystemClock.uptimeMillis() - startTime).append("ms").toString());
     }
 
     public void setDefaultImpl(String referrer, String packageName, File savedir, File baseFile)
@@ -408,7 +408,7 @@ try
         try
         {
             baseApkPath = savedir.getAbsolutePath();
-            FilterInputStream.getDefaultImpl((new StringBuilder("dex2oat-task - install package dex2oat start [")).append(packageName).append("] = ").append(baseFilepath).append(", baseApk = ").append(baseApkPath).append(", ").append(savedir.exists()).toString());
+            FilterInputStream.info((new StringBuilder("dex2oat-task - install package dex2oat start [")).append(packageName).append("] = ").append(baseFilepath).append(", baseApk = ").append(baseApkPath).append(", ").append(savedir.exists()).toString());
             // Throwable is caught so one failing package does not end the task loop that calls
             // this.
             AbsoluteFileBackupHelper.getDefaultImpl(referrer, packageName, baseApkPath, baseFilepath);
@@ -417,10 +417,10 @@ try
             handleSpecialDex2oat(referrer, packageName, baseApkPath, baseFile);
         } catch (Throwable t)
         {
-            FilterInputStream.onTransact(t);
+            FilterInputStream.error(t);
         }
 
-        FilterInputStream.getDefaultImpl((new StringBuilder("dex2oat-task - install package dex2oat finished [")).append(packageName).append("] = ").append(baseFilepath).append(", ").append(baseFile.exists()).append(", ").append(SystemClock.uptimeMillis() - startTime).append("ms").toString());
+        FilterInputStream.info((new StringBuilder("dex2oat-task - install package dex2oat finished [")).append(packageName).append("] = ").append(baseFilepath).append(", ").append(baseFile.exists()).append(", ").append(SystemClock.uptimeMillis() - startTime).append("ms").toString());
 
         int i = counter + 67;
         savedCounter = i % 128;
@@ -456,11 +456,11 @@ try
                     return;
             } else if (oatFile.exists())
                 return;
-            FilterInputStream.getDefaultImpl("dex2oat-task - install package: dex2oat handleSpecialDex2oat ");
+            FilterInputStream.info("dex2oat-task - install package: dex2oat handleSpecialDex2oat ");
             AbsoluteFileBackupHelper.getDefaultImpl(referrer, packageName, apkFilepath, oatFile.getAbsolutePath());
         } catch (Throwable t)
         {
-            FilterInputStream.getDefaultImpl(t);
+            FilterInputStream.warn(t);
         }
     }
 

@@ -134,10 +134,10 @@ public class InstrumentationLiteApp extends Instrumentation {
             if (!TextUtils.isEmpty(delegateClass)) {
                 this.delegate = (InstrumentationProxy) Class.forName(delegateClass)
                         .getConstructor(Instrumentation.class).newInstance(instrumentation);
-                FilterInputStream.asInterface("Instrumentation create delegate -> " + this.delegate);
+                FilterInputStream.debug("Instrumentation create delegate -> " + this.delegate);
             }
         } catch (Throwable e) {
-            FilterInputStream.setDefaultImpl("Instrumentation create delegate error, " + e.getMessage());
+            FilterInputStream.error("Instrumentation create delegate error, " + e.getMessage());
         }
         if (this.delegate == null) {
             this.delegate = instrumentation;
@@ -269,7 +269,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             configurationMap.put(activity.toString(), configuration);
             stateA = (stateB + 53) % 128;
         } catch (Exception e) {
-            FilterInputStream.setDefaultImpl("callActivityOnCreate: " + e);
+            FilterInputStream.error("callActivityOnCreate: " + e);
         }
         int i = stateB + 93;
         stateA = i % 128;
@@ -305,7 +305,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             // completed.
             Spannable.getInst().beforeActivityOnCreate(activity);
         } catch (Exception e) {
-            FilterInputStream.onTransact(e);
+            FilterInputStream.error(e);
         }
         try {
             int screenOrientation = activityInfo.screenOrientation;
@@ -320,7 +320,7 @@ public class InstrumentationLiteApp extends Instrumentation {
                 }
             }
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
         }
         stateB = (stateA + 123) % 128;
     }
@@ -429,11 +429,11 @@ public class InstrumentationLiteApp extends Instrumentation {
         int i = stateB + 11;
         stateA = i % 128;
         if (i % 2 == 0) {
-            FilterInputStream.setDefaultImpl("onException", e);
+            FilterInputStream.error("onException", e);
         } else {
             Object[] objArr = new Object[1];
             objArr[0] = e;
-            FilterInputStream.setDefaultImpl("onException", objArr);
+            FilterInputStream.error("onException", objArr);
         }
         return this.delegate.onException(obj, e);
     }
@@ -1000,7 +1000,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
         int i = stateB + 63;
@@ -1025,7 +1025,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             }
             return null;
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
         int i = stateB + 75;
@@ -1079,7 +1079,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             stateA = (stateB + 17) % 128;
             return null;
         } catch (Exception e) {
-            FilterInputStream.getDefaultImpl(e);
+            FilterInputStream.warn(e);
             return null;
         }
     }
