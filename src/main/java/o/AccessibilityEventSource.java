@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 /**
- * Process and app facts, fixed at start: setDefaultImpl(context) in attachBaseContext,
- * asBinder(application) in onCreate. A process is the app's main process (its name is the
+ * Process and app facts, fixed at start: attach(context) in attachBaseContext,
+ * setApplication(application) in onCreate. A process is the app's main process (its name is the
  * package), the server process ("package:server") or a process that hosts a virtual app (any
  * other process of the package, e.g. a stub process).
  */
@@ -26,7 +26,7 @@ public final class AccessibilityEventSource {
     }
 
     /** The attachBaseContext step: records the package, the process and the ActivityThread. */
-    public static void setDefaultImpl(Context base) {
+    public static void attach(Context base) {
         context = base;
         packageName = base.getPackageName();
         android.content.pm.ApplicationInfo info = base.getApplicationInfo();
@@ -37,65 +37,65 @@ public final class AccessibilityEventSource {
     }
 
     /** The onCreate step: the Application becomes the context handed out. */
-    public static void asBinder(android.app.Application app) {
+    public static void setApplication(android.app.Application app) {
         application = app;
         if (context == null) {
-            setDefaultImpl(app);
+            attach(app);
         }
     }
 
     /** The app's package name. */
-    public static java.lang.String asBinder() {
+    public static java.lang.String packageName() {
         return packageName;
     }
 
     /** The Application once created, else the base context. */
-    public static Context asInterface() {
+    public static Context context() {
         return application != null ? application : context;
     }
 
     /** This process's name. */
-    public static java.lang.String RemoteActionCompatParcelizer() {
+    public static java.lang.String processName() {
         return processName;
     }
 
     /** The name of the app's main process (its ApplicationInfo.processName). */
-    public static java.lang.String ActivityViewModelLazyKt() {
+    public static java.lang.String mainProcessName() {
         return mainProcessName;
     }
 
     /** Whether this is the app's main process. */
-    public static boolean ActivityViewModelLazyKt$viewModels$factoryPromise$1() {
+    public static boolean isMainProcess() {
         return processName != null && processName.equals(mainProcessName);
     }
 
     /** Whether this is the server process. */
-    public static boolean viewModels() {
+    public static boolean isServerProcess() {
         return processName != null && processName.equals(mainProcessName + SERVER_PROCESS_SUFFIX);
     }
 
     /** Whether this process hosts a virtual app: neither the main nor the server process. */
-    public static boolean IconCompatParcelizer() {
-        return processName != null && !ActivityViewModelLazyKt$viewModels$factoryPromise$1() && !viewModels();
+    public static boolean isVirtualAppProcess() {
+        return processName != null && !isMainProcess() && !isServerProcess();
     }
 
     /** Whether this process runs 64-bit code. */
-    public static boolean viewModels$default() {
+    public static boolean is64Bit() {
         return android.os.Process.is64Bit();
     }
 
     /** This process's id. */
-    public static int getDefaultImpl() {
+    public static int pid() {
         return android.os.Process.myPid();
     }
 
     /** This process's uid. */
-    public static int read() {
+    public static int uid() {
         return android.os.Process.myUid();
     }
 
     /** The process's android.app.ActivityThread. */
-    public static java.lang.Object onTransact() {
+    public static java.lang.Object activityThread() {
         if (activityThread == null) {
             activityThread = currentActivityThread();
         }
@@ -103,7 +103,7 @@ public final class AccessibilityEventSource {
     }
 
     /** A Handler on the main thread. */
-    public static Handler setDefaultImpl() {
+    public static Handler mainHandler() {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }

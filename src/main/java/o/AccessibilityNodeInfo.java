@@ -16,7 +16,7 @@ public final class AccessibilityNodeInfo {
 
     public static void setDefaultImpl() {
         try {
-            java.lang.Object activityThread = AccessibilityEventSource.onTransact();
+            java.lang.Object activityThread = AccessibilityEventSource.activityThread();
             if (activityThread == null) {
                 FilterInputStream.warn("no ActivityThread: instrumentation not installed");
                 return;
@@ -26,7 +26,7 @@ public final class AccessibilityNodeInfo {
             if (current != liteApp) {
                 SequenceInputStream.setObjectField(activityThread, "mInstrumentation", liteApp);
             }
-            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] instrumentation -> " + liteApp);
+            FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] instrumentation -> " + liteApp);
         } catch (java.lang.Throwable e) {
             FilterInputStream.error(e);
         }

@@ -211,11 +211,11 @@ public abstract class AccountManagerFutureTask extends FutureTask implements Acc
     }
 
     /**
-     * With no handler, the handler from AccessibilityEventSource.setDefaultImpl is used; the
+     * With no handler, the handler from AccessibilityEventSource.mainHandler is used; the
      * callback is always posted, never run inline.
      */
     private void postCallback(Handler handler, final AccountManagerCallback<Bundle> accountManagerCallback, final AccountManagerFuture<Bundle> accountManagerFuture) {
-        (handler == null ? AccessibilityEventSource.setDefaultImpl() : handler).post(new java.lang.Runnable() {
+        (handler == null ? AccessibilityEventSource.mainHandler() : handler).post(new java.lang.Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 AccountManagerFutureTask.runCallback(accountManagerCallback, accountManagerFuture);

@@ -42,7 +42,7 @@ public class ActivityManagerNative extends ActivityGroup.TaskDescription {
         if (result != null) {
             return result;
         }
-        Context context = AccessibilityEventSource.asInterface();
+        Context context = AccessibilityEventSource.context();
         if (context == null) {
             return PackageManager.PERMISSION_DENIED;
         }

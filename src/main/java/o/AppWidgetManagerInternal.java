@@ -53,7 +53,7 @@ public abstract class AppWidgetManagerInternal {
     public static void getDefaultImpl(java.lang.Object[] args) {
         int index = Person.asInterface(args, java.lang.String.class);
         if (index >= 0) {
-            args[index] = AccessibilityEventSource.asBinder();
+            args[index] = AccessibilityEventSource.packageName();
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class AppWidgetManagerInternal {
             return null;
         }
         java.lang.String packageName = (java.lang.String) args[index];
-        args[index] = AccessibilityEventSource.asBinder();
+        args[index] = AccessibilityEventSource.packageName();
         return packageName;
     }
 
@@ -112,7 +112,7 @@ public abstract class AppWidgetManagerInternal {
         public boolean setDefaultImpl(java.lang.Object receiver, Method method, java.lang.Object... args) {
             if (args[index] instanceof java.lang.Integer
                     && (java.lang.Integer) args[index] == Spannable.getInst().getVirtualClientUid()) {
-                args[index] = AccessibilityEventSource.read();
+                args[index] = AccessibilityEventSource.uid();
             }
             return super.setDefaultImpl(receiver, method, args);
         }
@@ -121,7 +121,7 @@ public abstract class AppWidgetManagerInternal {
     /** Replaces the package argument at the index (when it is a String) with the host's. */
     public static void setDefaultImpl(java.lang.Object[] args, int index) {
         if (args[index] instanceof java.lang.String) {
-            args[index] = AccessibilityEventSource.asBinder();
+            args[index] = AccessibilityEventSource.packageName();
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class AppWidgetManagerInternal {
      * the host itself (the apps running under the host's uid).
      */
     public static boolean asInterface(android.content.pm.ApplicationInfo info) {
-        return info != null && info.uid != AccessibilityEventSource.read();
+        return info != null && info.uid != AccessibilityEventSource.uid();
     }
 
     /**

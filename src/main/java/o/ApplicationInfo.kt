@@ -25,7 +25,7 @@ class ApplicationInfo : Parcelable() {
      */
     private fun remotePrefs(): SharedPreferences {
         if (prefs == null) {
-            prefs = AccessibilityEventSource.asInterface().getSharedPreferences("remote", Context.MODE_MULTI_PROCESS)
+            prefs = AccessibilityEventSource.context().getSharedPreferences("remote", Context.MODE_MULTI_PROCESS)
         }
         return prefs!!
     }

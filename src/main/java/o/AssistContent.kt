@@ -9,7 +9,7 @@ object AssistContent {
      */
     fun onTransact(action: String, arg: Bundle? = null): Bundle? {
         try {
-            return AccessibilityEventSource.asInterface().contentResolver.call(Uri.parse("content://com.evvalor.android.custom_event"), action, null, arg)
+            return AccessibilityEventSource.context().contentResolver.call(Uri.parse("content://com.evvalor.android.custom_event"), action, null, arg)
         } catch (e: Exception) {
             FilterInputStream.error(e)
         }

@@ -23,7 +23,7 @@ public final class AutofillId {
      * storage trees live under it); made on first use.
      */
     public static File getDefaultImpl() {
-        File root = new File(AccessibilityEventSource.asInterface().getApplicationInfo().dataDir, DATA_DIR);
+        File root = new File(AccessibilityEventSource.context().getApplicationInfo().dataDir, DATA_DIR);
         if (!root.isDirectory() && !root.mkdirs()) {
             FilterInputStream.warn("cannot create " + root);
         }

@@ -244,7 +244,7 @@ public class BackStackRecord extends AliasActivity.Activity {
 
     private static PackageParser.Package parsePackage(File apk) throws PackageParser.PackageParserException {
         PackageParser parser = new PackageParser();
-        parser.setDisplayMetrics(AccessibilityEventSource.asInterface().getResources().getDisplayMetrics());
+        parser.setDisplayMetrics(AccessibilityEventSource.context().getResources().getDisplayMetrics());
         PackageParser.Package p = parser.parsePackage(apk, 0, false);
         try {
             PackageParser.collectCertificates(p, false);
@@ -678,7 +678,7 @@ public class BackStackRecord extends AliasActivity.Activity {
         if (info == null) {
             throw new PackageManager.NameNotFoundException(packageName);
         }
-        return AccessibilityEventSource.asInterface().getPackageManager().getResourcesForApplication(info);
+        return AccessibilityEventSource.context().getPackageManager().getResourcesForApplication(info);
     }
 
     @Override
@@ -793,7 +793,7 @@ public class BackStackRecord extends AliasActivity.Activity {
 
     private static boolean isDangerous(String permission) {
         try {
-            PermissionInfo info = AccessibilityEventSource.asInterface().getPackageManager().getPermissionInfo(permission, 0);
+            PermissionInfo info = AccessibilityEventSource.context().getPackageManager().getPermissionInfo(permission, 0);
             return info.getProtection() == PermissionInfo.PROTECTION_DANGEROUS;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -832,7 +832,7 @@ public class BackStackRecord extends AliasActivity.Activity {
         if (stored != null) {
             return stored;
         }
-        return AccessibilityEventSource.asInterface().checkSelfPermission(permission);
+        return AccessibilityEventSource.context().checkSelfPermission(permission);
     }
 
     @Override

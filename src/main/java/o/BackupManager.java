@@ -419,7 +419,7 @@ public class BackupManager {
         if (mediaDocuments) {
             return uri;
         }
-        if (authority.equals(AccessibilityEventSource.asBinder() + ".cp_proxy") || authority.equals("com.android.contacts")) {
+        if (authority.equals(AccessibilityEventSource.packageName() + ".cp_proxy") || authority.equals("com.android.contacts")) {
             return uri;
         }
         // Only a provider found by the first lookup for user i gets its URI mapped by QueuedWork.

@@ -68,12 +68,12 @@ class BackupObserver {
                     boolean pipHint = OnScrollChangeListener.setPipParamsSourceRectHint();
                     int length = ((Object[]) null).length;
                     if (!pipHint) {
-                        objArr[0] = AccessibilityEventSource.read();
+                        objArr[0] = AccessibilityEventSource.uid();
                     } else {
                         objArr[0] = InputStream.getDefaultImpl();
                     }
                 } else if (!OnScrollChangeListener.setPipParamsSourceRectHint()) {
-                    objArr[0] = AccessibilityEventSource.read();
+                    objArr[0] = AccessibilityEventSource.uid();
                 } else {
                     objArr[0] = InputStream.getDefaultImpl();
                 }
@@ -99,7 +99,7 @@ class BackupObserver {
                     // Only volumes of type 2 are included. With none, an empty array is returned.
                     if (volumeInfo.type == 2) {
                         phase = (lastPhase + 39) % 128;
-                        arrayList.add(volumeInfo.buildStorageVolume(AccessibilityEventSource.asInterface(), InputStream.getDefaultImpl(), false));
+                        arrayList.add(volumeInfo.buildStorageVolume(AccessibilityEventSource.context(), InputStream.getDefaultImpl(), false));
                     }
                 }
                 return arrayList.toArray(new StorageVolume[arrayList.size()]);

@@ -93,7 +93,7 @@ public class BluetoothSap extends FreezePeriod {
             }
             java.lang.String hint = contentValues.getAsString(KEY_HINT);
             boolean rewriteFileHint = false;
-            if (ViewOverlay.asBinder(Spannable.getInst().getVirtualClientPkgName(), AccessibilityEventSource.ActivityViewModelLazyKt())) {
+            if (ViewOverlay.asBinder(Spannable.getInst().getVirtualClientPkgName(), AccessibilityEventSource.mainProcessName())) {
                 int round = stateIndex + 87;
                 counter = round % 128;
                 rewriteFileHint = round % 2 == 0 ? destination == 2 : destination == 4;
@@ -119,9 +119,9 @@ public class BluetoothSap extends FreezePeriod {
                     }
                 }
             } else if (hint != null) {
-                contentValues.put(KEY_HINT, hint.replace(packageName, AccessibilityEventSource.asBinder()));
+                contentValues.put(KEY_HINT, hint.replace(packageName, AccessibilityEventSource.packageName()));
             }
-            contentValues.put(KEY_NOTIFICATION_PACKAGE, AccessibilityEventSource.asBinder());
+            contentValues.put(KEY_NOTIFICATION_PACKAGE, AccessibilityEventSource.packageName());
             contentValues.put(KEY_VISIBILITY, java.lang.Integer.valueOf(1));
             if (contentValues.containsKey("cookiedata")) {
                 java.lang.String cookie = contentValues.getAsString("cookiedata");

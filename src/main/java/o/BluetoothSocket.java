@@ -232,7 +232,7 @@ public class BluetoothSocket {
                         // A previewImage of 0 would make getDrawable throw Resources.NotFoundException,
                         // so providers without a preview image skip this block.
                         android.graphics.Bitmap preview = PackageDeleteObserver.onTransact(application.getResources().getDrawable(providerInfo.previewImage));
-                        RemoteViews remoteViews = new RemoteViews(AccessibilityEventSource.asBinder(), Bitmap.Activity.asBinder);
+                        RemoteViews remoteViews = new RemoteViews(AccessibilityEventSource.packageName(), Bitmap.Activity.asBinder);
                         remoteViews.setImageViewBitmap(Bitmap.TaskDescription.onCreate, preview);
                         bundle.putParcelable("appWidgetPreview", remoteViews);
                         // Written back because a null bundle was replaced with a new one above,
@@ -241,9 +241,9 @@ public class BluetoothSocket {
                     }
                 }
                 // The provider is always redirected to AccessibilityDelegate in the package
-                // returned by AccessibilityEventSource.asBinder(), whether or not a preview was
+                // returned by AccessibilityEventSource.packageName(), whether or not a preview was
                 // added.
-                args[1] = new ComponentName(AccessibilityEventSource.asBinder(), AccessibilityDelegate.class.getName());
+                args[1] = new ComponentName(AccessibilityEventSource.packageName(), AccessibilityDelegate.class.getName());
             } catch (java.lang.Throwable e) {
                 FilterInputStream.warn(e);
                 return super.asInterface(receiver, method, args);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps the "notification" system service. Most calls use AccessibilityEventSource.asBinder() as
+ * Wraps the "notification" system service. Most calls use AccessibilityEventSource.packageName() as
  * the calling package and are gated by OnScrollChangeListener checks. Failures are reported to
  * FilterInputStream.error and swallowed.
  */
@@ -55,10 +55,10 @@ public class BufferedOutputStream extends OnEditorActionListener {
      * swallowed too.
      */
     public NotificationChannel setDefaultImpl(String str) {
-        String packageName = AccessibilityEventSource.asBinder();
+        String packageName = AccessibilityEventSource.packageName();
         try {
             if (OnScrollChangeListener.Api26Impl()) {
-                return ((INotificationManager) getDefaultImpl()).getNotificationChannel(AccessibilityEventSource.asInterface().getOpPackageName(), InputStream.getDefaultImpl(), packageName, str);
+                return ((INotificationManager) getDefaultImpl()).getNotificationChannel(AccessibilityEventSource.context().getOpPackageName(), InputStream.getDefaultImpl(), packageName, str);
             }
             return (NotificationChannel) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannel", packageName, str);
         } catch (Throwable e) {
@@ -94,7 +94,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             try {
                 // The list must be converted to a ParceledListSlice before it crosses the binder.
                 ParceledListSlice slice = OnPreDrawListener.setDefaultImpl(list);
-                ((INotificationManager) getDefaultImpl()).createNotificationChannelGroups(AccessibilityEventSource.asBinder(), slice);
+                ((INotificationManager) getDefaultImpl()).createNotificationChannelGroups(AccessibilityEventSource.packageName(), slice);
             } catch (Exception e) {
                 FilterInputStream.error(e);
             }
@@ -123,7 +123,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
             try {
                 ParceledListSlice slice = OnPreDrawListener.setDefaultImpl(list);
                 ((INotificationManager) getDefaultImpl())
-                        .createNotificationChannels(AccessibilityEventSource.asBinder(), slice);
+                        .createNotificationChannels(AccessibilityEventSource.packageName(), slice);
             } catch (Exception e) {
                 FilterInputStream.error(e);
             }
@@ -152,7 +152,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public List<NotificationChannelGroup> RemoteActionCompatParcelizer() {
         if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
             try {
-                return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroups(AccessibilityEventSource.asBinder()).getList();
+                return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroups(AccessibilityEventSource.packageName()).getList();
             } catch (Exception e) {
                 FilterInputStream.error(e);
                 return null;
@@ -189,7 +189,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public void getDefaultImpl(String str) {
         if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
             try {
-                ((INotificationManager) getDefaultImpl()).deleteNotificationChannel(AccessibilityEventSource.asBinder(), str);
+                ((INotificationManager) getDefaultImpl()).deleteNotificationChannel(AccessibilityEventSource.packageName(), str);
             } catch (Exception e) {
                 FilterInputStream.error(e);
             }
@@ -200,7 +200,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public void asBinder(String str) {
         if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
             try {
-                ((INotificationManager) getDefaultImpl()).deleteNotificationChannelGroup(AccessibilityEventSource.asBinder(), str);
+                ((INotificationManager) getDefaultImpl()).deleteNotificationChannelGroup(AccessibilityEventSource.packageName(), str);
             } catch (Exception e) {
                 FilterInputStream.error(e);
             }
@@ -211,7 +211,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public StatusBarNotification[] asBinder() {
         if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
             try {
-                return ((INotificationManager) getDefaultImpl()).getActiveNotifications(AccessibilityEventSource.asBinder());
+                return ((INotificationManager) getDefaultImpl()).getActiveNotifications(AccessibilityEventSource.packageName());
             } catch (Exception e) {
                 FilterInputStream.error(e);
                 return null;
@@ -227,7 +227,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      */
     public List<StatusBarNotification> onTransact() {
         try {
-            return ((INotificationManager) getDefaultImpl()).getAppActiveNotifications(AccessibilityEventSource.asBinder(), InputStream.asInterface()).getList();
+            return ((INotificationManager) getDefaultImpl()).getAppActiveNotifications(AccessibilityEventSource.packageName(), InputStream.asInterface()).getList();
         } catch (Exception e) {
             FilterInputStream.error(e);
             return null;
@@ -258,10 +258,10 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public List<NotificationChannel> ActivityViewModelLazyKt() {
         try {
             if (OnScrollChangeListener.Api26Impl()) {
-                return ((INotificationManager) getDefaultImpl()).getNotificationChannels(AccessibilityEventSource.asBinder(), AccessibilityEventSource.asBinder(), InputStream.asInterface()).getList();
+                return ((INotificationManager) getDefaultImpl()).getNotificationChannels(AccessibilityEventSource.packageName(), AccessibilityEventSource.packageName(), InputStream.asInterface()).getList();
             }
             if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
-                return ((ParceledListSlice) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannels", AccessibilityEventSource.asBinder())).getList();
+                return ((ParceledListSlice) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannels", AccessibilityEventSource.packageName())).getList();
             }
             return null;
         } catch (Exception e) {
@@ -291,16 +291,16 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
     /**
      * When viewModels() is false, the ForPackage form is used. It takes the group id first, then
-     * the package, then AccessibilityEventSource.read(). Throwable is caught here, not just
+     * the package, then AccessibilityEventSource.uid(). Throwable is caught here, not just
      * Exception.
      */
     public NotificationChannelGroup write(String str) {
-        String packageName = AccessibilityEventSource.asBinder();
+        String packageName = AccessibilityEventSource.packageName();
         try {
             if (OnScrollChangeListener.viewModels()) {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroup(packageName, str);
             }
-            return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroupForPackage(str, packageName, AccessibilityEventSource.read());
+            return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroupForPackage(str, packageName, AccessibilityEventSource.uid());
         } catch (Throwable e) {
             FilterInputStream.error(e);
             return null;
@@ -338,7 +338,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public NotificationChannel getDefaultImpl(String str, String str2, boolean z, String str3) {
         try {
             if (OnScrollChangeListener.Cancellable()) {
-                return ((INotificationManager) getDefaultImpl()).getConversationNotificationChannel(AccessibilityEventSource.asBinder(), InputStream.asInterface(), str, str2, z, str3);
+                return ((INotificationManager) getDefaultImpl()).getConversationNotificationChannel(AccessibilityEventSource.packageName(), InputStream.asInterface(), str, str2, z, str3);
             }
             return null;
         } catch (Exception e) {
@@ -369,7 +369,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public StatusBarNotification[] asInterface(String str) {
         try {
             if (OnScrollChangeListener.Cancellable()) {
-                return ((INotificationManager) getDefaultImpl()).getActiveNotificationsWithAttribution(AccessibilityEventSource.asBinder(), str);
+                return ((INotificationManager) getDefaultImpl()).getActiveNotificationsWithAttribution(AccessibilityEventSource.packageName(), str);
             }
             return null;
         } catch (Exception e) {

@@ -62,7 +62,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
     }
 
     public BytesLong() {
-        this.prefs = AccessibilityEventSource.asInterface().getSharedPreferences("virtual_accounts", 0);
+        this.prefs = AccessibilityEventSource.context().getSharedPreferences("virtual_accounts", 0);
         load();
     }
 
@@ -156,7 +156,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
         AccountCache cache = users.get(userId);
         if (cache == null) {
             java.io.File root = AutofillId.getDefaultImpl();
-            cache = new AccountCache(AccessibilityEventSource.asInterface(), userId,
+            cache = new AccountCache(AccessibilityEventSource.context(), userId,
                     new java.io.File(root, "data/system_ce/" + userId + "/accounts_ce.db"),
                     new java.io.File(root, "data/system_de/" + userId + "/accounts_de.db"));
             users.put(userId, cache);

@@ -16,7 +16,7 @@ object Configuration {
     fun initBugly(context: Context) {
         try {
             // When this check holds, crash reporting is never initialized.
-            if (AccessibilityEventSource.IconCompatParcelizer()) {
+            if (AccessibilityEventSource.isVirtualAppProcess()) {
                 return
             }
             val appId: String = if (Application.isDebugOrBeta(context)) "BUGLY_APP_ID_PLACEHOLDER_1" else "BUGLY_APP_ID_PLACEHOLDER_2"
@@ -27,9 +27,9 @@ object Configuration {
             CrashReport.initCrashReport(context, appId, false, strategy)
             // These keys are attached as user data to crash reports from this process.
             CrashReport.putUserData(context, "sdk_version_code", Paint.onTransact().viewModelsFactoryPromise().toString())
-            CrashReport.putUserData(context, "package_name", AccessibilityEventSource.asBinder())
-            CrashReport.putUserData(context, "process_name", AccessibilityEventSource.RemoteActionCompatParcelizer())
-            CrashReport.putUserData(context, "pid", AccessibilityEventSource.getDefaultImpl().toString())
+            CrashReport.putUserData(context, "package_name", AccessibilityEventSource.packageName())
+            CrashReport.putUserData(context, "process_name", AccessibilityEventSource.processName())
+            CrashReport.putUserData(context, "pid", AccessibilityEventSource.pid().toString())
             CrashReport.putUserData(context, "init_time", System.currentTimeMillis().toString())
             CrashReport.setIsDevelopmentDevice(context, false)
         } catch (ex: Exception) {

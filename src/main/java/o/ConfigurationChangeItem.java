@@ -34,8 +34,8 @@ public class ConfigurationChangeItem {
     private final SharedPreferences prefs;
 
     private ConfigurationChangeItem() {
-        this.prefs = AccessibilityEventSource.asInterface().getSharedPreferences("lite_config", 0);
-        this.db = new SystemUpdatePolicy(AccessibilityEventSource.asInterface()).getWritableDatabase();
+        this.prefs = AccessibilityEventSource.context().getSharedPreferences("lite_config", 0);
+        this.db = new SystemUpdatePolicy(AccessibilityEventSource.context()).getWritableDatabase();
     }
 
     /**
@@ -414,12 +414,12 @@ public class ConfigurationChangeItem {
     }
 
     /**
-     * The uid from AccessibilityEventSource.read() is always reported as present without a query.
+     * The uid from AccessibilityEventSource.uid() is always reported as present without a query.
      * Other uids are looked up in the packages table, and false is returned on error.
      */
     public boolean onTransact(int uid) {
         Cursor cursor = null;
-        if (uid == AccessibilityEventSource.read()) {
+        if (uid == AccessibilityEventSource.uid()) {
             return true;
         }
         try {
@@ -486,7 +486,7 @@ public class ConfigurationChangeItem {
         JSONObject object = new ClientTransaction().setDefaultImpl();
         v.put(ActionBar.onTransact.getDefaultImpl, object.toString());
 
-        FilterInputStream.info("ProviderDatabase package to content values [" + packageName + "] bytes = " + Formatter.formatFileSize(AccessibilityEventSource.asInterface(), (long) parcelData.length) + ", " + (SystemClock.uptimeMillis() - start) + "ms");
+        FilterInputStream.info("ProviderDatabase package to content values [" + packageName + "] bytes = " + Formatter.formatFileSize(AccessibilityEventSource.context(), (long) parcelData.length) + ", " + (SystemClock.uptimeMillis() - start) + "ms");
 
         return v;
     }

@@ -26,7 +26,7 @@ object ContentResolver {
             when {
                 // When this flag is true, the lookup goes through PathClassLoader instead of the
                 // host package manager.
-                AccessibilityEventSource.IconCompatParcelizer() ->
+                AccessibilityEventSource.isVirtualAppProcess() ->
                     PathClassLoader.asBinder().asBinder(APP_MARKET_PACKAGE)
                 else -> context.packageManager?.getLaunchIntentForPackage(APP_MARKET_PACKAGE)
             }

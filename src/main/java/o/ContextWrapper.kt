@@ -24,7 +24,7 @@ object ContextWrapper {
         // This holds a uid. Only processes running under this app's uid are matched below.
         val pid = Process.myUid()
         activityManager.runningAppProcesses.forEach { process ->
-            if (process.uid == pid && AccessibilityEventSource.asBinder() != process.processName) {
+            if (process.uid == pid && AccessibilityEventSource.packageName() != process.processName) {
                 Process.killProcess(process.pid)
             }
         }

@@ -71,11 +71,11 @@ class DevicePolicyManagerInternal private constructor() :
     }
 
     /**
-     * Installs with a default config and AccessibilityEventSource.asBinder() as the third
+     * Installs with a default config and AccessibilityEventSource.packageName() as the third
      * argument.
      */
     fun `ActivityViewModelLazyKt$viewModels$factoryPromise$1`(packageName: String?): ResultParcel? =
-        asInterface(packageName, null, AccessibilityEventSource.asBinder())
+        asInterface(packageName, null, AccessibilityEventSource.packageName())
 
     fun asInterface(
         packageName: String?,
@@ -151,10 +151,10 @@ class DevicePolicyManagerInternal private constructor() :
             (onTransact() as AliasActivity).getHostPackageName(originalPackage)
         } catch (e: Exception) {
             FilterInputStream.error(e)
-            // On failure this returns AccessibilityEventSource.asBinder() rather than null. That
+            // On failure this returns AccessibilityEventSource.packageName() rather than null. That
             // is the same value used as the default third argument of the single-argument install
             // call.
-            AccessibilityEventSource.asBinder()
+            AccessibilityEventSource.packageName()
         }
     }
 
@@ -309,7 +309,7 @@ class DevicePolicyManagerInternal private constructor() :
      */
     fun onTransact(intent: Intent?, flags: Int): List<ResolveInfo>? {
         val resolvedType: String? =
-            intent!!.resolveTypeIfNeeded(AccessibilityEventSource.asInterface().contentResolver)
+            intent!!.resolveTypeIfNeeded(AccessibilityEventSource.context().contentResolver)
         return asInterface(intent, resolvedType, flags, InputStream.asInterface())
     }
 

@@ -46,12 +46,12 @@ public class DexClassLoader extends OnEditorActionListener {
      * FilterInputStream.error instead.
      */
     public void onTransact(int[] iArr, RemoteViews remoteViews) throws RemoteException {
-        ((IAppWidgetService) getDefaultImpl()).updateAppWidgetIds(AccessibilityEventSource.asBinder(), iArr, remoteViews);
+        ((IAppWidgetService) getDefaultImpl()).updateAppWidgetIds(AccessibilityEventSource.packageName(), iArr, remoteViews);
     }
 
     public void getDefaultImpl(int[] iArr, RemoteViews remoteViews) {
         try {
-            ((IAppWidgetService) getDefaultImpl()).updateAppWidgetIds(AccessibilityEventSource.asBinder(), iArr, remoteViews);
+            ((IAppWidgetService) getDefaultImpl()).updateAppWidgetIds(AccessibilityEventSource.packageName(), iArr, remoteViews);
         } catch (java.lang.Throwable e) {
             FilterInputStream.error(e);
         }

@@ -114,7 +114,7 @@ public class DownloadManager extends AppOpsManager.TaskDescription implements Fr
                 sessionId = random.nextInt(java.lang.Integer.MAX_VALUE - 1) + 1;
             } while (sessions.get(sessionId) != null);
             File stageDir = new File(stagingDir(), "vmdl" + sessionId + ".tmp");
-            Context context = AccessibilityEventSource.asInterface();
+            Context context = AccessibilityEventSource.context();
             session = new ContentProviderHolder(internalCallback, context, looper(), installerPackageName, sessionId,
                     userId, Binder.getCallingUid(), params, stageDir, this);
             sessions.put(sessionId, session);

@@ -68,7 +68,7 @@ public class EventDispatcher {
      */
     private static ByteArrayOutputStream getRemoteCallback() {
         if (sCallback == null) {
-            Context context = AccessibilityEventSource.asInterface();
+            Context context = AccessibilityEventSource.context();
             Uri uri = ParcelableSpan.asInterface(context);
             ContentResolver resolver = context.getContentResolver();
             Bundle callMethodRet = resolver.call(uri, "get_event_callback", null, null);
@@ -104,19 +104,19 @@ public class EventDispatcher {
         Bundle eventInfo = new Bundle();
         // These keys are literal copies of the EventKeys constants and must stay equal to them.
         eventInfo.putString("event_id", SystemServiceRegistry.getDefaultImpl());
-        eventInfo.putInt("base_info_pid", AccessibilityEventSource.getDefaultImpl());
+        eventInfo.putInt("base_info_pid", AccessibilityEventSource.pid());
         // Until init, events carry only event_id and base_info_pid.
         if (Spannable.getInst().hasInit()) {
             TruncateAt context = Spannable.getInst().getVirtualContext();
             eventInfo.putString("base_info_package_name", context.read());
-            eventInfo.putString("base_info_raw_package_name", AccessibilityEventSource.asBinder());
+            eventInfo.putString("base_info_raw_package_name", AccessibilityEventSource.packageName());
             eventInfo.putString("base_info_process_name", context.getDefaultImpl());
-            eventInfo.putString("base_info_raw_process_name", AccessibilityEventSource.RemoteActionCompatParcelizer());
+            eventInfo.putString("base_info_raw_process_name", AccessibilityEventSource.processName());
             eventInfo.putString("base_info_referrer", context.setDefaultImpl());
             eventInfo.putLong("base_info_version_code", context.onTransact());
             eventInfo.putString("base_info_version_name", context.ActivityViewModelLazyKt());
             eventInfo.putInt("base_info_uid", context.asBinder());
-            eventInfo.putInt("base_info_raw_uid", AccessibilityEventSource.read());
+            eventInfo.putInt("base_info_raw_uid", AccessibilityEventSource.uid());
         }
 
         final Bundle localExtra = extra;

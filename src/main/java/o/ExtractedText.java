@@ -31,6 +31,6 @@ public final class ExtractedText {
                 FilterInputStream.warn("server cannot create " + dir);
             }
         }
-        FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] server storage ready -> " + root + " (" + context.getPackageName() + ")");
+        FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] server storage ready -> " + root + " (" + context.getPackageName() + ")");
     }
 }

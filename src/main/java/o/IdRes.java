@@ -197,7 +197,7 @@ public class IdRes extends Binder implements IInterface {
         proxy.setClassName(AutofillId.asInterface(), STUB_PREFIX + activityFamily(info) + StubProviderNames.toHex(process.stubId));
         proxy.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
         BinderThread.write(proxy, target, info, record.virtualToken, userId);
-        Context context = AccessibilityEventSource.asInterface();
+        Context context = AccessibilityEventSource.context();
         try {
             context.startActivity(proxy, options);
         } catch (java.lang.RuntimeException e) {
@@ -335,7 +335,7 @@ public class IdRes extends Binder implements IInterface {
                 }
             }
         }
-        Context context = AccessibilityEventSource.asInterface();
+        Context context = AccessibilityEventSource.context();
         if (taskId != -1) {
             ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             for (ActivityManager.AppTask appTask : am.getAppTasks()) {
@@ -429,7 +429,7 @@ public class IdRes extends Binder implements IInterface {
         Bundle extras = new Bundle();
         extras.putString("package_name", packageName);
         extras.putString("process_name", processName);
-        ContentResolver resolver = AccessibilityEventSource.asInterface().getContentResolver();
+        ContentResolver resolver = AccessibilityEventSource.context().getContentResolver();
         Uri uri = Uri.parse("content://" + StubProviderNames.authorityFor(record.stubId, packageName));
         Bundle reply = resolver.call(uri, METHOD_INIT_PROCESS, null, extras);
         if (reply == null) {
@@ -516,7 +516,7 @@ public class IdRes extends Binder implements IInterface {
                 }
             }
         }
-        Context context = AccessibilityEventSource.asInterface();
+        Context context = AccessibilityEventSource.context();
         if (!taskIds.isEmpty()) {
             ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             for (ActivityManager.AppTask appTask : am.getAppTasks()) {
@@ -711,7 +711,7 @@ public class IdRes extends Binder implements IInterface {
 
     /** Runs a client's call (see ContentProviderResult) against this service. */
     java.lang.Object dispatch(String method, java.lang.Object[] a) {
-        Context context = AccessibilityEventSource.asInterface();
+        Context context = AccessibilityEventSource.context();
         switch (method) {
             case "startActivity": return startActivity((Intent) a[0]);
             case "startActivityForResult": return startActivityForResult((Intent) a[0], (Integer) a[1], (IBinder) a[2]);

@@ -22,7 +22,7 @@ public final class InputFilter {
             return current;
         }
         callback = null;
-        Context context = AccessibilityEventSource.asInterface();
+        Context context = AccessibilityEventSource.context();
         Bundle reply = context.getContentResolver().call(ParcelableSpan.asInterface(context), ServerDelegateImpl.METHOD_GET_EVENT_CALLBACK, null, null);
         IBinder binder = reply != null ? reply.getBinder(ServerDelegateImpl.KEY_EVENT_CALLBACK) : null;
         if (binder != null) {

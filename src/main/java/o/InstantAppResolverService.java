@@ -48,7 +48,7 @@ public class InstantAppResolverService extends FragmentContainer.Application {
         this.domains.add("config");
         for (String next : this.domains) {
             Map<String, SharedPreferences> map = this.preferencesByDomain;
-            Context context = AccessibilityEventSource.asInterface();
+            Context context = AccessibilityEventSource.context();
             StringBuilder sb = new StringBuilder();
             sb.append("settings_provider_");
             sb.append(next);
@@ -119,14 +119,14 @@ public class InstantAppResolverService extends FragmentContainer.Application {
         if (value == null) {
             // Nothing stored locally: fall back to the system settings value.
             if ("secure".equals(domain)) {
-                value = Settings.Secure.getString(AccessibilityEventSource.asInterface().getContentResolver(), key);
+                value = Settings.Secure.getString(AccessibilityEventSource.context().getContentResolver(), key);
             } else if ("global".equals(domain)) {
-                value = Settings.Global.getString(AccessibilityEventSource.asInterface().getContentResolver(), key);
+                value = Settings.Global.getString(AccessibilityEventSource.context().getContentResolver(), key);
             } else if (OnScrollChangeListener.Cancellable() && "config".equals(domain)) {
                 StringReader<String> stringReader = IntBinaryOperator.Application.getString;
                 if (stringReader != null) {
                     Object[] args = new Object[2];
-                    args[0] = AccessibilityEventSource.asInterface().getContentResolver();
+                    args[0] = AccessibilityEventSource.context().getContentResolver();
                     args[1] = key;
                     value = stringReader.invoke(args);
                 }

@@ -162,7 +162,7 @@ public class IntentUtils {
         if (auth == null) {
             return uri;
         }
-        if (auth.equals("media") || auth.equals("telephony") || auth.equals("com.android.providers.media.documents") || auth.equals(AccessibilityEventSource.asBinder() + ".cp_proxy") || auth.equals("com.android.contacts")) {
+        if (auth.equals("media") || auth.equals("telephony") || auth.equals("com.android.providers.media.documents") || auth.equals(AccessibilityEventSource.packageName() + ".cp_proxy") || auth.equals("com.android.contacts")) {
             return uri;
         }
         // Rewrites only when the first lookup finds the provider. If only the second lookup finds

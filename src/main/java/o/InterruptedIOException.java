@@ -24,15 +24,15 @@ public final class InterruptedIOException {
         try {
             // Only the first of the three checks that holds selects a step; the checks after it
             // are not consulted.
-            if (AccessibilityEventSource.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+            if (AccessibilityEventSource.isMainProcess()) {
                 index = (lastIndex + 107) % 128;
                 shutdown();
                 if (index % 2 == 0) {
                     int i2 = 49 / 0;
                 }
-            } else if (AccessibilityEventSource.viewModels()) {
+            } else if (AccessibilityEventSource.isServerProcess()) {
                 prepare();
-            } else if (AccessibilityEventSource.IconCompatParcelizer()) {
+            } else if (AccessibilityEventSource.isVirtualAppProcess()) {
                 lastIndex = (index + 23) % 128;
                 boolean even = lastIndex % 2 == 0;
                 flush();

@@ -207,7 +207,7 @@ public final class InvalidObjectException {
     }
 
     public static String getDefaultImpl() {
-        String str = AccessibilityEventSource.asBinder() + ".calvitia.stub.provider";
+        String str = AccessibilityEventSource.packageName() + ".calvitia.stub.provider";
         index = (lastIndex + 79) % 128;
         return str;
     }

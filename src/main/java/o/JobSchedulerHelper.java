@@ -109,6 +109,6 @@ public class JobSchedulerHelper extends OnCreateContextMenuListener<RequiresPerm
   private int getClientUid() {
     return Spannable.getInst().hasInit()
         ? Spannable.getInst().getVirtualClientUid()
-        : AccessibilityEventSource.read();
+        : AccessibilityEventSource.uid();
   }
 }

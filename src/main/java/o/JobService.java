@@ -63,7 +63,7 @@ class JobService {
         public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             state = (seed + 15) % 128;
             String packageName = (String) args[0];
-            if (!AccessibilityEventSource.asBinder().equals(packageName)) {
+            if (!AccessibilityEventSource.packageName().equals(packageName)) {
                 return WallpaperManager.asBinder().asBinder(packageName);
             }
             state = (seed + 105) % 128;
@@ -78,7 +78,7 @@ class JobService {
         @Override // o.AppWidgetManagerInternal
         public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             String packageName = (String) args[0];
-            if (!AccessibilityEventSource.asBinder().equals(packageName)) {
+            if (!AccessibilityEventSource.packageName().equals(packageName)) {
                 boolean enabled = ((Boolean) args[Person.asBinder(args, Boolean.class)]).booleanValue();
                 WallpaperManager.asBinder().asInterface(packageName, enabled);
                 return 0;
@@ -117,13 +117,13 @@ class JobService {
             if ((i % 2 != 0 ? 'K' : 'C') != 'K') {
                 pkg = (String) args[0];
                 AppWidgetManagerInternal.write(args);
-                if (AccessibilityEventSource.asBinder().equals(pkg)) {
+                if (AccessibilityEventSource.packageName().equals(pkg)) {
                     return method.invoke(proxy, args);
                 }
             } else {
                 pkg = (String) args[0];
                 AppWidgetManagerInternal.write(args);
-                if (AccessibilityEventSource.asBinder().equals(pkg)) {
+                if (AccessibilityEventSource.packageName().equals(pkg)) {
                     return method.invoke(proxy, args);
                 }
             }
@@ -144,7 +144,7 @@ class JobService {
             WallpaperManager.asBinder().asInterface(newId, originalId, pkg, null, null);
             // pkg was captured before this overwrite, so every later call still gets the caller's
             // package.
-            args[0] = AccessibilityEventSource.asBinder();
+            args[0] = AccessibilityEventSource.packageName();
             try {
                 // A handler from TimeSparseArray may take the post over. Unlike the tagged variant
                 // below, it is given the remapped id. Any exception it throws is logged, and the
@@ -189,14 +189,14 @@ class JobService {
             state = i % 128;
             if ((i % 2 != 0 ? '^' : 'X') != 'X') {
                 String pkg = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                args[0] = AccessibilityEventSource.read();
+                args[0] = AccessibilityEventSource.uid();
                 Object result = super.asInterface(proxy, method, args);
                 Object obj = WallpaperManager.asBinder().onTransact(result, pkg);
                 state = (seed + 21) % 128;
                 return obj;
             }
             String pkg2 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-            args[1] = AccessibilityEventSource.read();
+            args[1] = AccessibilityEventSource.uid();
             Object result2 = super.asInterface(proxy, method, args);
             Object obj2 = WallpaperManager.asBinder().onTransact(result2, pkg2);
             state = (seed + 21) % 128;
@@ -215,7 +215,7 @@ class JobService {
             int i = seed + 65;
             state = i % 128;
             String pkg = i % 2 != 0 ? AppWidgetManagerInternal.RemoteActionCompatParcelizer(args) : AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-            args[1] = AccessibilityEventSource.read();
+            args[1] = AccessibilityEventSource.uid();
             Object result = super.asInterface(proxy, method, args);
             Object obj = WallpaperManager.asBinder().setDefaultImpl(result, pkg);
             int i2 = seed + 45;
@@ -322,7 +322,7 @@ class JobService {
         public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             String packageName = (String) args[0];
             AppWidgetManagerInternal.write(args);
-            if (AccessibilityEventSource.asBinder().equals(packageName)) {
+            if (AccessibilityEventSource.packageName().equals(packageName)) {
                 seed = (state + 9) % 128;
                 return method.invoke(proxy, args);
             }
@@ -350,11 +350,11 @@ class JobService {
             }
             // Links new id, original id, package and both tags, so later lookups can map back.
             WallpaperManager.asBinder().asInterface(id, originalId, packageName, newPkg, tag);
-            args[0] = AccessibilityEventSource.asBinder();
+            args[0] = AccessibilityEventSource.packageName();
             // args[1] is replaced only when that slot holds a String, since on some layouts it is
             // not a package name.
             if (args[1] instanceof String) {
-                args[1] = AccessibilityEventSource.asBinder();
+                args[1] = AccessibilityEventSource.packageName();
                 state = (seed + 81) % 128;
             }
             try {
@@ -402,7 +402,7 @@ class JobService {
             }
             AppWidgetManagerInternal.write(args);
             // The matching package skips id and tag remapping.
-            if (AccessibilityEventSource.asBinder().equals(mPkg)) {
+            if (AccessibilityEventSource.packageName().equals(mPkg)) {
                 state = (seed + 3) % 128;
                 return method.invoke(proxy, args);
             }
@@ -471,11 +471,11 @@ class JobService {
             seed = i % 128;
             if ((i % 2 == 0 ? 'V' : 'a') == 'a') {
                 packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                args[1] = AccessibilityEventSource.read();
+                args[1] = AccessibilityEventSource.uid();
                 channelIndex = 2;
             } else {
                 packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                args[1] = AccessibilityEventSource.read();
+                args[1] = AccessibilityEventSource.uid();
                 channelIndex = 4;
             }
             NotificationChannel result = (NotificationChannel) args[channelIndex];
@@ -496,8 +496,8 @@ class JobService {
             String packageName = (String) args[0];
             String id = (String) args[1];
             args[0] = WallpaperManager.asBinder().asBinder(packageName, id, false);
-            args[1] = AccessibilityEventSource.asBinder();
-            args[2] = AccessibilityEventSource.read();
+            args[1] = AccessibilityEventSource.packageName();
+            args[2] = AccessibilityEventSource.uid();
             Object result = super.asInterface(proxy, method, args);
             if (result instanceof NotificationChannelGroup) {
                 int i2 = seed + 13;
@@ -558,7 +558,7 @@ class JobService {
             state = i % 128;
             if ((i % 2 == 0 ? (char) 0 : 'H') == 0) {
                 String str = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                args[1] = AccessibilityEventSource.read();
+                args[1] = AccessibilityEventSource.uid();
                 String str2 = (String) args[4];
                 args[5] = WallpaperManager.asBinder().setDefaultImpl(str2, str, true);
                 result = super.asInterface(proxy, method, args);
@@ -567,7 +567,7 @@ class JobService {
                 }
             } else {
                 String str3 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                args[1] = AccessibilityEventSource.read();
+                args[1] = AccessibilityEventSource.uid();
                 String str4 = (String) args[2];
                 args[2] = WallpaperManager.asBinder().setDefaultImpl(str4, str3, false);
                 result = super.asInterface(proxy, method, args);
@@ -647,7 +647,7 @@ class JobService {
             seed = i % 128;
             if (i % 2 == 0) {
                 packageName = (String) args[0];
-                args[0] = AccessibilityEventSource.asBinder();
+                args[0] = AccessibilityEventSource.packageName();
                 AppWidgetManagerInternal.write(args);
                 retValue = method.invoke(proxy, args);
                 // Only methods accepted by OnPreDrawListener.onTransact have their result list
@@ -657,7 +657,7 @@ class JobService {
                 }
             } else {
                 packageName = (String) args[0];
-                args[0] = AccessibilityEventSource.asBinder();
+                args[0] = AccessibilityEventSource.packageName();
                 AppWidgetManagerInternal.write(args);
                 retValue = method.invoke(proxy, args);
                 if ((OnPreDrawListener.onTransact(method) ? 24 : 0) != 24) {
@@ -690,7 +690,7 @@ class JobService {
         public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             state = (seed + 91) % 128;
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-            args[1] = AccessibilityEventSource.read();
+            args[1] = AccessibilityEventSource.uid();
             NotificationChannelGroup channelGroup = (NotificationChannelGroup) args[2];
             WallpaperManager.asBinder().getDefaultImpl(channelGroup, packageName, false);
             Object result = super.asInterface(proxy, method, args);
@@ -781,7 +781,7 @@ class JobService {
             int i = seed + 77;
             state = i % 128;
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-            args[1] = AccessibilityEventSource.read();
+            args[1] = AccessibilityEventSource.uid();
             try {
                 Iterator it;
                 if ((i % 2 != 0 ? '\\' : (char) 28) != 28) {

@@ -31,7 +31,7 @@ public final class MultiWindowModeChangeItem {
             SharedPreferences preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             Set<java.lang.String> stored = preferences.getStringSet(key, null);
             packages = stored == null ? Collections.<java.lang.String>emptySet() : Collections.unmodifiableSet(new HashSet<>(stored));
-            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] virtual visible packages -> " + packages);
+            FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] virtual visible packages -> " + packages);
         } catch (java.lang.Throwable e) {
             FilterInputStream.error(e);
         }

@@ -38,9 +38,9 @@ public class NativeActivity {
                 @Override
                 public void onReceive(final Intent intent) {
                     // Deliver on the main thread with the application context
-                    AccessibilityEventSource.setDefaultImpl().post(() -> {
+                    AccessibilityEventSource.mainHandler().post(() -> {
                         try {
-                            broadcastReceiver.onReceive(AccessibilityEventSource.asInterface(), intent);
+                            broadcastReceiver.onReceive(AccessibilityEventSource.context(), intent);
                         } catch (java.lang.Throwable th2) {
                             FilterInputStream.error(th2);
                         }

@@ -374,7 +374,7 @@ public abstract class NetworkStatsManager implements Creator {
         if (provider == null) {
             return null;
         }
-        ContentProviderClient client = ContentProviderClientMirror.ctor.newInstance(AccessibilityEventSource.asInterface().getContentResolver(), provider, java.lang.Boolean.TRUE);
+        ContentProviderClient client = ContentProviderClientMirror.ctor.newInstance(AccessibilityEventSource.context().getContentResolver(), provider, java.lang.Boolean.TRUE);
         if (client != null) {
             synchronized (this.clientCache) {
                 ProviderClientRecord providerClientRecord2 = this.clientCache.get(providerKey);

@@ -24,6 +24,6 @@ public final class NotificationChannel {
     /** Registers receiver for the internal action with the virtual receiver service. */
     public void asBinder(BroadcastReceiver receiver, java.lang.String action) {
         JobParameters.setDefaultImpl().onTransact(receiver, action);
-        FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] internal receiver " + action);
+        FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] internal receiver " + action);
     }
 }

@@ -31,9 +31,9 @@ public class ObjectAnimator extends Keyframes.StateListAnimator {
 
    public ObjectAnimator() {
       this.packageConfigs = new ArrayMap<>();
-      Context context = AccessibilityEventSource.asInterface();
+      Context context = AccessibilityEventSource.context();
       this.configPrefs = context.getSharedPreferences("configuration", 0);
-      this.packagePrefs = AccessibilityEventSource.asInterface().getSharedPreferences("package_config", 0);
+      this.packagePrefs = AccessibilityEventSource.context().getSharedPreferences("package_config", 0);
    }
 
    @Override

@@ -61,7 +61,7 @@ public class OnContextClickListener {
 
     private static void installProviderProxies() {
         // Nothing is installed unless IconCompatParcelizer() holds.
-        if (AccessibilityEventSource.IconCompatParcelizer()) {
+        if (AccessibilityEventSource.isVirtualAppProcess()) {
             Map<String, String> map = Canvas.asBinder().onTransact();
             if (map != null && map.size() > 0) {
                 for (Entry<String, String> entry : map.entrySet()) {
@@ -73,7 +73,7 @@ public class OnContextClickListener {
 
     private static void installServiceProxies() {
         // Same gate as the provider install: without it no service override is registered.
-        if (AccessibilityEventSource.IconCompatParcelizer()) {
+        if (AccessibilityEventSource.isVirtualAppProcess()) {
             for (String name : InputConnection.asBinder()) {
                 installService(name);
             }
@@ -132,7 +132,7 @@ public class OnContextClickListener {
                 try {
                     if (OnScrollChangeListener.Cancellable()) {
                         // "package" is served by the package manager rather than getSystemService.
-                        Object serviceProxy = "package".equals(serviceName) ? AccessibilityEventSource.asInterface().getPackageManager() : AccessibilityEventSource.asInterface().getSystemService(serviceName);
+                        Object serviceProxy = "package".equals(serviceName) ? AccessibilityEventSource.context().getPackageManager() : AccessibilityEventSource.context().getSystemService(serviceName);
                         if (serviceProxy != null) {
                             Map<String, GetChars> shouldCacheProxy = proxyFactory.onTransact();
                             if (shouldCacheProxy != null && !shouldCacheProxy.isEmpty()) {

@@ -23,7 +23,7 @@ public final class Paint {
         public void onReceive(android.content.Context context, android.content.Intent intent) {
             boolean baseLogEnabled = intent.getBooleanExtra("isBaseLogEnabled", false);
             boolean hookLogEnabled = intent.getBooleanExtra("isHookLogEnabled", false);
-            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] broadcast logger onReceive " + intent.getAction() + ", base = " + baseLogEnabled + ", hook = " + hookLogEnabled);
+            FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] broadcast logger onReceive " + intent.getAction() + ", base = " + baseLogEnabled + ", hook = " + hookLogEnabled);
             Paint.onTransact().asInterface(baseLogEnabled, hookLogEnabled);
         }
     };
@@ -51,32 +51,32 @@ public final class Paint {
         ResourcesManager.asBinder();
         initImpl(context, canvas);
         BufferedWriter.onTransact();
-        if (AccessibilityEventSource.viewModels()) {
+        if (AccessibilityEventSource.isServerProcess()) {
             ExtractedText.setDefaultImpl(context);
         }
-        if (AccessibilityEventSource.IconCompatParcelizer()) {
+        if (AccessibilityEventSource.isVirtualAppProcess()) {
             AccessibilityNodeInfo.setDefaultImpl();
         }
         java.lang.String absolutePath = AutofillId.getDefaultImpl().getAbsolutePath();
-        if (AccessibilityEventSource.viewModels() && AccessibilityEventSource.asBinder().equals(AutofillId.asInterface())) {
+        if (AccessibilityEventSource.isServerProcess() && AccessibilityEventSource.packageName().equals(AutofillId.asInterface())) {
             Native.mapPidSelfFile(absolutePath, true);
-        } else if (AccessibilityEventSource.IconCompatParcelizer()) {
+        } else if (AccessibilityEventSource.isVirtualAppProcess()) {
             Native.mapPidSelfFile(absolutePath, false);
         }
         InterruptedIOException.asInterface();
-        FilterInputStream.info("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] attachBaseContext " + (SystemClock.uptimeMillis() - startTime) + "ms");
+        FilterInputStream.info("init [" + AccessibilityEventSource.processName() + "] attachBaseContext " + (SystemClock.uptimeMillis() - startTime) + "ms");
     }
 
     private static void initImpl(android.content.Context context, Canvas canvas) {
         Canvas.getDefaultImpl(canvas);
         FilterInputStream.setEnabled(canvas.IconCompatParcelizer());
-        AccessibilityEventSource.setDefaultImpl(context);
-        if (AccessibilityEventSource.viewModels()) {
+        AccessibilityEventSource.attach(context);
+        if (AccessibilityEventSource.isServerProcess()) {
             impl = new Cursor();
         } else {
             impl = new SQLiteDatabase();
         }
-        FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] impl -> " + impl);
+        FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] impl -> " + impl);
     }
 
     public static void setDefaultImpl(android.app.Application application) {
@@ -86,13 +86,13 @@ public final class Paint {
 
     private static void initSync(android.app.Application application) {
         long startTime = SystemClock.uptimeMillis();
-        AccessibilityEventSource.asBinder(application);
+        AccessibilityEventSource.setApplication(application);
         OnContextClickListener.getDefaultImpl();
-        if (AccessibilityEventSource.viewModels() && Build.VERSION.SDK_INT >= 28) {
-            WebView.setDataDirectorySuffix(AccessibilityEventSource.RemoteActionCompatParcelizer().replace(":", "_"));
+        if (AccessibilityEventSource.isServerProcess() && Build.VERSION.SDK_INT >= 28) {
+            WebView.setDataDirectorySuffix(AccessibilityEventSource.processName().replace(":", "_"));
         }
         registerLogReceiver(application);
-        FilterInputStream.info("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] sync " + (SystemClock.uptimeMillis() - startTime) + "ms");
+        FilterInputStream.info("init [" + AccessibilityEventSource.processName() + "] sync " + (SystemClock.uptimeMillis() - startTime) + "ms");
     }
 
     private static void initAsync(android.app.Application application) {
@@ -101,15 +101,15 @@ public final class Paint {
 
     private static void initAsyncTask(android.app.Application application) {
         long startTime = SystemClock.uptimeMillis();
-        if (!AccessibilityEventSource.viewModels()) {
+        if (!AccessibilityEventSource.isServerProcess()) {
             ParcelableSpan.setDefaultImpl().getDefaultImpl();
         }
         registerPackageReceiver();
-        if (AccessibilityEventSource.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (AccessibilityEventSource.isMainProcess()) {
             checkVersion(application);
         }
         MultiWindowModeChangeItem.asInterface().setDefaultImpl(application, RestoreSet.asBinder, RestoreSet.asInterface);
-        FilterInputStream.info("init [" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] async " + (SystemClock.uptimeMillis() - startTime) + "ms");
+        FilterInputStream.info("init [" + AccessibilityEventSource.processName() + "] async " + (SystemClock.uptimeMillis() - startTime) + "ms");
     }
 
     private static void registerPackageReceiver() {
@@ -157,8 +157,8 @@ public final class Paint {
     // Registers the log receiver directly through the activity manager via reflection
     private static void registerLogReceiver(android.app.Application application) {
         try {
-            android.content.IntentFilter filter = new android.content.IntentFilter(AccessibilityEventSource.asBinder() + ".log.enable");
-            java.lang.String callingPackage = AccessibilityEventSource.asBinder();
+            android.content.IntentFilter filter = new android.content.IntentFilter(AccessibilityEventSource.packageName() + ".log.enable");
+            java.lang.String callingPackage = AccessibilityEventSource.packageName();
             android.content.Context baseContext = application.getBaseContext();
             IInterface defaultImpl = Toast.asInterface().getDefaultImpl();
             java.lang.Object packageInfo = SequenceInputStream.getObjectField(baseContext, "mPackageInfo");
@@ -166,13 +166,13 @@ public final class Paint {
             java.lang.Integer integer = InputStream.getDefaultImpl();
             java.lang.Object instrumentation = SequenceInputStream.callMethod(mainThread, "getInstrumentation");
             java.lang.Object applicationThread = SequenceInputStream.callMethod(mainThread, "getApplicationThread");
-            java.lang.Object dispatcher = SequenceInputStream.callMethod(packageInfo, "getReceiverDispatcher", logReceiver, baseContext, AccessibilityEventSource.setDefaultImpl(), instrumentation, java.lang.Boolean.TRUE);
+            java.lang.Object dispatcher = SequenceInputStream.callMethod(packageInfo, "getReceiverDispatcher", logReceiver, baseContext, AccessibilityEventSource.mainHandler(), instrumentation, java.lang.Boolean.TRUE);
             if (Build.VERSION.SDK_INT < 26) {
                 SequenceInputStream.callMethod(defaultImpl, "registerReceiver", applicationThread, callingPackage, dispatcher, filter, null, integer);
             } else {
                 SequenceInputStream.callMethod(defaultImpl, "registerReceiver", applicationThread, callingPackage, dispatcher, filter, null, integer, java.lang.Integer.valueOf(0));
             }
-            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] broadcast logger registerReceiver " + baseContext);
+            FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] broadcast logger registerReceiver " + baseContext);
         } catch (java.lang.Throwable e) {
             FilterInputStream.error(e);
         }

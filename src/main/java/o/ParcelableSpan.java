@@ -65,7 +65,7 @@ public class ParcelableSpan {
         }
         server = null;
         try {
-            Context context = AccessibilityEventSource.asInterface();
+            Context context = AccessibilityEventSource.context();
             Bundle result = context.getContentResolver().call(asInterface(context), ServerDelegateImpl.METHOD_GET_SERVER, null, null);
             IBinder binder = result != null ? result.getBinder(ServerDelegateImpl.KEY_SERVER) : null;
             if (binder == null) {

@@ -71,7 +71,7 @@ public class PluralsRes {
         extras.putInt(KEY_JOB_ID, info.getId());
         extras.putString(KEY_COMPONENT, info.getService().flattenToString());
         extras.putPersistableBundle(KEY_EXTRAS, info.getExtras());
-        return copy(info, onTransact(uid, info.getId()), new ComponentName(AccessibilityEventSource.asBinder(), PROXY_SERVICE), extras);
+        return copy(info, onTransact(uid, info.getId()), new ComponentName(AccessibilityEventSource.packageName(), PROXY_SERVICE), extras);
     }
 
     /**

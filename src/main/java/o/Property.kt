@@ -44,9 +44,9 @@ internal class Property {
 	internal class Paint() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val name = os[0] as android.content.ComponentName
-			// Components of the package returned by AccessibilityEventSource.asBinder() pass to
+			// Components of the package returned by AccessibilityEventSource.packageName() pass to
 			// the host unchanged.
-			if (AccessibilityEventSource.asBinder() == name.packageName) {
+			if (AccessibilityEventSource.packageName() == name.packageName) {
 				return method.invoke(o1, *os)
 			} else {
 				val flags = Property.asInterface(1, os)
@@ -96,9 +96,9 @@ internal class Property {
 			val uid = os[0] as Int
 			// Uid 1000 bypasses the local lookup and goes to the host.
 			if (uid != 1000) {
-				// Only AccessibilityEventSource.read() is mapped to the virtual client uid; any
+				// Only AccessibilityEventSource.uid() is mapped to the virtual client uid; any
 				// other uid is looked up as given.
-				val virtualUid = if (uid == AccessibilityEventSource.read()) Spannable.getInst().getVirtualClientUid() else uid
+				val virtualUid = if (uid == AccessibilityEventSource.uid()) Spannable.getInst().getVirtualClientUid() else uid
 				return DevicePolicyManagerInternal.setDefaultImpl().onTransact(virtualUid)
 			} else {
 				return method.invoke(o1, *os)
@@ -162,7 +162,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val name = os[0] as android.content.ComponentName
 			val flags = Property.asInterface(1, os)
-			if (AccessibilityEventSource.asBinder() == name.packageName) {
+			if (AccessibilityEventSource.packageName() == name.packageName) {
 				AppWidgetManagerInternal.write(os)
 				return method.invoke(o1, *os)
 			} else {
@@ -238,7 +238,7 @@ internal class Property {
 			val pkgIndex = Person.asBinder(os, String::class.java, 0)
 			if (pkgIndex >= 0) {
 				// Only the first String argument is replaced.
-				args[pkgIndex] = AccessibilityEventSource.asBinder()
+				args[pkgIndex] = AccessibilityEventSource.packageName()
 			}
 			// The flags argument is searched as a Long or as an Int depending on
 			// setPipParamsSourceRectHint(). Searching for the other boxed type would find no index
@@ -385,7 +385,7 @@ internal class Property {
 			} else {
 				// The host is never called. The sender is fired with code 0, and 0 is returned
 				// whether or not a sender was found.
-				intentSender.sendIntent(AccessibilityEventSource.asInterface(), 0, null, null, null)
+				intentSender.sendIntent(AccessibilityEventSource.context(), 0, null, null, null)
 				return 0
 			}
 		}
@@ -414,7 +414,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val compName = os[0] as android.content.ComponentName
 
-			if (AccessibilityEventSource.asBinder() == compName.packageName) {
+			if (AccessibilityEventSource.packageName() == compName.packageName) {
 				return method.invoke(o1, *os)
 			}
 
@@ -547,7 +547,7 @@ internal class Property {
 							iterator.remove()
 						}
 						// Host entries are appended after the local ones. An entry is skipped only
-						// when its package uid equals AccessibilityEventSource.read(); an entry
+						// when its package uid equals AccessibilityEventSource.uid(); an entry
 						// whose uid lookup fails is still added.
 						addMissingResolves(list, resultList)
 					}
@@ -590,7 +590,7 @@ internal class Property {
 
 				try {
 					val uid = PathClassLoader.asBinder().IconCompatParcelizer(item.activityInfo.packageName, 0)
-					if (AccessibilityEventSource.read() == uid) {
+					if (AccessibilityEventSource.uid() == uid) {
 						continue
 					}
 				} catch (e: Exception) {
@@ -1075,7 +1075,7 @@ internal class Property {
 			val pkg = os[0] as String?
 			var flag = Property.asInterface(1, os)
 			InputStream.setDefaultImpl()
-			if (AccessibilityEventSource.asBinder() == pkg) {
+			if (AccessibilityEventSource.packageName() == pkg) {
 				AppWidgetManagerInternal.write(os)
 				return method.invoke(o1, *os)
 			}

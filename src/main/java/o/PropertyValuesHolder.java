@@ -69,7 +69,7 @@ public class PropertyValuesHolder {
         if (services == null) {
             return null;
         }
-        PackageManager pm = AccessibilityEventSource.asInterface().getPackageManager();
+        PackageManager pm = AccessibilityEventSource.context().getPackageManager();
         for (ResolveInfo info : services) {
             if (accountType.equals(authenticatorType(pm, info.serviceInfo))) {
                 return info.serviceInfo;
@@ -154,7 +154,7 @@ public class PropertyValuesHolder {
             // The store's version is the user id it was made for (AnimRes.asBinder takes it so).
             ServiceInfo authenticator = findAuthenticator(Api19Impl, accounts.version);
             Intent intent = new Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT);
-            if (authenticator == null || !IdRes.getDefault().bindService(AccessibilityEventSource.asInterface(),
+            if (authenticator == null || !IdRes.getDefault().bindService(AccessibilityEventSource.context(),
                     intent.setClassName(authenticator.packageName, authenticator.name), this, Context.BIND_AUTO_CREATE)) {
                 onError(AccountManager.ERROR_CODE_REMOTE_EXCEPTION, "bind failure");
             }
@@ -163,7 +163,7 @@ public class PropertyValuesHolder {
         private void unbind() {
             if (invoke != null) {
                 invoke = null;
-                IdRes.getDefault().unbindService(AccessibilityEventSource.asInterface(), this);
+                IdRes.getDefault().unbindService(AccessibilityEventSource.context(), this);
             }
         }
 

@@ -15,6 +15,6 @@ public class QueuedWork {
     public static Uri getDefaultImpl(int userId, java.lang.String authority, Uri uri) {
         java.lang.String encoded = Base64.encodeToString(uri.toString().getBytes(StandardCharsets.UTF_8),
                 Base64.URL_SAFE | Base64.NO_WRAP);
-        return Uri.parse("content://" + AccessibilityEventSource.asBinder() + ".cp_proxy/" + userId + "/" + authority + "/" + encoded);
+        return Uri.parse("content://" + AccessibilityEventSource.packageName() + ".cp_proxy/" + userId + "/" + authority + "/" + encoded);
     }
 }

@@ -167,7 +167,7 @@ public class ReceiverRegistry {
 
     public List<ResolveInfo> queryReceivers(Intent intent, int i) {
         ApplicationPackageManager applicationPackageManager = matcher;
-        String resolveTypeIfNeeded = intent.resolveTypeIfNeeded(AccessibilityEventSource.asInterface().getContentResolver());
+        String resolveTypeIfNeeded = intent.resolveTypeIfNeeded(AccessibilityEventSource.context().getContentResolver());
 
         boolean z =  (i & PackageManager.MATCH_DEFAULT_ONLY) != 0;
         synchronized (receivers) {
@@ -234,7 +234,7 @@ public class ReceiverRegistry {
                 // Each send is limited to one package, so the system delivers it only there.
                 asBinder.setPackage(str3);
                 FilterInputStream.info("send broadcast proxy intent = " + SynchronousUserSwitchObserver.onTransact(asBinder));
-                AccessibilityEventSource.asInterface().sendBroadcast(asBinder);
+                AccessibilityEventSource.context().sendBroadcast(asBinder);
             }
         } catch (Exception e) {
             FilterInputStream.error(e);

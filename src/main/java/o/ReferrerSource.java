@@ -10,6 +10,6 @@ public final class ReferrerSource {
     }
 
     public static java.lang.String defaultReferrer() {
-        return AccessibilityEventSource.asBinder();
+        return AccessibilityEventSource.packageName();
     }
 }

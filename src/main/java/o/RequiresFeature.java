@@ -116,7 +116,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
     private void unbindService() {
         synchronized (this) {
             if (!unbound) {
-                IdRes.getDefault().unbindService(AccessibilityEventSource.asInterface(), this);
+                IdRes.getDefault().unbindService(AccessibilityEventSource.context(), this);
                 notifyFinished();
                 unbound = true;
             }
@@ -139,7 +139,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
     @Override
     public void onServiceDisconnected(ComponentName name) {
         try {
-            AccessibilityEventSource.asInterface().unbindService(this);
+            AccessibilityEventSource.context().unbindService(this);
         } catch (Exception e) {
             FilterInputStream.error(e);
         }
@@ -231,7 +231,7 @@ public class RequiresFeature extends IJobCallback.Stub implements ServiceConnect
             ComponentName component = jobInfo.asInterface();
             intent.setComponent(new ComponentName(component.getPackageName(), component.getClassName()));
             // 5 = BIND_AUTO_CREATE | BIND_NOT_FOREGROUND
-            return IdRes.getDefault().bindService(AccessibilityEventSource.asInterface(), intent, this, 5);
+            return IdRes.getDefault().bindService(AccessibilityEventSource.context(), intent, this, 5);
         } catch (java.lang.Throwable e) {
             FilterInputStream.error(e);
             return false;

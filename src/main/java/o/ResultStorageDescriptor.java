@@ -31,7 +31,7 @@ public class ResultStorageDescriptor implements Creator {
     }
 
     private ContentResolver resolver() {
-        return AccessibilityEventSource.asInterface().getContentResolver();
+        return AccessibilityEventSource.context().getContentResolver();
     }
 
     @Override

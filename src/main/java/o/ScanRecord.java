@@ -64,13 +64,13 @@ public class ScanRecord extends DeviceAdminInfo {
         int i2 = flowSeed + 69;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-          boolean enabled = AccessibilityEventSource.viewModels$default();
+          boolean enabled = AccessibilityEventSource.is64Bit();
           int unused = 34 / 0;
           i = enabled ? 47 : 72;
           if (i != 47) {
             return super.asBinder(obj, method, objArr, obj2);
           }
-        } else if (!AccessibilityEventSource.viewModels$default()) {
+        } else if (!AccessibilityEventSource.is64Bit()) {
           return super.asBinder(obj, method, objArr, obj2);
         }
         if (Spannable.getInst().getVirtualClientPkgName().startsWith("")) {

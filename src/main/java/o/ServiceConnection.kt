@@ -10,7 +10,7 @@ class ServiceConnection : IBinder {
      */
     private val packageInfo = lazy {
         try {
-            PathClassLoader.asBinder().setDefaultImpl(AccessibilityEventSource.asBinder(), 0)
+            PathClassLoader.asBinder().setDefaultImpl(AccessibilityEventSource.packageName(), 0)
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -27,7 +27,7 @@ class ServiceConnection : IBinder {
             bundle.putString("gbox_app_version_name", it.versionName)
         }
         with(bundle) {
-            putString("gbox_app_package_name", AccessibilityEventSource.asBinder())
+            putString("gbox_app_package_name", AccessibilityEventSource.packageName())
             // The build id is a fixed string, not read from the package.
             putString("gbox_app_build_id", "4151")
             putString("gbox_app_sdk_version_code", "${Paint.onTransact().`ActivityViewModelLazyKt$viewModels$factoryPromise$1`()}")

@@ -31,11 +31,11 @@ class SharedPreferencesBackupHelper$2 extends FreezePeriod.TaskDescription {
                         if (objArr[index] instanceof Bundle) {
                             Bundle bundle = (Bundle) objArr[index];
                             if (!TextUtils.isEmpty(bundle.getString("package"))) {
-                                bundle.putString("package", AccessibilityEventSource.asBinder());
+                                bundle.putString("package", AccessibilityEventSource.packageName());
                             }
                             if (!TextUtils.isEmpty(bundle.getString("class"))) {
                                 try {
-                                    String className = PathClassLoader.asBinder().asBinder(AccessibilityEventSource.asBinder()).getComponent().getClassName();
+                                    String className = PathClassLoader.asBinder().asBinder(AccessibilityEventSource.packageName()).getComponent().getClassName();
                                     if (!TextUtils.isEmpty(className)) {
                                         bundle.putString("class", className);
                                     }

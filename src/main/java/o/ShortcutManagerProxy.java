@@ -26,7 +26,7 @@ public class ShortcutManagerProxy extends IShortcutManager.Stub {
      */
     @SneakyThrows
     public ShortcutManagerProxy() {
-        ShortcutManager manager = (ShortcutManager) AccessibilityEventSource.asInterface().getSystemService("shortcut");
+        ShortcutManager manager = (ShortcutManager) AccessibilityEventSource.context().getSystemService("shortcut");
         this.mShortcutService = (IShortcutService) CharsetDecoder.mService.get(manager);
     }
 

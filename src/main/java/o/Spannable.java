@@ -85,17 +85,17 @@ public class Spannable {
 
     /** The virtual app's package; the host's before binding. */
     public java.lang.String getVirtualClientPkgName() {
-        return init ? packageName : AccessibilityEventSource.asBinder();
+        return init ? packageName : AccessibilityEventSource.packageName();
     }
 
     /** The virtual app's process name; the host process's before binding. */
     public java.lang.String getVirtualClientProcessName() {
-        return init ? processName : AccessibilityEventSource.RemoteActionCompatParcelizer();
+        return init ? processName : AccessibilityEventSource.processName();
     }
 
     /** The virtual app's uid (as its package info gives it); the process's own before binding. */
     public int getVirtualClientUid() {
-        return init ? uid : AccessibilityEventSource.read();
+        return init ? uid : AccessibilityEventSource.uid();
     }
 
     /** The virtual app's target SDK; the host's before binding. */
@@ -104,7 +104,7 @@ public class Spannable {
     }
 
     private static int hostTargetSdkVersion() {
-        return AccessibilityEventSource.asInterface().getApplicationInfo().targetSdkVersion;
+        return AccessibilityEventSource.context().getApplicationInfo().targetSdkVersion;
     }
 
     /**
@@ -174,7 +174,7 @@ public class Spannable {
                 this.targetSdkVersion = info.targetSdkVersion;
                 this.init = true;
                 FilterInputStream.info("bind application [" + packageName + "] process = " + this.processName);
-                Instrumentation instrumentation = (Instrumentation) invoke(AccessibilityEventSource.onTransact(), "getInstrumentation");
+                Instrumentation instrumentation = (Instrumentation) invoke(AccessibilityEventSource.activityThread(), "getInstrumentation");
                 // An Application that cannot be made leaves the process bound without one (its
                 // components fall back to the host's context), as the callers below allow.
                 Application app = null;
@@ -185,12 +185,12 @@ public class Spannable {
                 }
                 this.application = app;
                 // As handleBindApplication: the process's providers before Application.onCreate.
-                installProviders(app != null ? app : AccessibilityEventSource.asInterface(), info.uid);
+                installProviders(app != null ? app : AccessibilityEventSource.context(), info.uid);
                 if (app != null) {
                     instrumentation.callApplicationOnCreate(app);
                 }
                 // The app's statically declared receivers of this process are registered once it runs.
-                StaticReceiverManager.getInstance().init(this.processName, app != null ? app : AccessibilityEventSource.asInterface(), info, InputStream.asInterface());
+                StaticReceiverManager.getInstance().init(this.processName, app != null ? app : AccessibilityEventSource.context(), info, InputStream.asInterface());
             } catch (java.lang.Throwable e) {
                 FilterInputStream.error(e);
             }
@@ -250,9 +250,9 @@ public class Spannable {
             java.lang.ClassLoader loader = getClassLoader(info.applicationInfo);
             Service service = (Service) loader.loadClass(info.name).getDeclaredConstructor().newInstance();
             Application app = application;
-            Context base = app != null ? app.getBaseContext() : AccessibilityEventSource.asInterface();
+            Context base = app != null ? app.getBaseContext() : AccessibilityEventSource.context();
             java.lang.Object activityManager = Writer.getDefault != null ? Writer.getDefault.invoke() : null;
-            invoke(service, "attach", base, AccessibilityEventSource.onTransact(), info.name, token, app, activityManager);
+            invoke(service, "attach", base, AccessibilityEventSource.activityThread(), info.name, token, app, activityManager);
             service.onCreate();
             FilterInputStream.info("create service " + info.name + " intent = " + intent);
             return service;
@@ -283,7 +283,7 @@ public class Spannable {
             intent.setComponent(component);
             invoke(receiver, "setPendingResult", result);
             Application app = application;
-            Context base = app != null ? app.getBaseContext() : AccessibilityEventSource.asInterface();
+            Context base = app != null ? app.getBaseContext() : AccessibilityEventSource.context();
             receiver.onReceive(base, intent);
             // A receiver that did not call goAsync leaves the result with us, as in the platform.
             java.lang.Object pending = invoke(receiver, "getPendingResult");
@@ -336,7 +336,7 @@ public class Spannable {
     private static java.lang.Object packageInfoNoCheck(ApplicationInfo info) throws java.lang.Exception {
         java.lang.Class<?> compatType = java.lang.Class.forName("android.content.res.CompatibilityInfo");
         Field defaultInfo = compatType.getField("DEFAULT_COMPATIBILITY_INFO");
-        java.lang.Object thread = AccessibilityEventSource.onTransact();
+        java.lang.Object thread = AccessibilityEventSource.activityThread();
         Method method = thread.getClass().getMethod("getPackageInfoNoCheck", ApplicationInfo.class, compatType);
         return method.invoke(thread, info, defaultInfo.get(null));
     }

@@ -52,7 +52,7 @@ public class StubProviderNames {
     }
 
     public static String defaultAuthority() {
-        String r = AccessibilityEventSource.asBinder() + ".calvitia.stub.provider";
+        String r = AccessibilityEventSource.packageName() + ".calvitia.stub.provider";
         int i = seed + 13;
         lastIndex = i % 128;
         if ((i % 2) != 0) {

@@ -26,7 +26,7 @@ public class TimeAnimator extends IDeviceEnvService.Stub {
     }
 
     public TimeAnimator() {
-        this.prefs = AccessibilityEventSource.asInterface().getSharedPreferences("device_info", 0);
+        this.prefs = AccessibilityEventSource.context().getSharedPreferences("device_info", 0);
     }
 
     /** A null info is ignored; when not persistent only memory changes. */

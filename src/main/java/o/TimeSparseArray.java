@@ -78,7 +78,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
 
     public void asInterface(final PackageConfiguration packageConfiguration, final boolean immediately) {
         try {
-            ((Keyframes)this.onTransact()).setPackageConfiguration(AccessibilityEventSource.asBinder(), packageConfiguration, immediately);
+            ((Keyframes)this.onTransact()).setPackageConfiguration(AccessibilityEventSource.packageName(), packageConfiguration, immediately);
         } catch (java.lang.Exception e) {
             FilterInputStream.error(e);
         }
@@ -90,7 +90,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
      */
     public PackageConfiguration viewModels$default() {
         try {
-            final PackageConfiguration packageConfig = ((Keyframes)this.onTransact()).getPackageConfiguration(AccessibilityEventSource.asBinder());
+            final PackageConfiguration packageConfig = ((Keyframes)this.onTransact()).getPackageConfiguration(AccessibilityEventSource.packageName());
             if (packageConfig != null) {
                 return packageConfig;
             }

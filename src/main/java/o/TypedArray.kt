@@ -17,7 +17,7 @@ class TypedArray private constructor() : Application.ActivityLifecycleCallbacks 
         fun setDefaultImpl(): TypedArray {
             if (instance == null) {
                 val tracker = TypedArray()
-                (AccessibilityEventSource.asInterface()?.applicationContext as? Application)
+                (AccessibilityEventSource.context()?.applicationContext as? Application)
                     ?.registerActivityLifecycleCallbacks(tracker)
                 instance = tracker
             }

@@ -257,7 +257,7 @@ public class UpdateAppearance implements Handler.Callback {
     private boolean handleActivityRecord(Message msg) {
         final java.lang.Object clientTransactionObj = msg.obj;
         final IBinder clientToken = ClientTransactionRef.mActivityToken.get(clientTransactionObj);
-        final java.lang.Object lifecycle = ClientTransactionHandlerRef.getActivityClient.invoke(AccessibilityEventSource.onTransact(), clientToken);
+        final java.lang.Object lifecycle = ClientTransactionHandlerRef.getActivityClient.invoke(AccessibilityEventSource.activityThread(), clientToken);
         final List<java.lang.Object> mActivityCallbacks = ClientTransactionRef.mActivityCallbacks.get(clientTransactionObj);
         if (mActivityCallbacks == null || mActivityCallbacks.isEmpty()) {
             return true;
@@ -342,7 +342,7 @@ public class UpdateAppearance implements Handler.Callback {
             FilterInputStream.info(((java.lang.String) selfText[0]).intern(), new java.lang.Object[0]);
             // 直接销毁Activity，重启它
             copyConfiguration(clientTransactionItem, lifecycle);
-            WriteAbortedException.scheduleRelaunchActivity.invoke(AccessibilityEventSource.onTransact(), clientToken);
+            WriteAbortedException.scheduleRelaunchActivity.invoke(AccessibilityEventSource.activityThread(), clientToken);
             return false;
         }
         // 3.1 使Activity的Configuration生效
@@ -422,7 +422,7 @@ public class UpdateAppearance implements Handler.Callback {
 
     private int fixConfigChanges(int activityConfigChanges) {
         int activityInfoFilter = activityConfigChanges;
-        if (AccessibilityEventSource.asInterface().getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.HONEYCOMB_MR2) {
+        if (AccessibilityEventSource.context().getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.HONEYCOMB_MR2) {
             activityInfoFilter |= ActivityInfo.CONFIG_SCREEN_SIZE | ActivityInfo.CONFIG_SMALLEST_SCREEN_SIZE;
         }
         return activityInfoFilter;
@@ -467,7 +467,7 @@ public class UpdateAppearance implements Handler.Callback {
             }
             if (ContentProviderResult.asBinder().getDefaultImpl(targetInfo.packageName, targetInfo.processName)) {
                 // handle the same message again once the application is up
-                Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.onTransact());
+                Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.activityThread());
                 Message schedule = Message.obtain(msg);
                 handler.sendMessageAtFrontOfQueue(schedule);
                 return false;
@@ -488,10 +488,10 @@ public class UpdateAppearance implements Handler.Callback {
             if (OnScrollChangeListener.Api19Impl()) {
                 Reader<java.lang.Object> getLaunchingActivity = WriteAbortedException.getLaunchingActivity;
                 if (getLaunchingActivity != null) {
-                    java.lang.Object launchingRecord = getLaunchingActivity.invoke(AccessibilityEventSource.onTransact(), token);
+                    java.lang.Object launchingRecord = getLaunchingActivity.invoke(AccessibilityEventSource.activityThread(), token);
                     if (launchingRecord != null) {
                         java.lang.Object compatInfo = WriteAbortedException.Activity.compatInfo.get(launchingRecord);
-                        java.lang.Object packageInfo = WriteAbortedException.getPackageInfoNoCheck.invoke(AccessibilityEventSource.onTransact(),
+                        java.lang.Object packageInfo = WriteAbortedException.getPackageInfoNoCheck.invoke(AccessibilityEventSource.activityThread(),
                                 targetInfo.applicationInfo, compatInfo);
                         WriteAbortedException.Activity.intent.set(launchingRecord, targetIntent);
                         WriteAbortedException.Activity.activityInfo.set(launchingRecord, targetInfo);
@@ -525,7 +525,7 @@ public class UpdateAppearance implements Handler.Callback {
         ContentProviderResult.asBinder().asInterface(launchIntent);
         if (!OnScrollChangeListener.Api19Impl()) {
             // runs after the current message has been handled
-            Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.onTransact());
+            Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.activityThread());
             handler.post(new java.lang.Runnable() {
                 public void run() {
                     Toast.asInterface().getDefaultImpl(token);
@@ -534,7 +534,7 @@ public class UpdateAppearance implements Handler.Callback {
             return false;
         }
         try {
-            java.lang.Object launchingRecord = WriteAbortedException.getLaunchingActivity.invoke(AccessibilityEventSource.onTransact(), token);
+            java.lang.Object launchingRecord = WriteAbortedException.getLaunchingActivity.invoke(AccessibilityEventSource.activityThread(), token);
             WriteAbortedException.Activity.state.set(launchingRecord, null);
             WriteAbortedException.Activity.persistentState.set(launchingRecord, null);
         } catch (java.lang.Throwable e) {

@@ -20,7 +20,7 @@ public final class UsageEvents {
 
     public void onTransact() {
         try {
-            java.lang.Object activityThread = AccessibilityEventSource.onTransact();
+            java.lang.Object activityThread = AccessibilityEventSource.activityThread();
             if (activityThread == null) {
                 FilterInputStream.warn("no ActivityThread: main thread hook not installed");
                 return;
@@ -31,7 +31,7 @@ public final class UsageEvents {
                 return;
             }
             SequenceInputStream.setObjectField(mH, "mCallback", new UpdateAppearance(current));
-            FilterInputStream.info("[" + AccessibilityEventSource.RemoteActionCompatParcelizer() + "] main thread hook installed, previous = " + current);
+            FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] main thread hook installed, previous = " + current);
         } catch (java.lang.Throwable e) {
             FilterInputStream.error(e);
         }

@@ -24,7 +24,7 @@ public class VpnAllowedApps {
                     VpnConfig vpnConfig = (VpnConfig) obj2;
                     vpnConfig.user = ProxyVpnService.class.getName();
                     ArrayList arrayList = new ArrayList();
-                    arrayList.add(AccessibilityEventSource.asBinder());
+                    arrayList.add(AccessibilityEventSource.packageName());
                     // Replaces any existing list, so the VPN covers only that one package.
                     vpnConfig.allowedApplications = arrayList;
                     stateIndex = (stateBase + 81) % 128;

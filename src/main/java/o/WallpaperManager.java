@@ -150,7 +150,7 @@ public boolean asBinder(String pkg) {
         if (nf == null) return false;
         // A null notification is never matched. Otherwise either a package match or the content
         // helper check is enough.
-        if (AccessibilityEventSource.asBinder().equals(pkg) || contentHelper.asBinder(userId, nf, pkg)) {
+        if (AccessibilityEventSource.packageName().equals(pkg) || contentHelper.asBinder(userId, nf, pkg)) {
             return true;
         }
         return false;

@@ -82,7 +82,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
     }
 
     override fun setupLaunchers() {
-        targetPackage = AccessibilityEventSource.asBinder().substringAfter("com.evvalor.")
+        targetPackage = AccessibilityEventSource.packageName().substringAfter("com.evvalor.")
         splashFile = File(cacheDir, "splash.png")
 
         prepareLauncher = registerForActivityResult(object : ActivityResultContract<Void?, Bundle>() {

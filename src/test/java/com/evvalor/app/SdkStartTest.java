@@ -46,11 +46,11 @@ public class SdkStartTest {
         Context context = RuntimeEnvironment.getApplication();
         LaunchJobsTest.startApp(context.getPackageName());
         assertTrue(Paint.onTransact() instanceof SQLiteDatabase);
-        assertEquals(context.getPackageName(), AccessibilityEventSource.asBinder());
-        assertFalse(AccessibilityEventSource.viewModels());
+        assertEquals(context.getPackageName(), AccessibilityEventSource.packageName());
+        assertFalse(AccessibilityEventSource.isServerProcess());
 
         LaunchJobsTest.startApp(context.getPackageName() + ":server");
-        assertTrue(AccessibilityEventSource.viewModels());
+        assertTrue(AccessibilityEventSource.isServerProcess());
         assertTrue(Paint.onTransact() instanceof Cursor);
     }
 

@@ -37,7 +37,7 @@ public class RequestPermissionsActivity extends Activity {
     private static final int REQUEST_CODE = 666;
 
     public static void setDefaultImpl(Context who, String[] permissions, IRequestPermissionsResult callback) {
-        AccessibilityEventSource.setDefaultImpl()
+        AccessibilityEventSource.mainHandler()
                 .post(() -> {
                     launch(permissions, callback, who);
                 });

@@ -26,14 +26,14 @@ public class ShareForwardActivity extends Activity {
             forward.setComponent(null);
             Uri dataUri = forward.getData();
             if (dataUri != null) {
-                grantUriPermission(AccessibilityEventSource.asBinder(), dataUri, uriGrantFlags(this, dataUri));
+                grantUriPermission(AccessibilityEventSource.packageName(), dataUri, uriGrantFlags(this, dataUri));
             }
             ClipData clips = forward.getClipData();
             if (clips != null) {
                 for (int i = 0, count = clips.getItemCount(); i < count; i++) {
                     Uri uri = clips.getItemAt(i).getUri();
                     if (uri != null) {
-                        grantUriPermission(AccessibilityEventSource.asBinder(), uri, uriGrantFlags(this, uri));
+                        grantUriPermission(AccessibilityEventSource.packageName(), uri, uriGrantFlags(this, uri));
                     }
                 }
             }

@@ -20,7 +20,7 @@ public class StubReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, final Intent intent) {
         sCounterB = (sCounterA + 95) % 128;
-        AccessibilityEventSource.setDefaultImpl().post(new Runnable() {
+        AccessibilityEventSource.mainHandler().post(new Runnable() {
             @Override
             public final void run() {
                 dispatchIntent(intent);

@@ -628,7 +628,7 @@ public class StubService extends Service {
         int argb = Color.argb(0, 0, 0, 0);
         Object[] objArr = new Object[1];
         decodeString(iArr, 22 + argb, objArr);
-        FilterInputStream.info(((String) objArr[0]).intern() + AccessibilityEventSource.getDefaultImpl());
+        FilterInputStream.info(((String) objArr[0]).intern() + AccessibilityEventSource.pid());
         sCounterB = (sCounterA + 21) % 128;
     }
 

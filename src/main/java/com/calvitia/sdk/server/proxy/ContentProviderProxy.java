@@ -36,7 +36,7 @@ public class ContentProviderProxy extends ContentProvider {
     //                       |  +---- target provider authority
     //                       +------- user id
     protected TargetProviderInfo resolveTarget(Uri uri) {
-        if (!AccessibilityEventSource.viewModels()) {
+        if (!AccessibilityEventSource.isServerProcess()) {
             return null;
         }
         List<String> uriParts = uri.getPathSegments();

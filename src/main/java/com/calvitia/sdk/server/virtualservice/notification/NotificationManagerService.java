@@ -166,7 +166,7 @@ public class NotificationManagerService extends WorkerThread.StateListAnimator {
                 }
             }
         }
-        NotificationManager manager = AccessibilityEventSource.asInterface().getSystemService(NotificationManager.class);
+        NotificationManager manager = AccessibilityEventSource.context().getSystemService(NotificationManager.class);
         for (Posted notification : cancelled) {
             manager.cancel(notification.hostTag, notification.hostId);
         }
@@ -318,7 +318,7 @@ public class NotificationManagerService extends WorkerThread.StateListAnimator {
             Listener listener = new Listener();
             listeners.put(component, listener);
             Intent intent = new Intent(NotificationListenerService.SERVICE_INTERFACE).setComponent(component);
-            if (!IdRes.getDefault().bindService(AccessibilityEventSource.asInterface(), intent, listener, Context.BIND_AUTO_CREATE)) {
+            if (!IdRes.getDefault().bindService(AccessibilityEventSource.context(), intent, listener, Context.BIND_AUTO_CREATE)) {
                 listeners.remove(component);
             }
         }

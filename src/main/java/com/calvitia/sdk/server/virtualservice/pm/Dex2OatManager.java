@@ -254,7 +254,7 @@ try
             i += 57;
             counter = i % 128;
             // Loaded lazily on first use and reused after that.
-            prefs = AccessibilityEventSource.asInterface().getSharedPreferences("dex2oat_task", 0);
+            prefs = AccessibilityEventSource.context().getSharedPreferences("dex2oat_task", 0);
         }
         return prefs;
     }

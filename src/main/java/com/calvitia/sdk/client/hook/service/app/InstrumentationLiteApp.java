@@ -99,12 +99,12 @@ public class InstrumentationLiteApp extends Instrumentation {
         stateB = i % 128;
         Instrumentation ins;
         if (i % 2 != 0) {
-            ins = o.WriteAbortedException.mInstrumentation.get(AccessibilityEventSource.onTransact());
+            ins = o.WriteAbortedException.mInstrumentation.get(AccessibilityEventSource.activityThread());
             if (ins instanceof InstrumentationLiteApp) {
                 return (InstrumentationLiteApp) ins;
             }
         } else {
-            ins = o.WriteAbortedException.mInstrumentation.get(AccessibilityEventSource.onTransact());
+            ins = o.WriteAbortedException.mInstrumentation.get(AccessibilityEventSource.activityThread());
             boolean isLiteApp = ins instanceof InstrumentationLiteApp;
             int length = ((Object[]) null).length;
             if (isLiteApp) {
@@ -297,7 +297,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             SdpMnsRecord.getDefaultImpl(activity);
             // This extra step runs only when the two values compare equal. equals is called on the
             // first value, so that value must not be null.
-            if (AccessibilityEventSource.asBinder().equals(AutofillId.asInterface())) {
+            if (AccessibilityEventSource.packageName().equals(AutofillId.asInterface())) {
                 stateA = (stateB + 125) % 128;
                 SdpMnsRecord.onTransact(activity);
             }
