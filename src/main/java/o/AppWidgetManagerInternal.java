@@ -129,7 +129,7 @@ public abstract class AppWidgetManagerInternal {
     public static void write(java.lang.Object[] args) {
         int index = Person.asInterface(args, java.lang.Integer.class);
         if (index >= 0) {
-            args[index] = InputStream.getDefaultImpl();
+            args[index] = InputStream.myUserId();
         }
     }
 

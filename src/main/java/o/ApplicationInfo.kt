@@ -41,7 +41,7 @@ class ApplicationInfo : Parcelable() {
         app: String?,
         originFlags: Int,
     ): ResolveInfo? {
-        val packageName = Paint.onTransact().write()
+        val packageName = Paint.getInstance().write()
         if ("com.google.android.gm" != packageName && RecognizerIntent.ACTION_RECOGNIZE_SPEECH == intent.action) {
 
             val vAct = TypedArray.setDefaultImpl().onTransact()
@@ -83,7 +83,7 @@ class ApplicationInfo : Parcelable() {
                 return null
             }
             //vClient中的应用打开还是在vClient中
-            if (intent.`package` != null && Paint.onTransact().viewModels(intent.`package`!!)) {
+            if (intent.`package` != null && Paint.getInstance().viewModels(intent.`package`!!)) {
                 return null
             }
             //开启外跳浏览器
@@ -95,7 +95,7 @@ class ApplicationInfo : Parcelable() {
                 val appName = remotePrefs().getString("dependency_app_name", null)
                 val iconUri = remotePrefs().getString("dependency_icon_uri", null)
                 //vClient中的应用打开到vClient外
-                if (!TextUtils.isEmpty(defaultBrowser) && !Paint.onTransact().viewModels(
+                if (!TextUtils.isEmpty(defaultBrowser) && !Paint.getInstance().viewModels(
                         defaultBrowser!!
                     )
                 ) {
@@ -170,7 +170,7 @@ class ApplicationInfo : Parcelable() {
         if (requestCode != null && requestCode != -1) {
             val resultTo = resolvedType!!.getBinder("args_result_to")
             val resultWho = resolvedType.getString("args_result_who", null)
-            Paint.onTransact().asInterface(resultTo, resultWho, requestCode, 0, null)
+            Paint.getInstance().asInterface(resultTo, resultWho, requestCode, 0, null)
         }
         return Parcelable.onTransact
     }

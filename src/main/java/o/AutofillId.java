@@ -14,7 +14,7 @@ public final class AutofillId {
     }
 
     /** The host app's package name. */
-    public static java.lang.String asInterface() {
+    public static java.lang.String hostPackageName() {
         return HOST_PACKAGE;
     }
 

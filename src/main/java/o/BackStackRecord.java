@@ -194,7 +194,7 @@ public class BackStackRecord extends AliasActivity.Activity {
     }
 
     private static int userId() {
-        return InputStream.asInterface();
+        return InputStream.sdkUserId();
     }
 
     /** Points the package's application info at its apk, libraries and data. */
@@ -707,12 +707,12 @@ public class BackStackRecord extends AliasActivity.Activity {
     /** The host app that runs the package's processes and serves its stub components. */
     @Override
     public String getHostPackageName(String packageName) {
-        return AutofillId.asInterface();
+        return AutofillId.hostPackageName();
     }
 
     @Override
     public String getServerPackageName() {
-        return AutofillId.asInterface();
+        return AutofillId.hostPackageName();
     }
 
     // ---------------------------------------------------------------- uids

@@ -312,7 +312,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final java.lang.String[] array2 = (java.lang.String[])array[3];
             final boolean flag = (java.lang.Boolean)array[4];
             final android.os.Bundle bundle = (android.os.Bundle)array[5];
-            OnFocusChangeListener.setDefaultImpl().onTransact(iAccountManagerResponse, s, s2, array2, flag, bundle);
+            OnFocusChangeListener.getInstance().onTransact(iAccountManagerResponse, s, s2, array2, flag, bundle);
             BackupManagerMonitor.TaskDescription.stateE = (BackupManagerMonitor.TaskDescription.stateD + 19) % 128;
             return 0;
         }
@@ -339,13 +339,13 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 final android.accounts.Account account = (android.accounts.Account)array[0];
                 final java.lang.String s = (java.lang.String)array[1];
                 final android.os.Bundle bundle = (android.os.Bundle)array[2];
-                b = OnFocusChangeListener.setDefaultImpl().getDefaultImpl(account, s, bundle);
+                b = OnFocusChangeListener.getInstance().getDefaultImpl(account, s, bundle);
             }
             else {
                 final android.accounts.Account account = (android.accounts.Account)array[0];
                 final java.lang.String s = (java.lang.String)array[0];
                 final android.os.Bundle bundle = (android.os.Bundle)array[3];
-                b = OnFocusChangeListener.setDefaultImpl().getDefaultImpl(account, s, bundle);
+                b = OnFocusChangeListener.getInstance().getDefaultImpl(account, s, bundle);
             }
             return b;
         }
@@ -375,7 +375,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             Activity.stateD = (Activity.stateE + 87) % 128;
             final java.lang.String s = (java.lang.String)array[0];
             final java.lang.String s2 = (java.lang.String)array[1];
-            OnFocusChangeListener.setDefaultImpl().onTransact(s, s2);
+            OnFocusChangeListener.getInstance().onTransact(s, s2);
             final java.lang.Integer result = 0;
             final int n = Activity.stateE + 87;
             Activity.stateD = n % 128;
@@ -426,7 +426,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             BackupManagerMonitor.Dialog.stateC = (BackupManagerMonitor.Dialog.stateE + 25) % 128;
-            final java.util.Map<android.accounts.Account, java.lang.Integer> asBinder = OnFocusChangeListener.setDefaultImpl().asBinder((java.lang.String)array[0], (java.lang.String)array[1]);
+            final java.util.Map<android.accounts.Account, java.lang.Integer> asBinder = OnFocusChangeListener.getInstance().asBinder((java.lang.String)array[0], (java.lang.String)array[1]);
             BackupManagerMonitor.Dialog.stateC = (BackupManagerMonitor.Dialog.stateE + 33) % 128;
             return asBinder;
         }
@@ -447,7 +447,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             BackupManagerMonitor.Fragment.stateD = (BackupManagerMonitor.Fragment.stateB + 47) % 128;
-            OnFocusChangeListener.setDefaultImpl().asBinder((IAccountManagerResponse)array[0], (java.lang.String)array[1], (java.lang.String)array[2], (java.lang.String[])array[3], ((java.lang.Boolean)array[4]).booleanValue(), (android.os.Bundle)array[5]);
+            OnFocusChangeListener.getInstance().asBinder((IAccountManagerResponse)array[0], (java.lang.String)array[1], (java.lang.String)array[2], (java.lang.String[])array[3], ((java.lang.Boolean)array[4]).booleanValue(), (android.os.Bundle)array[5]);
             final java.lang.Integer result = 0;
             final int n = BackupManagerMonitor.Fragment.stateB + 85;
             BackupManagerMonitor.Fragment.stateD = n % 128;
@@ -477,7 +477,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final int n = LoaderManager.stateA + 13;
             LoaderManager.stateD = n % 128;
             final java.lang.String s = (java.lang.String)(n % 2 != 0 ? array[1] : array[0]);
-            final android.accounts.Account[] asInterface = OnFocusChangeListener.setDefaultImpl().asInterface(s);
+            final android.accounts.Account[] asInterface = OnFocusChangeListener.getInstance().asInterface(s);
             LoaderManager.stateD = (LoaderManager.stateA + 9) % 128;
             return asInterface;
         }
@@ -513,7 +513,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 o2 = array[2];
             }
             final java.lang.String s2 = (java.lang.String)o2;
-            OnFocusChangeListener.setDefaultImpl().onTransact(account, s, s2);
+            OnFocusChangeListener.getInstance().onTransact(account, s, s2);
             PendingIntent.stateA = (PendingIntent.stateC + 69) % 128;
             return 0;
         }
@@ -535,7 +535,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             FragmentManager.stateD = (FragmentManager.stateE + 63) % 128;
             final java.lang.String s = (java.lang.String)array[0];
-            final android.accounts.Account[] asInterface = OnFocusChangeListener.setDefaultImpl().asInterface(s);
+            final android.accounts.Account[] asInterface = OnFocusChangeListener.getInstance().asInterface(s);
             FragmentManager.stateD = (FragmentManager.stateE + 37) % 128;
             return asInterface;
         }
@@ -571,7 +571,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 o2 = array[2];
             }
             final boolean flag = (java.lang.Boolean)o2;
-            OnFocusChangeListener.setDefaultImpl().onTransact(iAccountManagerResponse, account, flag);
+            OnFocusChangeListener.getInstance().onTransact(iAccountManagerResponse, account, flag);
             final java.lang.Integer result = 0;
             final int n2 = PictureInPictureParams.stateE + 115;
             PictureInPictureParams.stateB = n2 % 128;
@@ -599,7 +599,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             BackupManagerMonitor.AssistContent.stateC = (BackupManagerMonitor.AssistContent.stateD + 1) % 128;
             final java.lang.String s = (java.lang.String)array[0];
-            final android.accounts.Account[] asInterface = OnFocusChangeListener.setDefaultImpl().asInterface((java.lang.String)null);
+            final android.accounts.Account[] asInterface = OnFocusChangeListener.getInstance().asInterface((java.lang.String)null);
             BackupManagerMonitor.AssistContent.stateD = (BackupManagerMonitor.AssistContent.stateC + 23) % 128;
             return asInterface;
         }
@@ -626,7 +626,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final boolean flag = (java.lang.Boolean)array[3];
             final boolean flag2 = (java.lang.Boolean)array[4];
             final android.os.Bundle bundle = (android.os.Bundle)array[5];
-            OnFocusChangeListener.setDefaultImpl().asInterface(iAccountManagerResponse, account, s, flag, flag2, bundle);
+            OnFocusChangeListener.getInstance().asInterface(iAccountManagerResponse, account, s, flag, flag2, bundle);
             BackupManagerMonitor.TaskStackBuilder.stateA = (BackupManagerMonitor.TaskStackBuilder.stateE + 121) % 128;
             return 0;
         }
@@ -650,7 +650,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final IAccountManagerResponse iAccountManagerResponse = (IAccountManagerResponse)array[0];
             final java.lang.String s = (java.lang.String)array[1];
             final java.lang.String[] array2 = (java.lang.String[])array[2];
-            OnFocusChangeListener.setDefaultImpl().asBinder(iAccountManagerResponse, s, array2, Spannable.getInst().getVirtualClientPkgName());
+            OnFocusChangeListener.getInstance().asBinder(iAccountManagerResponse, s, array2, Spannable.getInst().getVirtualClientPkgName());
             final java.lang.Integer result = 0;
             final int n = VoiceInteractor.stateD + 85;
             VoiceInteractor.stateA = n % 128;
@@ -681,7 +681,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final IAccountManagerResponse iAccountManagerResponse = (IAccountManagerResponse)array[0];
             final android.accounts.Account account = (android.accounts.Account)array[1];
             final boolean flag = (java.lang.Boolean)array[2];
-            OnFocusChangeListener.setDefaultImpl().onTransact(iAccountManagerResponse, account, flag);
+            OnFocusChangeListener.getInstance().onTransact(iAccountManagerResponse, account, flag);
             final java.lang.Integer result = 0;
             final int n = BackupManagerMonitor.SharedElementCallback.stateB + 67;
             BackupManagerMonitor.SharedElementCallback.stateD = n % 128;
@@ -715,7 +715,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final IAccountManagerResponse iAccountManagerResponse = (IAccountManagerResponse)array[0];
             final java.lang.String s = (java.lang.String)array[1];
             final java.lang.String s2 = (java.lang.String)array[2];
-            OnFocusChangeListener.setDefaultImpl().onTransact(iAccountManagerResponse, s, s2);
+            OnFocusChangeListener.getInstance().onTransact(iAccountManagerResponse, s, s2);
             final java.lang.Integer result = 0;
             final int n = ComponentName.stateE + 115;
             ComponentName.stateA = n % 128;
@@ -744,7 +744,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             ClipData.stateE = (ClipData.stateB + 17) % 128;
             final android.accounts.Account account = (android.accounts.Account)array[0];
-            final java.lang.String setDefaultImpl = OnFocusChangeListener.setDefaultImpl().setDefaultImpl(account);
+            final java.lang.String setDefaultImpl = OnFocusChangeListener.getInstance().setDefaultImpl(account);
             final int n = ClipData.stateB + 17;
             ClipData.stateE = n % 128;
             if (n % 2 != 0) {
@@ -771,7 +771,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             ComponentCallbacks2.stateD = (ComponentCallbacks2.stateA + 59) % 128;
-            final java.util.Map<java.lang.String, java.lang.Integer> defaultImpl = OnFocusChangeListener.setDefaultImpl().getDefaultImpl((android.accounts.Account)array[0]);
+            final java.util.Map<java.lang.String, java.lang.Integer> defaultImpl = OnFocusChangeListener.getInstance().getDefaultImpl((android.accounts.Account)array[0]);
             ComponentCallbacks2.stateD = (ComponentCallbacks2.stateA + 45) % 128;
             return defaultImpl;
         }
@@ -806,7 +806,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 account = (android.accounts.Account)array[1];
                 s = (java.lang.String)array[3];
             }
-            OnFocusChangeListener.setDefaultImpl().asInterface(iAccountManagerResponse, account, s);
+            OnFocusChangeListener.getInstance().asInterface(iAccountManagerResponse, account, s);
             return 0;
         }
     }
@@ -853,8 +853,8 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final int n = DialogInterface.stateE + 41;
             DialogInterface.stateC = n % 128;
             final java.lang.Boolean asInterface = n % 2 == 0
-                    ? OnFocusChangeListener.setDefaultImpl().asInterface((android.accounts.Account)array[0], (java.lang.String)array[1], ((java.lang.Integer)array[2]).intValue())
-                    : OnFocusChangeListener.setDefaultImpl().asInterface((android.accounts.Account)array[1], (java.lang.String)array[0], ((java.lang.Integer)array[2]).intValue());
+                    ? OnFocusChangeListener.getInstance().asInterface((android.accounts.Account)array[0], (java.lang.String)array[1], ((java.lang.Integer)array[2]).intValue())
+                    : OnFocusChangeListener.getInstance().asInterface((android.accounts.Account)array[1], (java.lang.String)array[0], ((java.lang.Integer)array[2]).intValue());
             final int n2 = DialogInterface.stateC + 103;
             DialogInterface.stateE = n2 % 128;
             if (n2 % 2 != 0) {
@@ -922,7 +922,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             ContentResolver.stateC = (ContentResolver.stateD + 117) % 128;
-            final android.accounts.AuthenticatorDescription[] defaultImpl = OnFocusChangeListener.setDefaultImpl().getDefaultImpl();
+            final android.accounts.AuthenticatorDescription[] defaultImpl = OnFocusChangeListener.getInstance().getDefaultImpl();
             ContentResolver.stateC = (ContentResolver.stateD + 103) % 128;
             return defaultImpl;
         }
@@ -960,7 +960,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 bundle = (android.os.Bundle)array[2];
                 flag = (java.lang.Boolean)array[3];
             }
-            OnFocusChangeListener.setDefaultImpl().onTransact(iAccountManagerResponse, account, bundle, flag);
+            OnFocusChangeListener.getInstance().onTransact(iAccountManagerResponse, account, bundle, flag);
             final java.lang.Integer result = 0;
             final int n2 = ContextWrapper.stateB + 123;
             ContextWrapper.stateD = n2 % 128;
@@ -989,7 +989,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             Context.stateD = (Context.stateA + 39) % 128;
             final android.accounts.Account account = (android.accounts.Account)array[0];
-            OnFocusChangeListener.setDefaultImpl().onTransact(account);
+            OnFocusChangeListener.getInstance().onTransact(account);
             Context.stateD = (Context.stateA + 101) % 128;
             return 0;
         }
@@ -1011,7 +1011,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             IntentSender.stateD = (IntentSender.stateE + 97) % 128;
             final android.accounts.Account account = (android.accounts.Account)array[0];
-            final java.lang.String asBinder = OnFocusChangeListener.setDefaultImpl().asBinder(account);
+            final java.lang.String asBinder = OnFocusChangeListener.getInstance().asBinder(account);
             IntentSender.stateD = (IntentSender.stateE + 31) % 128;
             return asBinder;
         }
@@ -1060,14 +1060,14 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 final IAccountManagerResponse iAccountManagerResponse = (IAccountManagerResponse)array[1];
                 final android.accounts.Account account = (android.accounts.Account)array[1];
                 final java.lang.String[] array2 = (java.lang.String[])array[4];
-                OnFocusChangeListener.setDefaultImpl().asBinder(iAccountManagerResponse, account, array2, Spannable.getInst().getVirtualClientPkgName());
+                OnFocusChangeListener.getInstance().asBinder(iAccountManagerResponse, account, array2, Spannable.getInst().getVirtualClientPkgName());
                 result = 1;
             }
             else {
                 final IAccountManagerResponse iAccountManagerResponse = (IAccountManagerResponse)array[0];
                 final android.accounts.Account account = (android.accounts.Account)array[1];
                 final java.lang.String[] array2 = (java.lang.String[])array[2];
-                OnFocusChangeListener.setDefaultImpl().asBinder(iAccountManagerResponse, account, array2, Spannable.getInst().getVirtualClientPkgName());
+                OnFocusChangeListener.getInstance().asBinder(iAccountManagerResponse, account, array2, Spannable.getInst().getVirtualClientPkgName());
                 result = 0;
             }
             IntentFilter.stateC = (IntentFilter.stateE + 85) % 128;
@@ -1104,7 +1104,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 s = (java.lang.String)array[1];
                 flag = (java.lang.Boolean)array[2];
             }
-            OnFocusChangeListener.setDefaultImpl().setDefaultImpl(iAccountManagerResponse, s, flag);
+            OnFocusChangeListener.getInstance().setDefaultImpl(iAccountManagerResponse, s, flag);
             return 0;
         }
     }
@@ -1127,11 +1127,11 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             SharedPreferences.stateC = n % 128;
             final java.lang.Integer result;
             if (n % 2 == 0) {
-                OnFocusChangeListener.setDefaultImpl().getDefaultImpl((IAccountManagerResponse)array[1], (android.accounts.Account)array[1], (java.lang.String)array[5]);
+                OnFocusChangeListener.getInstance().getDefaultImpl((IAccountManagerResponse)array[1], (android.accounts.Account)array[1], (java.lang.String)array[5]);
                 result = 1;
             }
             else {
-                OnFocusChangeListener.setDefaultImpl().getDefaultImpl((IAccountManagerResponse)array[0], (android.accounts.Account)array[1], (java.lang.String)array[2]);
+                OnFocusChangeListener.getInstance().getDefaultImpl((IAccountManagerResponse)array[0], (android.accounts.Account)array[1], (java.lang.String)array[2]);
                 result = 0;
             }
             SharedPreferences.stateA = (SharedPreferences.stateC + 13) % 128;
@@ -1154,7 +1154,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             AssetManager.stateB = (AssetManager.stateE + 69) % 128;
-            OnFocusChangeListener.setDefaultImpl().getDefaultImpl((java.lang.String[])array[0], Spannable.getInst().getVirtualClientPkgName());
+            OnFocusChangeListener.getInstance().getDefaultImpl((java.lang.String[])array[0], Spannable.getInst().getVirtualClientPkgName());
             AssetManager.stateB = (AssetManager.stateE + 109) % 128;
             return 0;
         }
@@ -1176,7 +1176,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             ColorStateList.stateC = (ColorStateList.stateE + 101) % 128;
             final android.accounts.Account account = (android.accounts.Account)array[0];
-            return OnFocusChangeListener.setDefaultImpl().IconCompatParcelizer(account);
+            return OnFocusChangeListener.getInstance().IconCompatParcelizer(account);
         }
     }
     
@@ -1244,7 +1244,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 s = (java.lang.String)array[1];
                 array2 = (java.lang.String[])array[2];
             }
-            OnFocusChangeListener.setDefaultImpl().asBinder(iAccountManagerResponse, s, array2, Spannable.getInst().getVirtualClientPkgName());
+            OnFocusChangeListener.getInstance().asBinder(iAccountManagerResponse, s, array2, Spannable.getInst().getVirtualClientPkgName());
             return 0;
         }
     }
@@ -1269,7 +1269,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final java.lang.String s = (java.lang.String)array[2];
             final boolean flag = (java.lang.Boolean)array[3];
             final android.os.Bundle bundle = (android.os.Bundle)array[4];
-            OnFocusChangeListener.setDefaultImpl().asBinder(iAccountManagerResponse, account, s, flag, bundle);
+            OnFocusChangeListener.getInstance().asBinder(iAccountManagerResponse, account, s, flag, bundle);
             PackageManager.stateC = (PackageManager.stateE + 111) % 128;
             return 0;
         }
@@ -1325,7 +1325,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             Cursor.stateA = (Cursor.stateD + 19) % 128;
-            OnFocusChangeListener.setDefaultImpl().asInterface((IAccountManagerResponse)array[0], (android.accounts.Account)array[1], (java.lang.String)array[2], ((java.lang.Boolean)array[3]).booleanValue(), (android.os.Bundle)array[4]);
+            OnFocusChangeListener.getInstance().asInterface((IAccountManagerResponse)array[0], (android.accounts.Account)array[1], (java.lang.String)array[2], ((java.lang.Boolean)array[3]).booleanValue(), (android.os.Bundle)array[4]);
             Cursor.stateD = (Cursor.stateA + 119) % 128;
             return 0;
         }
@@ -1348,10 +1348,10 @@ public class BackupManagerMonitor extends DeviceAdminInfo
             final int n = DatabaseErrorHandler.stateD + 115;
             DatabaseErrorHandler.stateE = n % 128;
             if (n % 2 == 0) {
-                OnFocusChangeListener.setDefaultImpl().onTransact((java.lang.String[])array[0], Spannable.getInst().getVirtualClientPkgName());
+                OnFocusChangeListener.getInstance().onTransact((java.lang.String[])array[0], Spannable.getInst().getVirtualClientPkgName());
                 return 1;
             }
-            OnFocusChangeListener.setDefaultImpl().onTransact((java.lang.String[])array[0], Spannable.getInst().getVirtualClientPkgName());
+            OnFocusChangeListener.getInstance().onTransact((java.lang.String[])array[0], Spannable.getInst().getVirtualClientPkgName());
             return 0;
         }
     }
@@ -1383,7 +1383,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 o2 = array[0];
             }
             final java.lang.String s = (java.lang.String)o2;
-            return OnFocusChangeListener.setDefaultImpl().onTransact(account, s);
+            return OnFocusChangeListener.getInstance().onTransact(account, s);
         }
     }
     
@@ -1402,7 +1402,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             TypedArray.stateB = (TypedArray.stateA + 51) % 128;
-            final java.lang.Integer asBinder = OnFocusChangeListener.setDefaultImpl().asBinder((android.accounts.Account)array[0], (java.lang.String)array[1]);
+            final java.lang.Integer asBinder = OnFocusChangeListener.getInstance().asBinder((android.accounts.Account)array[0], (java.lang.String)array[1]);
             final int n = TypedArray.stateB + 79;
             TypedArray.stateA = n % 128;
             if (n % 2 != 0) {
@@ -1440,7 +1440,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 o2 = array[0];
             }
             final java.lang.String s = (java.lang.String)o2;
-            return OnFocusChangeListener.setDefaultImpl().getDefaultImpl(account, s);
+            return OnFocusChangeListener.getInstance().getDefaultImpl(account, s);
         }
     }
     
@@ -1460,7 +1460,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             SQLiteClosable.stateA = (SQLiteClosable.stateB + 45) % 128;
             final android.accounts.Account account = (android.accounts.Account)array[0];
-            final java.lang.Boolean asInterface = OnFocusChangeListener.setDefaultImpl().asInterface(account);
+            final java.lang.Boolean asInterface = OnFocusChangeListener.getInstance().asInterface(account);
             final int n = SQLiteClosable.stateB + 115;
             SQLiteClosable.stateA = n % 128;
             if (n % 2 != 0) {
@@ -1487,7 +1487,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             Bitmap.stateB = (Bitmap.stateC + 81) % 128;
-            final boolean defaultImpl = OnFocusChangeListener.setDefaultImpl().getDefaultImpl((android.accounts.Account)array[0], (java.lang.String)array[1], (android.os.Bundle)array[2], (java.util.Map)array[3]);
+            final boolean defaultImpl = OnFocusChangeListener.getInstance().getDefaultImpl((android.accounts.Account)array[0], (java.lang.String)array[1], (android.os.Bundle)array[2], (java.util.Map)array[3]);
             Bitmap.stateB = (Bitmap.stateC + 7) % 128;
             return defaultImpl;
         }
@@ -1509,7 +1509,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             SQLiteDatabase.stateB = (SQLiteDatabase.stateA + 83) % 128;
             final java.lang.String s = (java.lang.String)array[0];
-            final android.accounts.Account[] asInterface = OnFocusChangeListener.setDefaultImpl().asInterface(s);
+            final android.accounts.Account[] asInterface = OnFocusChangeListener.getInstance().asInterface(s);
             SQLiteDatabase.stateA = (SQLiteDatabase.stateB + 63) % 128;
             return asInterface;
         }
@@ -1545,7 +1545,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 o2 = array[5];
             }
             final java.lang.String s2 = (java.lang.String)o2;
-            OnFocusChangeListener.setDefaultImpl().getDefaultImpl(account, s, s2);
+            OnFocusChangeListener.getInstance().getDefaultImpl(account, s, s2);
             final java.lang.Integer result = 0;
             final int n2 = Canvas.stateA + 105;
             Canvas.stateD = n2 % 128;
@@ -1588,7 +1588,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
                 o2 = array[1];
             }
             final java.lang.String s = (java.lang.String)o2;
-            OnFocusChangeListener.setDefaultImpl().setDefaultImpl(account, s);
+            OnFocusChangeListener.getInstance().setDefaultImpl(account, s);
             Paint.stateB = (Paint.stateD + 23) % 128;
             return 0;
         }
@@ -1609,7 +1609,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         @Override
         public java.lang.Object asInterface(final java.lang.Object o, final java.lang.reflect.Method method, final java.lang.Object... array) throws java.lang.Throwable {
             Rect.stateB = (Rect.stateC + 15) % 128;
-            OnFocusChangeListener.setDefaultImpl().setDefaultImpl((IAccountManagerResponse)array[0], (android.os.Bundle)array[1], ((java.lang.Boolean)array[2]).booleanValue(), (android.os.Bundle)array[3], ((java.lang.Integer)array[4]).intValue());
+            OnFocusChangeListener.getInstance().setDefaultImpl((IAccountManagerResponse)array[0], (android.os.Bundle)array[1], ((java.lang.Boolean)array[2]).booleanValue(), (android.os.Bundle)array[3], ((java.lang.Integer)array[4]).intValue());
             Rect.stateC = (Rect.stateB + 59) % 128;
             return 0;
         }

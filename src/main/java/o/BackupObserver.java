@@ -70,12 +70,12 @@ class BackupObserver {
                     if (!pipHint) {
                         objArr[0] = AccessibilityEventSource.uid();
                     } else {
-                        objArr[0] = InputStream.getDefaultImpl();
+                        objArr[0] = InputStream.myUserId();
                     }
                 } else if (!OnScrollChangeListener.setPipParamsSourceRectHint()) {
                     objArr[0] = AccessibilityEventSource.uid();
                 } else {
-                    objArr[0] = InputStream.getDefaultImpl();
+                    objArr[0] = InputStream.myUserId();
                 }
             }
             RemoteActionCompatParcelizer(objArr);
@@ -99,7 +99,7 @@ class BackupObserver {
                     // Only volumes of type 2 are included. With none, an empty array is returned.
                     if (volumeInfo.type == 2) {
                         phase = (lastPhase + 39) % 128;
-                        arrayList.add(volumeInfo.buildStorageVolume(AccessibilityEventSource.context(), InputStream.getDefaultImpl(), false));
+                        arrayList.add(volumeInfo.buildStorageVolume(AccessibilityEventSource.context(), InputStream.myUserId(), false));
                     }
                 }
                 return arrayList.toArray(new StorageVolume[arrayList.size()]);

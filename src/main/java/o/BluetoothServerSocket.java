@@ -146,7 +146,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
         previous = i2 % 128;
         // Flags 0 is a plain existence check. NameNotFoundException goes inside
         // ParcelableException, which is how this service's callers expect it to arrive.
-        if (DevicePolicyManagerInternal.setDefaultImpl().asBinder(packageName, 0) == null) {
+        if (DevicePolicyManagerInternal.getInstance().asBinder(packageName, 0) == null) {
             throw new ParcelableException(new PackageManager.NameNotFoundException(packageName));
         }
         // StorageStats has no public constructor or setters, so the instance and its byte fields

@@ -223,7 +223,7 @@ public class BluetoothSocket {
                 }
                 // 128 is PackageManager.GET_META_DATA. It is needed so the
                 // "android.appwidget.provider" meta-data can be read from the receiver info.
-                ActivityInfo activityInfo = DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(componentName, 128);
+                ActivityInfo activityInfo = DevicePolicyManagerInternal.getInstance().getDefaultImpl(componentName, 128);
                 if (!(activityInfo == null)) {
                     // Render the provider's preview image into the options bundle
                     android.app.Application application = Spannable.getInst().getApplication();

@@ -36,5 +36,5 @@ fun openMarket(pkgName: String?) {
         data = Uri.parse("market://details?id=$pkgName")
         setPackage("com.android.vending")
     }
-    Paint.onTransact().onTransact(targetIntent)
+    Paint.getInstance().onTransact(targetIntent)
 }

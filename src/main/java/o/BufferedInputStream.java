@@ -244,12 +244,12 @@ public class BufferedInputStream extends OnEditorActionListener {
 
     /**
      * Looks the method up by name through SequenceInputStream.callMethod.
-     * AccessibilityEventSource.packageName() and InputStream.getDefaultImpl() are passed as the
+     * AccessibilityEventSource.packageName() and InputStream.myUserId() are passed as the
      * leading arguments. The catch path returns an empty Intent, never null.
      */
     public Intent asInterface(ShortcutInfo shortcutInfo) {
         try {
-            Intent intent = (Intent) awaitIfNeeded(SequenceInputStream.callMethod(getDefaultImpl(), "createShortcutResultIntent", AccessibilityEventSource.packageName(), shortcutInfo, Integer.valueOf(InputStream.getDefaultImpl())));
+            Intent intent = (Intent) awaitIfNeeded(SequenceInputStream.callMethod(getDefaultImpl(), "createShortcutResultIntent", AccessibilityEventSource.packageName(), shortcutInfo, Integer.valueOf(InputStream.myUserId())));
             return intent;
         } catch (Throwable e) {
             FilterInputStream.error(e);
@@ -259,7 +259,7 @@ public class BufferedInputStream extends OnEditorActionListener {
 
     public void setDefaultImpl(ShortcutInfo shortcutInfo, AndroidFuture<Intent> androidFuture) {
         try {
-            ((IShortcutService) getDefaultImpl()).createShortcutResultIntent(AccessibilityEventSource.packageName(), shortcutInfo, InputStream.getDefaultImpl(), androidFuture);
+            ((IShortcutService) getDefaultImpl()).createShortcutResultIntent(AccessibilityEventSource.packageName(), shortcutInfo, InputStream.myUserId(), androidFuture);
         } catch (Throwable e) {
             FilterInputStream.error(e);
             // Completing with an empty Intent keeps a caller waiting on the future from blocking

@@ -51,14 +51,14 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
     /**
      * OnScrollChangeListener.Api26Impl() selects the four-argument form. That form adds the op
-     * package name and InputStream.getDefaultImpl(). This method catches Throwable, so Errors are
+     * package name and InputStream.myUserId(). This method catches Throwable, so Errors are
      * swallowed too.
      */
     public NotificationChannel setDefaultImpl(String str) {
         String packageName = AccessibilityEventSource.packageName();
         try {
             if (OnScrollChangeListener.Api26Impl()) {
-                return ((INotificationManager) getDefaultImpl()).getNotificationChannel(AccessibilityEventSource.context().getOpPackageName(), InputStream.getDefaultImpl(), packageName, str);
+                return ((INotificationManager) getDefaultImpl()).getNotificationChannel(AccessibilityEventSource.context().getOpPackageName(), InputStream.myUserId(), packageName, str);
             }
             return (NotificationChannel) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannel", packageName, str);
         } catch (Throwable e) {
@@ -222,12 +222,12 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
 
     /**
-     * Unlike its neighbours, this call has no version gate. It passes InputStream.asInterface() as
+     * Unlike its neighbours, this call has no version gate. It passes InputStream.sdkUserId() as
      * the second argument.
      */
     public List<StatusBarNotification> onTransact() {
         try {
-            return ((INotificationManager) getDefaultImpl()).getAppActiveNotifications(AccessibilityEventSource.packageName(), InputStream.asInterface()).getList();
+            return ((INotificationManager) getDefaultImpl()).getAppActiveNotifications(AccessibilityEventSource.packageName(), InputStream.sdkUserId()).getList();
         } catch (Exception e) {
             FilterInputStream.error(e);
             return null;
@@ -258,7 +258,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public List<NotificationChannel> ActivityViewModelLazyKt() {
         try {
             if (OnScrollChangeListener.Api26Impl()) {
-                return ((INotificationManager) getDefaultImpl()).getNotificationChannels(AccessibilityEventSource.packageName(), AccessibilityEventSource.packageName(), InputStream.asInterface()).getList();
+                return ((INotificationManager) getDefaultImpl()).getNotificationChannels(AccessibilityEventSource.packageName(), AccessibilityEventSource.packageName(), InputStream.sdkUserId()).getList();
             }
             if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
                 return ((ParceledListSlice) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannels", AccessibilityEventSource.packageName())).getList();
@@ -338,7 +338,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public NotificationChannel getDefaultImpl(String str, String str2, boolean z, String str3) {
         try {
             if (OnScrollChangeListener.Cancellable()) {
-                return ((INotificationManager) getDefaultImpl()).getConversationNotificationChannel(AccessibilityEventSource.packageName(), InputStream.asInterface(), str, str2, z, str3);
+                return ((INotificationManager) getDefaultImpl()).getConversationNotificationChannel(AccessibilityEventSource.packageName(), InputStream.sdkUserId(), str, str2, z, str3);
             }
             return null;
         } catch (Exception e) {

@@ -449,7 +449,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
 
     @Override
     public void addAccount(IAccountManagerResponse response, java.lang.String accountType, java.lang.String authTokenType, java.lang.String[] requiredFeatures, boolean expectActivityLaunch, Bundle options) {
-        new AddAccountTask(sessions, accountsOf(InputStream.asInterface()), response, accountType, expectActivityLaunch, true, null, false, true, authTokenType, requiredFeatures, options, accountType).bind();
+        new AddAccountTask(sessions, accountsOf(InputStream.sdkUserId()), response, accountType, expectActivityLaunch, true, null, false, true, authTokenType, requiredFeatures, options, accountType).bind();
     }
 
     @Override
@@ -459,7 +459,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
 
     @Override
     public void editProperties(IAccountManagerResponse response, java.lang.String accountType, boolean expectActivityLaunch) {
-        new PropertyValuesHolderAnimator(sessions, accountsOf(InputStream.asInterface()), response, accountType, expectActivityLaunch, true, null, false, accountType).bind();
+        new PropertyValuesHolderAnimator(sessions, accountsOf(InputStream.sdkUserId()), response, accountType, expectActivityLaunch, true, null, false, accountType).bind();
     }
 
     @Override
@@ -469,17 +469,17 @@ public class BytesLong extends AppIdInt.TaskDescription {
 
     @Override
     public void getAuthTokenLabel(IAccountManagerResponse response, java.lang.String accountType, java.lang.String authTokenType) {
-        new GetAuthTokenLabelCallback(sessions, accountsOf(InputStream.asInterface()), response, accountType, false, false, null, false, accountType, authTokenType).bind();
+        new GetAuthTokenLabelCallback(sessions, accountsOf(InputStream.sdkUserId()), response, accountType, false, false, null, false, accountType, authTokenType).bind();
     }
 
     @Override
     public void startAddAccountSession(IAccountManagerResponse response, java.lang.String accountType, java.lang.String authTokenType, java.lang.String[] requiredFeatures, boolean expectActivityLaunch, Bundle options) {
-        new StartAddAccountSessionTask(sessions, accountsOf(InputStream.asInterface()), response, accountType, expectActivityLaunch, null, false, true, false, authTokenType, requiredFeatures, options, accountType).bind();
+        new StartAddAccountSessionTask(sessions, accountsOf(InputStream.sdkUserId()), response, accountType, expectActivityLaunch, null, false, true, false, authTokenType, requiredFeatures, options, accountType).bind();
     }
 
     @Override
     public void startUpdateCredentialsSession(IAccountManagerResponse response, Account account, java.lang.String authTokenType, boolean expectActivityLaunch, Bundle options) {
-        new UpdateCredentialsTask(sessions, accountsOf(InputStream.asInterface()), response, account.type, expectActivityLaunch, account.name, false, true, false, account, authTokenType, options).bind();
+        new UpdateCredentialsTask(sessions, accountsOf(InputStream.sdkUserId()), response, account.type, expectActivityLaunch, account.name, false, true, false, account, authTokenType, options).bind();
     }
 
     @Override
@@ -489,7 +489,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
 
     @Override
     public void isCredentialsUpdateSuggested(IAccountManagerResponse response, Account account, java.lang.String statusToken) {
-        new PropertyValuesHolderAccountCallback(sessions, accountsOf(InputStream.asInterface()), response, account.type, false, false, account.name, false, account, statusToken).bind();
+        new PropertyValuesHolderAccountCallback(sessions, accountsOf(InputStream.sdkUserId()), response, account.type, false, false, account.name, false, account, statusToken).bind();
     }
 
     // ---- visibility ----

@@ -16,7 +16,7 @@ public class ClientTransaction {
         json.put("sdkInt", Build.VERSION.SDK_INT);
         json.put("release", Build.VERSION.RELEASE);
         json.put("fingerprint", Build.FINGERPRINT);
-        json.putOpt("hostPackage", AutofillId.asInterface());
+        json.putOpt("hostPackage", AutofillId.hostPackageName());
         json.put("time", java.lang.System.currentTimeMillis());
         return json;
     }

@@ -26,7 +26,7 @@ object Configuration {
             // The false argument turns off Bugly debug mode.
             CrashReport.initCrashReport(context, appId, false, strategy)
             // These keys are attached as user data to crash reports from this process.
-            CrashReport.putUserData(context, "sdk_version_code", Paint.onTransact().viewModelsFactoryPromise().toString())
+            CrashReport.putUserData(context, "sdk_version_code", Paint.getInstance().viewModelsFactoryPromise().toString())
             CrashReport.putUserData(context, "package_name", AccessibilityEventSource.packageName())
             CrashReport.putUserData(context, "process_name", AccessibilityEventSource.processName())
             CrashReport.putUserData(context, "pid", AccessibilityEventSource.pid().toString())

@@ -29,7 +29,7 @@ public class ContentProviderResult extends OnCreateContextMenuListener<IInterfac
         super("activity");
     }
 
-    public static ContentProviderResult asBinder() {
+    public static ContentProviderResult getInstance() {
         synchronized (ContentProviderResult.class) {
             if (instance == null) {
                 instance = new ContentProviderResult();
@@ -91,7 +91,7 @@ public class ContentProviderResult extends OnCreateContextMenuListener<IInterfac
 
     /** forceStopPackage for the current user. */
     public void asBinder(String packageName) {
-        call("forceStopPackage", packageName, InputStream.asInterface());
+        call("forceStopPackage", packageName, InputStream.sdkUserId());
     }
 
     /** killApplication */

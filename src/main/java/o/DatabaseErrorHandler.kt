@@ -15,7 +15,7 @@ internal abstract class DatabaseErrorHandler : CursorFactory {
 
     override fun Api26Impl() = SDK_VERSION_NAME
 
-    override fun Cancellable(): String = AutofillId.asInterface()
+    override fun Cancellable(): String = AutofillId.hostPackageName()
 
     override fun asInterface(baseLogEnabled: Boolean, hookLogEnabled: Boolean) {
         FilterInputStream.setEnabled(baseLogEnabled || hookLogEnabled)

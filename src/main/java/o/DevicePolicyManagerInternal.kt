@@ -176,10 +176,10 @@ class DevicePolicyManagerInternal private constructor() :
     }
 
     /**
-     * True for a null or empty name, as well as for the name equal to AutofillId.asInterface().
+     * True for a null or empty name, as well as for the name equal to AutofillId.hostPackageName().
      */
     fun IconCompatParcelizer(packageName: String?): Boolean {
-        return TextUtils.isEmpty(packageName) || AutofillId.asInterface().equals(packageName)
+        return TextUtils.isEmpty(packageName) || AutofillId.hostPackageName().equals(packageName)
     }
 
     /**
@@ -197,10 +197,10 @@ class DevicePolicyManagerInternal private constructor() :
     }
 
     /**
-     * Uses InputStream.asInterface() as the user id, as the component lookups below do.
+     * Uses InputStream.sdkUserId() as the user id, as the component lookups below do.
      */
     fun asBinder(intent: Intent?, flags: Int): ResolveInfo? =
-        asInterface(intent, flags, InputStream.asInterface())
+        asInterface(intent, flags, InputStream.sdkUserId())
 
     /**
      * 查询指定意图跟过滤器匹配的 Activity 。如果没找到，返回 null 。
@@ -297,7 +297,7 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun asBinder(componentName: ComponentName?, flags: Int): ActivityInfo? {
         return try {
-            (onTransact() as AliasActivity).getActivityInfo(componentName, flags, InputStream.asInterface())
+            (onTransact() as AliasActivity).getActivityInfo(componentName, flags, InputStream.sdkUserId())
         } catch (e: Exception) {
             FilterInputStream.error(e)
             null
@@ -310,7 +310,7 @@ class DevicePolicyManagerInternal private constructor() :
     fun onTransact(intent: Intent?, flags: Int): List<ResolveInfo>? {
         val resolvedType: String? =
             intent!!.resolveTypeIfNeeded(AccessibilityEventSource.context().contentResolver)
-        return asInterface(intent, resolvedType, flags, InputStream.asInterface())
+        return asInterface(intent, resolvedType, flags, InputStream.sdkUserId())
     }
 
     fun asInterface(
@@ -371,7 +371,7 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun getDefaultImpl(androidComponent: ComponentName?, flags: Int): ActivityInfo? {
         return try {
-            (onTransact() as AliasActivity).getReceiverInfo(androidComponent, flags, InputStream.asInterface())
+            (onTransact() as AliasActivity).getReceiverInfo(androidComponent, flags, InputStream.sdkUserId())
         } catch (e: Exception) {
             FilterInputStream.error(e)
             null
@@ -380,7 +380,7 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun setDefaultImpl(androidComponent: ComponentName?, flags: Int): ServiceInfo? {
         return try {
-            (onTransact() as AliasActivity).getServiceInfo(androidComponent, flags, InputStream.asInterface())
+            (onTransact() as AliasActivity).getServiceInfo(androidComponent, flags, InputStream.sdkUserId())
         } catch (e: Exception) {
             FilterInputStream.error(e)
             null
@@ -389,7 +389,7 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun asInterface(androidComponent: ComponentName?, flags: Int): ProviderInfo? {
         return try {
-            (onTransact() as AliasActivity).getProviderInfo(androidComponent, flags, InputStream.asInterface())
+            (onTransact() as AliasActivity).getProviderInfo(androidComponent, flags, InputStream.sdkUserId())
         } catch (e: Exception) {
             FilterInputStream.error(e)
             null
@@ -411,7 +411,7 @@ class DevicePolicyManagerInternal private constructor() :
                 intent,
                 resolvedType,
                 flags,
-                InputStream.asInterface()
+                InputStream.sdkUserId()
             )
             // A null resolution is returned unchanged. The branch below only logs, and only for a
             // speech-recognition action from one specific client package.
@@ -459,7 +459,7 @@ class DevicePolicyManagerInternal private constructor() :
      */
     fun setDefaultImpl(componentName: ComponentName?, enabled: Int, flags: Int) {
         try {
-            (onTransact() as AliasActivity).setComponentEnabledSetting(componentName, enabled, flags, InputStream.asInterface())
+            (onTransact() as AliasActivity).setComponentEnabledSetting(componentName, enabled, flags, InputStream.sdkUserId())
         } catch (e: Exception) {
             FilterInputStream.error(e)
         }
@@ -467,7 +467,7 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun setDefaultImpl(componentName: ComponentName?): Int {
         return try {
-            (onTransact() as AliasActivity).getComponentEnabledSetting(componentName, InputStream.asInterface())
+            (onTransact() as AliasActivity).getComponentEnabledSetting(componentName, InputStream.sdkUserId())
         } catch (e: Exception) {
             FilterInputStream.error(e)
             // 0 is PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, so a failed call reads as the
@@ -481,7 +481,7 @@ class DevicePolicyManagerInternal private constructor() :
      */
     fun getDefaultImpl(authority: String?, flags: Int): ProviderInfo? {
         return try {
-            (onTransact() as AliasActivity).resolveContentProvider(authority, flags, InputStream.asInterface())
+            (onTransact() as AliasActivity).resolveContentProvider(authority, flags, InputStream.sdkUserId())
         } catch (e: Exception) {
             FilterInputStream.error(e)
             null
@@ -499,7 +499,7 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun setPipParamsSourceRectHint(packageName: String?): Int {
         return try {
-            (onTransact() as AliasActivity).getPackageUid(packageName, 0, InputStream.asInterface())
+            (onTransact() as AliasActivity).getPackageUid(packageName, 0, InputStream.sdkUserId())
         } catch (e: Exception) {
             FilterInputStream.error(e)
             -1
@@ -687,8 +687,8 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun isAttachedToWindow(vAppPkg: String?) {
         // No observer, so nothing is told when clearing finishes. The user id comes from
-        // InputStream.setDefaultImpl(), not InputStream.asInterface() as elsewhere.
-        getDefaultImpl(vAppPkg, null, InputStream.setDefaultImpl())
+        // InputStream.currentUserId(), not InputStream.sdkUserId() as elsewhere.
+        getDefaultImpl(vAppPkg, null, InputStream.currentUserId())
     }
 
     /**
@@ -766,7 +766,7 @@ class DevicePolicyManagerInternal private constructor() :
          * instance.
          */
         @JvmStatic
-        fun setDefaultImpl(): DevicePolicyManagerInternal {
+        fun getInstance(): DevicePolicyManagerInternal {
             // The check and creation share the lock, so concurrent first calls cannot build two
             // instances.
             synchronized(DevicePolicyManagerInternal::class.java) {

@@ -58,10 +58,10 @@ public class DexFile extends OnEditorActionListener {
     }
 
     /**
-     * Applies to the user id given by InputStream.setDefaultImpl().
+     * Applies to the user id given by InputStream.currentUserId().
      */
     public void getDefaultImpl(Account account, String str, boolean z) {
-        asInterface(account, str, z, InputStream.setDefaultImpl());
+        asInterface(account, str, z, InputStream.currentUserId());
     }
 
     /**

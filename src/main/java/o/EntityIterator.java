@@ -16,7 +16,7 @@ class EntityIterator extends IContentProvider {
         if (notification == null) {
             return false;
         }
-        ApplicationInfo info = Paint.onTransact().asInterface(packageName, 0);
+        ApplicationInfo info = Paint.getInstance().asInterface(packageName, 0);
         if (info == null) {
             return false;
         }

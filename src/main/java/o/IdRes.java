@@ -139,7 +139,7 @@ public class IdRes extends Binder implements IInterface {
         if (intent == null) {
             return -1;
         }
-        int userId = InputStream.asInterface();
+        int userId = InputStream.sdkUserId();
         ActivityInfo info = resolveActivityInfo(intent, 0, userId);
         if (info == null) {
             FilterInputStream.error("startActivity: no activity for " + intent);
@@ -149,7 +149,7 @@ public class IdRes extends Binder implements IInterface {
     }
 
     public int startActivityForResult(Intent intent, int requestCode, IBinder resultTo) {
-        int userId = InputStream.asInterface();
+        int userId = InputStream.sdkUserId();
         ActivityInfo info = resolveActivityInfo(intent, 0, userId);
         if (info == null) {
             return -1;
@@ -194,7 +194,7 @@ public class IdRes extends Binder implements IInterface {
             record.task = task;
         }
         Intent proxy = new Intent();
-        proxy.setClassName(AutofillId.asInterface(), STUB_PREFIX + activityFamily(info) + StubProviderNames.toHex(process.stubId));
+        proxy.setClassName(AutofillId.hostPackageName(), STUB_PREFIX + activityFamily(info) + StubProviderNames.toHex(process.stubId));
         proxy.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
         BinderThread.write(proxy, target, info, record.virtualToken, userId);
         Context context = AccessibilityEventSource.context();
@@ -646,7 +646,7 @@ public class IdRes extends Binder implements IInterface {
         if (service == null) {
             return null;
         }
-        int userId = InputStream.asInterface();
+        int userId = InputStream.sdkUserId();
         List<ResolveInfo> list = BackStackRecord.getDefault().queryIntentServicesInternal(service, null, 0, userId);
         if (list == null || list.isEmpty()) {
             FilterInputStream.error("startService: no service for " + service);
@@ -668,7 +668,7 @@ public class IdRes extends Binder implements IInterface {
         ComponentName component = new ComponentName(serviceInfo.packageName, serviceInfo.name);
         target.setComponent(component);
         Intent proxy = new Intent();
-        proxy.setClassName(AutofillId.asInterface(), STUB_PREFIX + "Service" + StubProviderNames.toHex(process.stubId));
+        proxy.setClassName(AutofillId.hostPackageName(), STUB_PREFIX + "Service" + StubProviderNames.toHex(process.stubId));
         BinderThread.write(proxy, target, info, null, userId);
         synchronized (this) {
             RunningServiceInfoEx record = services.get(component);

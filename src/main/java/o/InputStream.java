@@ -14,24 +14,24 @@ public final class InputStream {
     }
 
     /** The real user of this process (UserHandle.myUserId()), boxed for reflective calls. */
-    public static java.lang.Integer getDefaultImpl() {
+    public static java.lang.Integer myUserId() {
         return Process.myUid() / PER_USER_RANGE;
     }
 
     /** The user the SDK keeps its virtual apps under: the host's own user. */
-    public static int asInterface() {
-        return getDefaultImpl();
+    public static int sdkUserId() {
+        return myUserId();
     }
 
     /**
      * The user of the running virtual app, from its virtual uid; the SDK's user before a virtual
      * app is bound to this process.
      */
-    public static int setDefaultImpl() {
+    public static int currentUserId() {
         Spannable client = Spannable.getInst();
         if (client.hasInit()) {
             return client.getVirtualClientUid() / PER_USER_RANGE;
         }
-        return asInterface();
+        return sdkUserId();
     }
 }

@@ -51,7 +51,7 @@ public class IntentUtils {
      * Yields "_calvitia_<x>_<pkg>_<cls>", where x comes from the call on pkg.
      */
     public static String buildStubKey(String pkg, String cls) {
-        return String.format("_vlite_%s_%s_%s", new Object[]{DevicePolicyManagerInternal.setDefaultImpl().RemoteActionCompatParcelizer(pkg), pkg, cls});
+        return String.format("_vlite_%s_%s_%s", new Object[]{DevicePolicyManagerInternal.getInstance().RemoteActionCompatParcelizer(pkg), pkg, cls});
     }
 
     /**
@@ -128,11 +128,11 @@ public class IntentUtils {
         // Type 2 targets the activity stub and types 4 and 5 the service stub. Every other type
         // targets the receiver stub.
         if (type == 2) {
-            strip.setComponent(new ComponentName(AutofillId.asInterface(), "com.calvitia.sdk.proxy.PendingActivityProxyStub"));
+            strip.setComponent(new ComponentName(AutofillId.hostPackageName(), "com.calvitia.sdk.proxy.PendingActivityProxyStub"));
         } else if (type == 4 || type == 5) {
-            strip.setComponent(new ComponentName(AutofillId.asInterface(), "com.calvitia.sdk.proxy.PendingServiceProxyStub"));
+            strip.setComponent(new ComponentName(AutofillId.hostPackageName(), "com.calvitia.sdk.proxy.PendingServiceProxyStub"));
         } else {
-            strip.setComponent(new ComponentName(AutofillId.asInterface(), "com.calvitia.sdk.proxy.PendingReceiverProxyStub"));
+            strip.setComponent(new ComponentName(AutofillId.hostPackageName(), "com.calvitia.sdk.proxy.PendingReceiverProxyStub"));
         }
         Intent selector = new Intent();
         selector.putExtra("_calvitia_type_", type2);
@@ -167,7 +167,7 @@ public class IntentUtils {
         }
         // Rewrites only when the first lookup finds the provider. If only the second lookup finds
         // it, or neither does, the uri comes back unchanged.
-        ProviderInfo providerInfo = DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(auth, 0);
+        ProviderInfo providerInfo = DevicePolicyManagerInternal.getInstance().getDefaultImpl(auth, 0);
         if (providerInfo == null) {
             providerInfo = PathClassLoader.asBinder().ActivityViewModelLazyKt(auth, 0);
             if (providerInfo != null) {
@@ -184,7 +184,7 @@ public class IntentUtils {
             if (closet.getPackageName() == null || !closet.getPackageName().equals(Spannable.getInst().getVirtualClientPkgName())) {
                 uri = QueuedWork.getDefaultImpl(userId, auth, uri);
             }
-            if ("com.google.android.apps.photos".equals(Spannable.getInst().getVirtualClientPkgName()) && DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(auth, 0) != null && PathClassLoader.asBinder().ActivityViewModelLazyKt(auth, 0) != null) {
+            if ("com.google.android.apps.photos".equals(Spannable.getInst().getVirtualClientPkgName()) && DevicePolicyManagerInternal.getInstance().getDefaultImpl(auth, 0) != null && PathClassLoader.asBinder().ActivityViewModelLazyKt(auth, 0) != null) {
                 uri = QueuedWork.getDefaultImpl(userId, auth, uri);
             }
         } else {

@@ -33,15 +33,15 @@ class JobService {
             String str = (String) args[0];
             if (i % 2 == 0) {
                 AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                if (DevicePolicyManagerInternal.setDefaultImpl().asInterface(str)) {
-                    WallpaperManager.asBinder().onTransact(str);
+                if (DevicePolicyManagerInternal.getInstance().asInterface(str)) {
+                    WallpaperManager.getInstance().onTransact(str);
                     state = (seed + 21) % 128;
                     return 0;
                 }
             } else {
                 AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                if (DevicePolicyManagerInternal.setDefaultImpl().asInterface(str)) {
-                    WallpaperManager.asBinder().onTransact(str);
+                if (DevicePolicyManagerInternal.getInstance().asInterface(str)) {
+                    WallpaperManager.getInstance().onTransact(str);
                     state = (seed + 21) % 128;
                     return 0;
                 }
@@ -64,7 +64,7 @@ class JobService {
             state = (seed + 15) % 128;
             String packageName = (String) args[0];
             if (!AccessibilityEventSource.packageName().equals(packageName)) {
-                return WallpaperManager.asBinder().asBinder(packageName);
+                return WallpaperManager.getInstance().asBinder(packageName);
             }
             state = (seed + 105) % 128;
             return method.invoke(proxy, args);
@@ -80,7 +80,7 @@ class JobService {
             String packageName = (String) args[0];
             if (!AccessibilityEventSource.packageName().equals(packageName)) {
                 boolean enabled = ((Boolean) args[Person.asBinder(args, Boolean.class)]).booleanValue();
-                WallpaperManager.asBinder().asInterface(packageName, enabled);
+                WallpaperManager.getInstance().asInterface(packageName, enabled);
                 return 0;
             }
             int i = state + 83;
@@ -134,14 +134,14 @@ class JobService {
             int originalId = (Integer) args[idIndex];
             // The id is remapped with a null tag, and the new id goes back into the array before
             // any later step reads args[idIndex].
-            int newId = WallpaperManager.asBinder().asBinder(originalId, pkg, null);
+            int newId = WallpaperManager.getInstance().asBinder(originalId, pkg, null);
             args[idIndex] = Integer.valueOf(newId);
             Notification notification = (Notification) args[notificationIndex];
             // A false answer drops the notification: a boxed 0 is returned and nothing is posted.
-            if (!WallpaperManager.asBinder().asBinder(newId, notification, pkg)) {
+            if (!WallpaperManager.getInstance().asBinder(newId, notification, pkg)) {
                 return 0;
             }
-            WallpaperManager.asBinder().asInterface(newId, originalId, pkg, null, null);
+            WallpaperManager.getInstance().asInterface(newId, originalId, pkg, null, null);
             // pkg was captured before this overwrite, so every later call still gets the caller's
             // package.
             args[0] = AccessibilityEventSource.packageName();
@@ -172,7 +172,7 @@ class JobService {
             }
             // The notification is rewritten only after the handler had its chance.
             // ComponentCallbacks2 does this before its filter check instead.
-            WallpaperManager.asBinder().getDefaultImpl(notification, pkg, false);
+            WallpaperManager.getInstance().getDefaultImpl(notification, pkg, false);
             return method.invoke(proxy, args);
         }
     }
@@ -191,14 +191,14 @@ class JobService {
                 String pkg = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
                 args[0] = AccessibilityEventSource.uid();
                 Object result = super.asInterface(proxy, method, args);
-                Object obj = WallpaperManager.asBinder().onTransact(result, pkg);
+                Object obj = WallpaperManager.getInstance().onTransact(result, pkg);
                 state = (seed + 21) % 128;
                 return obj;
             }
             String pkg2 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             args[1] = AccessibilityEventSource.uid();
             Object result2 = super.asInterface(proxy, method, args);
-            Object obj2 = WallpaperManager.asBinder().onTransact(result2, pkg2);
+            Object obj2 = WallpaperManager.getInstance().onTransact(result2, pkg2);
             state = (seed + 21) % 128;
             return obj2;
         }
@@ -217,7 +217,7 @@ class JobService {
             String pkg = i % 2 != 0 ? AppWidgetManagerInternal.RemoteActionCompatParcelizer(args) : AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             args[1] = AccessibilityEventSource.uid();
             Object result = super.asInterface(proxy, method, args);
-            Object obj = WallpaperManager.asBinder().setDefaultImpl(result, pkg);
+            Object obj = WallpaperManager.getInstance().setDefaultImpl(result, pkg);
             int i2 = seed + 45;
             state = i2 % 128;
             if ((i2 % 2 == 0 ? 'H' : 30) == 30) {
@@ -239,10 +239,10 @@ class JobService {
             state = i % 128;
             if ((i % 2 == 0 ? (char) 24 : 'X') != 24) {
                 String pkg = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                result = WallpaperManager.asBinder().setDefaultImpl(super.asInterface(proxy, method, args), pkg);
+                result = WallpaperManager.getInstance().setDefaultImpl(super.asInterface(proxy, method, args), pkg);
             } else {
                 String pkg2 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                result = WallpaperManager.asBinder().setDefaultImpl(super.asInterface(proxy, method, args), pkg2);
+                result = WallpaperManager.getInstance().setDefaultImpl(super.asInterface(proxy, method, args), pkg2);
                 ((Intent) null).super$hashCode();
             }
             int i2 = seed + 113;
@@ -269,7 +269,7 @@ class JobService {
             state = i % 128;
             String pkg = i % 2 != 0 ? AppWidgetManagerInternal.RemoteActionCompatParcelizer(args) : AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             Object result2 = super.asInterface(proxy, method, args);
-            Object obj = WallpaperManager.asBinder().onTransact(result2, pkg);
+            Object obj = WallpaperManager.getInstance().onTransact(result2, pkg);
             int i2 = seed + 11;
             state = i2 % 128;
             if ((i2 % 2 == 0 ? '_' : 27) == '_') {
@@ -335,21 +335,21 @@ class JobService {
             String tag = (String) args[tagIndex];
             // The remapped id is stored before the tag is rewritten, because the tag mapping is
             // keyed on the new id.
-            int id = WallpaperManager.asBinder().asBinder(originalId, packageName, tag);
+            int id = WallpaperManager.getInstance().asBinder(originalId, packageName, tag);
             args[idIndex] = Integer.valueOf(id);
-            String newPkg = WallpaperManager.asBinder().setDefaultImpl(id, packageName, tag);
+            String newPkg = WallpaperManager.getInstance().setDefaultImpl(id, packageName, tag);
             // The tag slot now holds the value WallpaperManager derived from the new id, package
             // and old tag.
             args[tagIndex] = newPkg;
             Notification notification = (Notification) args[notificationIndex];
             // This notification rewrite happens before the filter below, so it runs even for posts
             // that are then dropped.
-            WallpaperManager.asBinder().getDefaultImpl(notification, packageName, false);
-            if (!WallpaperManager.asBinder().asBinder(id, notification, packageName)) {
+            WallpaperManager.getInstance().getDefaultImpl(notification, packageName, false);
+            if (!WallpaperManager.getInstance().asBinder(id, notification, packageName)) {
                 return 0;
             }
             // Links new id, original id, package and both tags, so later lookups can map back.
-            WallpaperManager.asBinder().asInterface(id, originalId, packageName, newPkg, tag);
+            WallpaperManager.getInstance().asInterface(id, originalId, packageName, newPkg, tag);
             args[0] = AccessibilityEventSource.packageName();
             // args[1] is replaced only when that slot holds a String, since on some layouts it is
             // not a package name.
@@ -408,11 +408,11 @@ class JobService {
             }
             String tag = (String) args[tagIndex];
             int id = ((Integer) args[idIndex]).intValue();
-            int newId = WallpaperManager.asBinder().asBinder(id, mPkg, tag);
+            int newId = WallpaperManager.getInstance().asBinder(id, mPkg, tag);
             args[idIndex] = Integer.valueOf(newId);
             // Same order as a post: the id is remapped first, then the tag is keyed on the new id,
             // so a cancel finds what the post stored.
-            args[tagIndex] = WallpaperManager.asBinder().setDefaultImpl(newId, mPkg, tag);
+            args[tagIndex] = WallpaperManager.getInstance().setDefaultImpl(newId, mPkg, tag);
             return method.invoke(proxy, args);
         }
     }
@@ -429,7 +429,7 @@ class JobService {
             seed = i % 128;
             if ((i % 2 == 0 ? 'c' : 'V') != 'V') {
                 packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                if (WallpaperManager.asBinder().setDefaultImpl(false)) {
+                if (WallpaperManager.getInstance().setDefaultImpl(false)) {
                     return super.asInterface(proxy, method, args);
                 }
                 // Prefers args[1] if it has the expected type, otherwise takes the first argument
@@ -437,7 +437,7 @@ class JobService {
                 channelGroup = JobService.getDefaultImpl(args, 1, SeekableByteChannel.TYPE);
             } else {
                 packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-                if ((WallpaperManager.asBinder().setDefaultImpl(true) ? '`' : '%') != '%') {
+                if ((WallpaperManager.getInstance().setDefaultImpl(true) ? '`' : '%') != '%') {
                     return super.asInterface(proxy, method, args);
                 }
                 channelGroup = JobService.getDefaultImpl(args, 1, SeekableByteChannel.TYPE);
@@ -450,7 +450,7 @@ class JobService {
                     // rewritten in place before the real call, and only when a package is known.
                     for (Iterator it = ((List) SeekableByteChannel.getList.invoke(groups)).iterator(); it.hasNext();) {
                         NotificationChannelGroup group = (NotificationChannelGroup) it.next();
-                        WallpaperManager.asBinder().getDefaultImpl(group, packageName, false);
+                        WallpaperManager.getInstance().getDefaultImpl(group, packageName, false);
                         state = (seed + 123) % 128;
                     }
                 }
@@ -479,7 +479,7 @@ class JobService {
                 channelIndex = 4;
             }
             NotificationChannel result = (NotificationChannel) args[channelIndex];
-            WallpaperManager.asBinder().setDefaultImpl(result, packageName, false);
+            WallpaperManager.getInstance().setDefaultImpl(result, packageName, false);
             Object obj = super.asInterface(proxy, method, args);
             state = (seed + 57) % 128;
             return obj;
@@ -495,7 +495,7 @@ class JobService {
             state = (seed + 19) % 128;
             String packageName = (String) args[0];
             String id = (String) args[1];
-            args[0] = WallpaperManager.asBinder().asBinder(packageName, id, false);
+            args[0] = WallpaperManager.getInstance().asBinder(packageName, id, false);
             args[1] = AccessibilityEventSource.packageName();
             args[2] = AccessibilityEventSource.uid();
             Object result = super.asInterface(proxy, method, args);
@@ -503,9 +503,9 @@ class JobService {
                 int i2 = seed + 13;
                 state = i2 % 128;
                 if ((i2 % 2 == 0 ? (char) 15 : 11) != 11) {
-                    WallpaperManager.asBinder().getDefaultImpl((NotificationChannelGroup) result, id, false);
+                    WallpaperManager.getInstance().getDefaultImpl((NotificationChannelGroup) result, id, false);
                 } else {
-                    WallpaperManager.asBinder().getDefaultImpl((NotificationChannelGroup) result, id, true);
+                    WallpaperManager.getInstance().getDefaultImpl((NotificationChannelGroup) result, id, true);
                 }
             }
             return result;
@@ -525,12 +525,12 @@ class JobService {
             if (i % 2 != 0) {
                 packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
                 String id = (String) args[0];
-                args[1] = WallpaperManager.asBinder().asBinder(id, packageName, false);
+                args[1] = WallpaperManager.getInstance().asBinder(id, packageName, false);
                 result = super.asInterface(proxy, method, args);
             } else {
                 packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
                 String id2 = (String) args[1];
-                args[1] = WallpaperManager.asBinder().asBinder(id2, packageName, false);
+                args[1] = WallpaperManager.getInstance().asBinder(id2, packageName, false);
                 result = super.asInterface(proxy, method, args);
             }
             if (!(result instanceof NotificationChannelGroup)) {
@@ -539,9 +539,9 @@ class JobService {
             int i2 = state + 61;
             seed = i2 % 128;
             if (i2 % 2 != 0) {
-                WallpaperManager.asBinder().getDefaultImpl((NotificationChannelGroup) result, packageName, false);
+                WallpaperManager.getInstance().getDefaultImpl((NotificationChannelGroup) result, packageName, false);
             } else {
-                WallpaperManager.asBinder().getDefaultImpl((NotificationChannelGroup) result, packageName, true);
+                WallpaperManager.getInstance().getDefaultImpl((NotificationChannelGroup) result, packageName, true);
             }
             return result;
         }
@@ -560,19 +560,19 @@ class JobService {
                 String str = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
                 args[1] = AccessibilityEventSource.uid();
                 String str2 = (String) args[4];
-                args[5] = WallpaperManager.asBinder().setDefaultImpl(str2, str, true);
+                args[5] = WallpaperManager.getInstance().setDefaultImpl(str2, str, true);
                 result = super.asInterface(proxy, method, args);
                 if (result instanceof NotificationChannel) {
-                    WallpaperManager.asBinder().setDefaultImpl((NotificationChannel) result, str, true);
+                    WallpaperManager.getInstance().setDefaultImpl((NotificationChannel) result, str, true);
                 }
             } else {
                 String str3 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
                 args[1] = AccessibilityEventSource.uid();
                 String str4 = (String) args[2];
-                args[2] = WallpaperManager.asBinder().setDefaultImpl(str4, str3, false);
+                args[2] = WallpaperManager.getInstance().setDefaultImpl(str4, str3, false);
                 result = super.asInterface(proxy, method, args);
                 if ((result instanceof NotificationChannel ? '\\' : '+') == '\\') {
-                    WallpaperManager.asBinder().setDefaultImpl((NotificationChannel) result, str3, true);
+                    WallpaperManager.getInstance().setDefaultImpl((NotificationChannel) result, str3, true);
                 }
             }
             int i2 = state + 45;
@@ -592,13 +592,13 @@ class JobService {
         @Override // o.AppWidgetManagerInternal
         public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-            if (!WallpaperManager.asBinder().setDefaultImpl(false)) {
+            if (!WallpaperManager.getInstance().setDefaultImpl(false)) {
                 int i = state + 9;
                 seed = i % 128;
                 if (i % 2 != 0) {
-                    args[1] = WallpaperManager.asBinder().setDefaultImpl((String) args[0], packageName, true);
+                    args[1] = WallpaperManager.getInstance().setDefaultImpl((String) args[0], packageName, true);
                 } else {
-                    args[1] = WallpaperManager.asBinder().setDefaultImpl((String) args[1], packageName, false);
+                    args[1] = WallpaperManager.getInstance().setDefaultImpl((String) args[1], packageName, false);
                 }
             }
             Object result = super.asInterface(proxy, method, args);
@@ -614,7 +614,7 @@ class JobService {
         @Override // o.AppWidgetManagerInternal
         public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-            if ((WallpaperManager.asBinder().setDefaultImpl(false) ? (char) 3 : ' ') != ' ') {
+            if ((WallpaperManager.getInstance().setDefaultImpl(false) ? (char) 3 : ' ') != ' ') {
                 seed = (state + 101) % 128;
             } else {
                 if ((args != null ? 'K' : 'D') == 'K' && packageName != null) {
@@ -623,7 +623,7 @@ class JobService {
                         seed = (state + 27) % 128;
                         Object arg = args[i];
                         if (arg instanceof Notification) {
-                            WallpaperManager.asBinder().getDefaultImpl((Notification) arg, packageName, false);
+                            WallpaperManager.getInstance().getDefaultImpl((Notification) arg, packageName, false);
                             seed = (state + 121) % 128;
                             break;
                         }
@@ -674,7 +674,7 @@ class JobService {
                     int i2 = seed + 57;
                     state = i2 % 128;
                     StatusBarNotification statusBarNotification = i2 % 2 != 0 ? (StatusBarNotification) it.next() : (StatusBarNotification) it.next();
-                    WallpaperManager.asBinder().getDefaultImpl(statusBarNotification.getNotification(), packageName, true);
+                    WallpaperManager.getInstance().getDefaultImpl(statusBarNotification.getNotification(), packageName, true);
                     JobService.getDefaultImpl(statusBarNotification, packageName);
                 }
             }
@@ -692,7 +692,7 @@ class JobService {
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             args[1] = AccessibilityEventSource.uid();
             NotificationChannelGroup channelGroup = (NotificationChannelGroup) args[2];
-            WallpaperManager.asBinder().getDefaultImpl(channelGroup, packageName, false);
+            WallpaperManager.getInstance().getDefaultImpl(channelGroup, packageName, false);
             Object result = super.asInterface(proxy, method, args);
             int i2 = state + 87;
             seed = i2 % 128;
@@ -717,7 +717,7 @@ class JobService {
             String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
             List<NotificationChannel> channels = ((ParceledListSlice) args[1]).getList();
             for (NotificationChannel channel : channels) {
-                WallpaperManager.asBinder().setDefaultImpl(channel, packageName, false);
+                WallpaperManager.getInstance().setDefaultImpl(channel, packageName, false);
                 // NotificationChannel sound exists only from API 26, so below that only the
                 // rewrite above applies.
                 if (Build.VERSION.SDK_INT < 26) {
@@ -791,7 +791,7 @@ class JobService {
                 }
                 while (it.hasNext()) {
                     NotificationChannel c = (NotificationChannel) it.next();
-                    WallpaperManager.asBinder().setDefaultImpl(c, packageName, false);
+                    WallpaperManager.getInstance().setDefaultImpl(c, packageName, false);
                     if (Build.VERSION.SDK_INT >= 26 && c.getSound() != null) {
                         Uri uri = c.getSound();
                         if ("android.resource".equals(uri.getScheme())) {
@@ -849,13 +849,13 @@ class JobService {
         int i = seed + 103;
         guard = i % 128;
         if ((i % 2 == 0 ? 'Y' : 'G') != 'Y') {
-            Integer newId = WallpaperManager.asBinder().getDefaultImpl(n.getId(), pkg, n.getTag());
+            Integer newId = WallpaperManager.getInstance().getDefaultImpl(n.getId(), pkg, n.getTag());
             if (newId != null) {
                 IntStream.id.set(n, newId);
                 guard = (seed + 17) % 128;
             }
         } else {
-            Integer newId2 = WallpaperManager.asBinder().getDefaultImpl(n.getId(), pkg, n.getTag());
+            Integer newId2 = WallpaperManager.getInstance().getDefaultImpl(n.getId(), pkg, n.getTag());
             ((JobService) null).super$hashCode();
             if ((newId2 != null ? 'G' : 31) != 31) {
                 IntStream.id.set(n, newId2);
@@ -864,7 +864,7 @@ class JobService {
         }
         // Runs after the id step and calls n.getId() again instead of reusing the earlier value,
         // so any id written above feeds this lookup. Keep this order.
-        String tag = WallpaperManager.asBinder().onTransact(n.getId(), pkg, n.getTag());
+        String tag = WallpaperManager.getInstance().onTransact(n.getId(), pkg, n.getTag());
         if ((tag != null ? 'P' : '/') == 'P') {
             guard = (seed + 39) % 128;
             IntStream.tag.set(n, tag);

@@ -225,7 +225,7 @@ public abstract class NetworkStatsManager implements Creator {
     public void onTransact(Uri uri, boolean z, ContentObserver contentObserver) {
         try {
             if (uri != null && contentObserver != null && isProviderEnabled(uri.getAuthority())) {
-                getDefaultImpl(uri, z, Guard.getContentObserver.invoke(contentObserver), InputStream.setDefaultImpl());
+                getDefaultImpl(uri, z, Guard.getContentObserver.invoke(contentObserver), InputStream.currentUserId());
             }
         } catch (java.lang.Throwable th) {
             FilterInputStream.error(th);
@@ -248,7 +248,7 @@ public abstract class NetworkStatsManager implements Creator {
 
     @Override
     public void getDefaultImpl(Uri uri, ContentObserver contentObserver, boolean z) {
-        asBinder(stripUserId(uri), contentObserver, z, getUserIdFromUri(uri, InputStream.setDefaultImpl()));
+        asBinder(stripUserId(uri), contentObserver, z, getUserIdFromUri(uri, InputStream.currentUserId()));
     }
 
     @Override
@@ -347,7 +347,7 @@ public abstract class NetworkStatsManager implements Creator {
         if (TextUtils.isEmpty(str)) {
             return false;
         }
-        int userId = getUserIdFromAuthority(str, InputStream.setDefaultImpl());
+        int userId = getUserIdFromAuthority(str, InputStream.currentUserId());
         ProviderInfo info = asInterface(stripUserId(str), 0, userId);
         if (info == null || !info.enabled) {
             return false;
@@ -359,7 +359,7 @@ public abstract class NetworkStatsManager implements Creator {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        int userId = getUserIdFromAuthority(str, InputStream.setDefaultImpl());
+        int userId = getUserIdFromAuthority(str, InputStream.currentUserId());
         java.lang.String authority = stripUserId(str);
         ProviderKey providerKey = new ProviderKey(authority, userId);
         ProviderClientRecord providerClientRecord = this.clientCache.get(providerKey);
@@ -406,7 +406,7 @@ public abstract class NetworkStatsManager implements Creator {
     }
 
     private static int getUserIdFromUri(Uri uri) {
-        return getUserIdFromUri(uri, InputStream.setDefaultImpl());
+        return getUserIdFromUri(uri, InputStream.currentUserId());
     }
 
     private static int getUserIdFromUri(Uri uri, int i) {
@@ -422,7 +422,7 @@ public abstract class NetworkStatsManager implements Creator {
         try {
             return java.lang.Integer.parseInt(substring);
         } catch (java.lang.NumberFormatException unused) {
-            return InputStream.setDefaultImpl();
+            return InputStream.currentUserId();
         }
     }
 }

@@ -68,7 +68,7 @@ public class NotificationChannels {
           //noinspection checkstyle:innerassignment
           if (manager.getNotificationChannel(
               key =
-                  WallpaperManager.asBinder().setDefaultImpl(
+                  WallpaperManager.getInstance().setDefaultImpl(
                       key,
                       context.getPackageName(),
                       false)) != null) {

@@ -30,7 +30,7 @@ public class ObjectStreamField {
         Intent intent2 = new Intent();
         String className = StubProviderNames.serviceName(userId, serviceInfo.flags, getDefaultImpl(serviceInfo));
         intent2.setClassName(
-                DevicePolicyManagerInternal.setDefaultImpl().RemoteActionCompatParcelizer(serviceInfo.packageName),
+                DevicePolicyManagerInternal.getInstance().RemoteActionCompatParcelizer(serviceInfo.packageName),
                 className
         );
         new InvalidClassException.StateListAnimator(
@@ -92,7 +92,7 @@ public class ObjectStreamField {
     public static Intent getDefaultImpl(int serviceFlags, ServiceInfo serviceInfo, Intent intent, int userId, int packageUid, IServiceConnection conn, String instanceName) {
         Intent intent2 = new Intent();
         String className = StubProviderNames.serviceName(serviceFlags, serviceInfo.flags, getDefaultImpl(serviceInfo));
-        intent2.setClassName(DevicePolicyManagerInternal.setDefaultImpl().RemoteActionCompatParcelizer(serviceInfo.packageName), className);
+        intent2.setClassName(DevicePolicyManagerInternal.getInstance().RemoteActionCompatParcelizer(serviceInfo.packageName), className);
         intent2.setType(String.format(
                 Locale.US,
                 "bind_service_%d_%d_%s|%s",

@@ -35,7 +35,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
     /**
      * Created lazily under the class lock, so concurrent first calls share one instance.
      */
-    public static OnFocusChangeListener setDefaultImpl() {
+    public static OnFocusChangeListener getInstance() {
         OnFocusChangeListener onFocusChangeListener;
         synchronized (OnFocusChangeListener.class) {
             if (sInstance == null) {
@@ -83,8 +83,8 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
 
     public AuthenticatorDescription[] getDefaultImpl() {
         try {
-            // InputStream.asInterface() supplies the user id argument.
-            return ((AppIdInt) onTransact()).getAuthenticatorTypes(InputStream.asInterface());
+            // InputStream.sdkUserId() supplies the user id argument.
+            return ((AppIdInt) onTransact()).getAuthenticatorTypes(InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.error(e);
             return new AuthenticatorDescription[0];
@@ -239,7 +239,7 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
 
     public void onTransact(IAccountManagerResponse response, Account account, Bundle options, boolean expectActivityLaunch) {
         try {
-            ((AppIdInt) onTransact()).confirmCredentialsAsUser(response, account, options, expectActivityLaunch, InputStream.asInterface());
+            ((AppIdInt) onTransact()).confirmCredentialsAsUser(response, account, options, expectActivityLaunch, InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.error(e);
         }
@@ -296,8 +296,8 @@ public class OnFocusChangeListener extends OnCreateContextMenuListener {
     }
 
     public void asInterface(IAccountManagerResponse response, Bundle sessionBundle, boolean expectActivityLaunch, Bundle appInfo) {
-        // Runs for the user id given by InputStream.asInterface().
-        setDefaultImpl(response, sessionBundle, expectActivityLaunch, appInfo, InputStream.asInterface());
+        // Runs for the user id given by InputStream.sdkUserId().
+        setDefaultImpl(response, sessionBundle, expectActivityLaunch, appInfo, InputStream.sdkUserId());
     }
 
     public void setDefaultImpl(IAccountManagerResponse response, Bundle sessionBundle, boolean expectActivityLaunch, Bundle appInfo, int userId) {

@@ -30,7 +30,7 @@ internal class PackageInstallerHandler(
         return installer.createSession(
             params,
             installerPackageName,
-            InputStream.setDefaultImpl()
+            InputStream.currentUserId()
         )
     }
 
@@ -81,7 +81,7 @@ internal class PackageInstallerHandler(
             "registerCallback" -> {
                 installer.registerCallback(
                     args!![0] as IPackageInstallerCallback?,
-                    InputStream.setDefaultImpl()
+                    InputStream.currentUserId()
                 )
                 // Same fixed 0 as the other forwarded calls, whatever installer returned.
                 0

@@ -24,14 +24,14 @@ public final class Paint {
             boolean baseLogEnabled = intent.getBooleanExtra("isBaseLogEnabled", false);
             boolean hookLogEnabled = intent.getBooleanExtra("isHookLogEnabled", false);
             FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] broadcast logger onReceive " + intent.getAction() + ", base = " + baseLogEnabled + ", hook = " + hookLogEnabled);
-            Paint.onTransact().asInterface(baseLogEnabled, hookLogEnabled);
+            Paint.getInstance().asInterface(baseLogEnabled, hookLogEnabled);
         }
     };
 
     private Paint() {
     }
 
-    public static CursorFactory onTransact() {
+    public static CursorFactory getInstance() {
         CursorFactory factory = impl;
         Objects.requireNonNull(factory, "not initialized. please call CalviTia.attachBaseContext()");
         return factory;
@@ -58,7 +58,7 @@ public final class Paint {
             AccessibilityNodeInfo.setDefaultImpl();
         }
         java.lang.String absolutePath = AutofillId.getDefaultImpl().getAbsolutePath();
-        if (AccessibilityEventSource.isServerProcess() && AccessibilityEventSource.packageName().equals(AutofillId.asInterface())) {
+        if (AccessibilityEventSource.isServerProcess() && AccessibilityEventSource.packageName().equals(AutofillId.hostPackageName())) {
             Native.mapPidSelfFile(absolutePath, true);
         } else if (AccessibilityEventSource.isVirtualAppProcess()) {
             Native.mapPidSelfFile(absolutePath, false);
@@ -163,7 +163,7 @@ public final class Paint {
             IInterface defaultImpl = Toast.asInterface().getDefaultImpl();
             java.lang.Object packageInfo = SequenceInputStream.getObjectField(baseContext, "mPackageInfo");
             java.lang.Object mainThread = SequenceInputStream.getObjectField(baseContext, "mMainThread");
-            java.lang.Integer integer = InputStream.getDefaultImpl();
+            java.lang.Integer integer = InputStream.myUserId();
             java.lang.Object instrumentation = SequenceInputStream.callMethod(mainThread, "getInstrumentation");
             java.lang.Object applicationThread = SequenceInputStream.callMethod(mainThread, "getApplicationThread");
             java.lang.Object dispatcher = SequenceInputStream.callMethod(packageInfo, "getReceiverDispatcher", logReceiver, baseContext, AccessibilityEventSource.mainHandler(), instrumentation, java.lang.Boolean.TRUE);

@@ -51,7 +51,7 @@ public class ParcelableSpan {
 
     /** The server provider's uri: content://{host package}.calvitia.server.provider */
     public static Uri asInterface(Context context) {
-        return Uri.parse("content://" + AutofillId.asInterface() + ".calvitia.server.provider");
+        return Uri.parse("content://" + AutofillId.hostPackageName() + ".calvitia.server.provider");
     }
 
     /**

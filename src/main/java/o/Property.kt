@@ -52,7 +52,7 @@ internal class Property {
 				val flags = Property.asInterface(1, os)
 				// The local lookup comes first. The host is asked only when it returns null, after
 				// write(os) has adjusted the arguments.
-				var activityInfo: android.content.pm.ActivityInfo? = DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(name, flags)
+				var activityInfo: android.content.pm.ActivityInfo? = DevicePolicyManagerInternal.getInstance().getDefaultImpl(name, flags)
 				if (activityInfo == null) {
 					AppWidgetManagerInternal.write(os)
 					activityInfo = method.invoke(o1, *os) as android.content.pm.ActivityInfo?
@@ -75,7 +75,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			return try {
 				val packageName = os[0] as String?
-				val installerPackageName = DevicePolicyManagerInternal.setDefaultImpl().onTransact(packageName)
+				val installerPackageName = DevicePolicyManagerInternal.getInstance().onTransact(packageName)
 				// Any failure is logged and null is returned, so the caller sees no installer.
 				FilterInputStream.info("get [$packageName] installer = $installerPackageName")
 				installerPackageName
@@ -99,7 +99,7 @@ internal class Property {
 				// Only AccessibilityEventSource.uid() is mapped to the virtual client uid; any
 				// other uid is looked up as given.
 				val virtualUid = if (uid == AccessibilityEventSource.uid()) Spannable.getInst().getVirtualClientUid() else uid
-				return DevicePolicyManagerInternal.setDefaultImpl().onTransact(virtualUid)
+				return DevicePolicyManagerInternal.getInstance().onTransact(virtualUid)
 			} else {
 				return method.invoke(o1, *os)
 			}
@@ -129,7 +129,7 @@ internal class Property {
 			val packageName = os[0] as String
 			val callback = os[1] as IPackageDataObserver?
 			if (packageName == Spannable.getInst().getVirtualClientPkgName()) {
-				val info = DevicePolicyManagerInternal.setDefaultImpl().asBinder(packageName, 0)
+				val info = DevicePolicyManagerInternal.getInstance().asBinder(packageName, 0)
 				if (info != null) {
 					// The directory is handed to TabActivity.asInterface and then recreated with
 					// mkdirs, so it exists after the call. The result of mkdirs is ignored.
@@ -154,7 +154,7 @@ internal class Property {
 	internal class TaskStackBuilder() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val packageName = os[0] as String?
-			return DevicePolicyManagerInternal.setDefaultImpl().`viewModels$default`(packageName)
+			return DevicePolicyManagerInternal.getInstance().`viewModels$default`(packageName)
 		}
 	}
 
@@ -166,8 +166,8 @@ internal class Property {
 				AppWidgetManagerInternal.write(os)
 				return method.invoke(o1, *os)
 			} else {
-				InputStream.setDefaultImpl()
-				var providerInfo: ProviderInfo? = DevicePolicyManagerInternal.setDefaultImpl().asInterface(name, flags)
+				InputStream.currentUserId()
+				var providerInfo: ProviderInfo? = DevicePolicyManagerInternal.getInstance().asInterface(name, flags)
 				if (providerInfo == null) {
 					AppWidgetManagerInternal.write(os)
 					providerInfo = method.invoke(o1, *os) as ProviderInfo?
@@ -187,8 +187,8 @@ internal class Property {
 			// before returning; the host is never called here.
 			val isList = OnPreDrawListener.onTransact(method)
 			val userId = Property.asInterface(0, os)
-			InputStream.setDefaultImpl()
-			val list = DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(userId)
+			InputStream.currentUserId()
+			val list = DevicePolicyManagerInternal.getInstance().getDefaultImpl(userId)
 			return if (isList) OnPreDrawListener.setDefaultImpl(list) else list
 		}
 	}
@@ -215,7 +215,7 @@ internal class Property {
 			val result = method.invoke(o1, *os)
 			if (result != null) {
 				try {
-					val realPkg = DevicePolicyManagerInternal.setDefaultImpl().onTransact(packageName)
+					val realPkg = DevicePolicyManagerInternal.getInstance().onTransact(packageName)
 					// The fields are set by reflection one after another. A failure partway leaves
 					// the earlier fields changed and the later ones as the host returned them.
 					SequenceInputStream.setObjectField(result, "mInstallingPackageName", realPkg)
@@ -279,7 +279,7 @@ internal class Property {
 							if (excludeFeatures.contains(name)) {
 								// A listed library stays when the local side reports its name as
 								// known; otherwise it is removed.
-								if (DevicePolicyManagerInternal.setDefaultImpl().asInterface(name)) {
+								if (DevicePolicyManagerInternal.getInstance().asInterface(name)) {
 									continue
 								}
 								iterator.remove()
@@ -301,8 +301,8 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val isList = OnPreDrawListener.onTransact(method)
 			val userId = Property.asInterface(0, os)
-			InputStream.setDefaultImpl()
-			val list = DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(userId)
+			InputStream.currentUserId()
+			val list = DevicePolicyManagerInternal.getInstance().setDefaultImpl(userId)
 			return if (isList) OnPreDrawListener.setDefaultImpl(list) else list
 		}
 	}
@@ -327,8 +327,8 @@ internal class Property {
 
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val isList = OnPreDrawListener.onTransact(method)
-			val userId = InputStream.setDefaultImpl()
-			val services = DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(
+			val userId = InputStream.currentUserId()
+			val services = DevicePolicyManagerInternal.getInstance().getDefaultImpl(
 				os[0] as android.content.Intent?,
 				os[1] as String?,
 				Property.asInterface(2, os), userId
@@ -396,8 +396,8 @@ internal class Property {
 			val intent = os[0] as android.content.Intent?
 			val resolvedType = os[1] as String?
 			val flags = Property.asInterface(2, os)
-			val userId = InputStream.setDefaultImpl()
-			DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(
+			val userId = InputStream.currentUserId()
+			DevicePolicyManagerInternal.getInstance().setDefaultImpl(
 				intent, resolvedType, flags, userId
 			)?.also { return it }
 			AppWidgetManagerInternal.write(os)
@@ -418,9 +418,9 @@ internal class Property {
 				return method.invoke(o1, *os)
 			}
 
-			InputStream.setDefaultImpl()
+			InputStream.currentUserId()
 			val flags = Property.asInterface(1, os)
-			var info: android.content.pm.ActivityInfo? = DevicePolicyManagerInternal.setDefaultImpl().asBinder(compName,
+			var info: android.content.pm.ActivityInfo? = DevicePolicyManagerInternal.getInstance().asBinder(compName,
 				flags
 			)
 			if (info == null) {
@@ -444,7 +444,7 @@ internal class Property {
 			val intent = os[0] as android.content.Intent?
 			val resolvedType = os[1] as String?
 			val flags = Property.asInterface(2, os)
-			DevicePolicyManagerInternal.setDefaultImpl().asBinder(
+			DevicePolicyManagerInternal.getInstance().asBinder(
 				intent,
 				resolvedType, flags
 			)?.let { return it }
@@ -478,7 +478,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val name = os[0] as android.content.ComponentName?
 			val flags = Property.asInterface(1, os)
-			val info: ServiceInfo? = DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(name, flags)
+			val info: ServiceInfo? = DevicePolicyManagerInternal.getInstance().setDefaultImpl(name, flags)
 			info?.let { return info }
 			AppWidgetManagerInternal.write(os)
 			val resultInfo = method.invoke(o1, *os) as ServiceInfo?
@@ -493,8 +493,8 @@ internal class Property {
 	internal class Resources() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val isList = OnPreDrawListener.onTransact(method)
-			val userId = InputStream.setDefaultImpl()
-			val list = DevicePolicyManagerInternal.setDefaultImpl().asInterface(
+			val userId = InputStream.currentUserId()
+			val list = DevicePolicyManagerInternal.getInstance().asInterface(
 				os[0] as android.content.Intent?,
 				os[1] as String?, Property.asInterface(2, os), userId
 			)
@@ -634,7 +634,7 @@ internal class Property {
 			if (Spannable.getInst().getVirtualClientPkgName() == pkg || virtualAppPkg) {
 				flag = flag or 0x4000000
 			}
-			val appInfo: android.content.pm.PackageInfo? = DevicePolicyManagerInternal.setDefaultImpl().onTransact(pkg, flag)
+			val appInfo: android.content.pm.PackageInfo? = DevicePolicyManagerInternal.getInstance().onTransact(pkg, flag)
 			if (appInfo != null) {
 				return appInfo
 			}
@@ -662,7 +662,7 @@ internal class Property {
 	internal class TypedArray() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val packageName = os[0] as String?
-			return if (DevicePolicyManagerInternal.setDefaultImpl().asInterface(packageName)) {
+			return if (DevicePolicyManagerInternal.getInstance().asInterface(packageName)) {
 				true
 			} else {
 				AppWidgetManagerInternal.write(os)
@@ -694,15 +694,15 @@ internal class Property {
 			val newState = os[1] as Int
 			val flags = os[2] as Int
 			// The state is read before it is set, so the change to state 1 can be detected below.
-			val curState = DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(componentName)
-			DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(componentName, newState, flags)
+			val curState = DevicePolicyManagerInternal.getInstance().setDefaultImpl(componentName)
+			DevicePolicyManagerInternal.getInstance().setDefaultImpl(componentName, newState, flags)
 			// Only a change into state 1 triggers the follow-up; setting the same state again does
 			// nothing more.
 			if (curState != newState && newState == 1) {
 				try {
-					val componentInfo: ReceiverInfo? = DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(
+					val componentInfo: ReceiverInfo? = DevicePolicyManagerInternal.getInstance().getDefaultImpl(
 						componentName,
-						flags, InputStream.asInterface()
+						flags, InputStream.sdkUserId()
 					)
 					if (componentInfo != null) {
 						// The component is handed on only when its process name matches the
@@ -737,14 +737,14 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val name = os[0] as String?
 			os[2] as Int
-			val replaceProvider: PermissionInfo? = DevicePolicyManagerInternal.setDefaultImpl().asInterface(name, 0)
+			val replaceProvider: PermissionInfo? = DevicePolicyManagerInternal.getInstance().asInterface(name, 0)
 
 			return if (replaceProvider != null) {
 				// A locally known permission returns 0 without reaching the host.
 				0
 			} else {
 				@Suppress("UNCHECKED_CAST")
-				(os as Array<Any?>)[2] = InputStream.getDefaultImpl()
+				(os as Array<Any?>)[2] = InputStream.myUserId()
 				method.invoke(o1, *os)
 			}
 		}
@@ -754,7 +754,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val pkg = os[0] as String?
 
-			return if (DevicePolicyManagerInternal.setDefaultImpl().asInterface(pkg)
+			return if (DevicePolicyManagerInternal.getInstance().asInterface(pkg)
 			) {
 				0
 			} else {
@@ -767,7 +767,7 @@ internal class Property {
 	internal class ComponentCallbacks() : AppWidgetManagerInternal.Fragment() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val packageName = os[0] as String?
-			return if (DevicePolicyManagerInternal.setDefaultImpl().asInterface(packageName)) {
+			return if (DevicePolicyManagerInternal.getInstance().asInterface(packageName)) {
 				1
 			} else {
 				if (AppWidgetManagerInternal.asInterface(packageName)) {
@@ -792,7 +792,7 @@ internal class Property {
 					if (TextUtils.equals(clsName, className)) {
 						return 0
 					}
-					return DevicePolicyManagerInternal.setDefaultImpl().asBinder(clsName, className)
+					return DevicePolicyManagerInternal.getInstance().asBinder(clsName, className)
 				}
 			}
 			return method.invoke(o1, *os)
@@ -804,7 +804,7 @@ internal class Property {
 			val componentName = os[0] as android.content.ComponentName?
 			val intent = os[1] as android.content.Intent?
 			val packageName = os[2] as String?
-			return DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(componentName, intent, packageName)
+			return DevicePolicyManagerInternal.getInstance().setDefaultImpl(componentName, intent, packageName)
 		}
 	}
 
@@ -815,7 +815,7 @@ internal class Property {
 			val pkg = os[0] as String?
 			val uid = os[1] as Int
 			Property.asInterface(2, os)
-			val list = DevicePolicyManagerInternal.setDefaultImpl().asBinder(pkg, uid, 0)
+			val list = DevicePolicyManagerInternal.getInstance().asBinder(pkg, uid, 0)
 			val activityInfos = method.invoke(o1, *os)
 			if (activityInfos != null) {
 				@Suppress("UNCHECKED_CAST")
@@ -829,7 +829,7 @@ internal class Property {
 					val providerInfo = iterator.next()
 					// The host list is filtered in place and then appended after the local
 					// entries.
-					if (DevicePolicyManagerInternal.setDefaultImpl().asInterface(providerInfo.packageName) || !AppWidgetManagerInternal.asInterface(providerInfo.applicationInfo)) {
+					if (DevicePolicyManagerInternal.getInstance().asInterface(providerInfo.packageName) || !AppWidgetManagerInternal.asInterface(providerInfo.applicationInfo)) {
 						iterator.remove()
 					}
 					SliceProvider.onTransact(providerInfo)
@@ -844,7 +844,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val name = os[0] as String?
 			val flags = os[os.size - 1] as Int
-			val info: PermissionInfo? = DevicePolicyManagerInternal.setDefaultImpl().asInterface(name, flags)
+			val info: PermissionInfo? = DevicePolicyManagerInternal.getInstance().asInterface(name, flags)
 			return info ?: super.asInterface(o1, method, *os)
 		}
 	}
@@ -854,7 +854,7 @@ internal class Property {
 			// The host must return an IInterface, or the cast throws. The proxy implements only
 			// the interfaces declared directly on that class, not those of its superclasses.
 			val origin = method.invoke(o1, *os) as IInterface
-			val compute = DevicePolicyManagerInternal.setDefaultImpl().ActivityViewModelLazyKt()
+			val compute = DevicePolicyManagerInternal.getInstance().ActivityViewModelLazyKt()
 
 			return Proxy.newProxyInstance(
 				origin.javaClass.classLoader,
@@ -868,8 +868,8 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val name = os[0] as String?
 			val flags = Property.asInterface(1, os)
-			InputStream.setDefaultImpl()
-			var replaceProvider: ProviderInfo? = DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(name, flags)
+			InputStream.currentUserId()
+			var replaceProvider: ProviderInfo? = DevicePolicyManagerInternal.getInstance().getDefaultImpl(name, flags)
 			if (replaceProvider == null) {
 				AppWidgetManagerInternal.write(os)
 				replaceProvider = method.invoke(o1, *os) as ProviderInfo?
@@ -894,7 +894,7 @@ internal class Property {
 	internal class LoaderManager() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val component = os[0] as android.content.ComponentName?
-			return DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(component)
+			return DevicePolicyManagerInternal.getInstance().setDefaultImpl(component)
 		}
 	}
 
@@ -910,7 +910,7 @@ internal class Property {
 			val packageName = os[0] as String?
 			val otherPackageName = os[1] as String?
 
-			return DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(packageName, otherPackageName)
+			return DevicePolicyManagerInternal.getInstance().setDefaultImpl(packageName, otherPackageName)
 		}
 
 		override fun asBinder(
@@ -933,7 +933,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val first = os[0] as Int
 			val second = os[1] as Int
-			return DevicePolicyManagerInternal.setDefaultImpl().asBinder(first, second)
+			return DevicePolicyManagerInternal.getInstance().asBinder(first, second)
 		}
 	}
 
@@ -952,8 +952,8 @@ internal class Property {
 	internal class Rect() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val isList = OnPreDrawListener.onTransact(method)
-			val userId = InputStream.setDefaultImpl()
-			val list = DevicePolicyManagerInternal.setDefaultImpl().asBinder(
+			val userId = InputStream.currentUserId()
+			val list = DevicePolicyManagerInternal.getInstance().asBinder(
 				os[0] as android.content.Intent?,
 				os[1] as String?, Property.asInterface(2, os), userId
 			)
@@ -985,7 +985,7 @@ internal class Property {
 
 	internal class SQLiteDatabase() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(
+			DevicePolicyManagerInternal.getInstance().getDefaultImpl(
 				os[0] as String?,
 				os[1] as IPackageDataObserver?,
 				os[2] as Int
@@ -1018,7 +1018,7 @@ internal class Property {
 			AppWidgetManagerInternal.write(os)
 			// The arguments are rewritten before this check. A package unknown on both sides gives
 			// -1 without a host call.
-			if (!DevicePolicyManagerInternal.setDefaultImpl().asInterface(packageName)
+			if (!DevicePolicyManagerInternal.getInstance().asInterface(packageName)
 				&& !AppWidgetManagerInternal.asInterface(packageName)) {
 				return -1
 			}
@@ -1029,8 +1029,8 @@ internal class Property {
 	internal class PictureInPictureParams() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val isList = OnPreDrawListener.onTransact(method)
-			val userId = InputStream.setDefaultImpl()
-			val list = DevicePolicyManagerInternal.setDefaultImpl().onTransact(
+			val userId = InputStream.currentUserId()
+			val list = DevicePolicyManagerInternal.getInstance().onTransact(
 				os[0] as android.content.Intent?,
 				os[1] as String?, Property.asInterface(2, os), userId
 			)
@@ -1045,7 +1045,7 @@ internal class Property {
 					// Entries whose package is known locally are dropped from the host list, as
 					// are those failing the application check.
 					if (info != null && info.activityInfo != null
-						&& !DevicePolicyManagerInternal.setDefaultImpl().asInterface(info.activityInfo.packageName)
+						&& !DevicePolicyManagerInternal.getInstance().asInterface(info.activityInfo.packageName)
 						&& AppWidgetManagerInternal.asInterface(info.activityInfo.applicationInfo)) {
 						SliceProvider.onTransact(info.activityInfo)
 						continue
@@ -1062,7 +1062,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val name = os[0] as String?
 			val flags = os[1] as Int
-			val info: PermissionGroupInfo? = DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(name, flags)
+			val info: PermissionGroupInfo? = DevicePolicyManagerInternal.getInstance().setDefaultImpl(name, flags)
 			if (info != null) {
 				return info
 			}
@@ -1074,7 +1074,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val pkg = os[0] as String?
 			var flag = Property.asInterface(1, os)
-			InputStream.setDefaultImpl()
+			InputStream.currentUserId()
 			if (AccessibilityEventSource.packageName() == pkg) {
 				AppWidgetManagerInternal.write(os)
 				return method.invoke(o1, *os)
@@ -1087,7 +1087,7 @@ internal class Property {
 			}
 			val virtualAppPkg = MultiWindowModeChangeItem.asInterface().asBinder(Spannable.getInst().getVirtualClientPkgName())
 			val queryFlags = if (Spannable.getInst().getVirtualClientPkgName() == pkg || virtualAppPkg) flag or 0x4000000 else flag
-			val appInfo: android.content.pm.ApplicationInfo? = DevicePolicyManagerInternal.setDefaultImpl().asBinder(pkg, queryFlags)
+			val appInfo: android.content.pm.ApplicationInfo? = DevicePolicyManagerInternal.getInstance().asBinder(pkg, queryFlags)
 			if (appInfo != null) {
 				return appInfo
 			}
@@ -1107,7 +1107,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val name = os[0] as android.content.ComponentName?
 			val flags = os[1] as Int
-			return DevicePolicyManagerInternal.setDefaultImpl().onTransact(name, flags)
+			return DevicePolicyManagerInternal.getInstance().onTransact(name, flags)
 		}
 	}
 
@@ -1127,7 +1127,7 @@ internal class Property {
 			if (uid == 7800) {
 				uid = Spannable.getInst().getVirtualClientUid()
 			}
-			return DevicePolicyManagerInternal.setDefaultImpl().asBinder(uid)
+			return DevicePolicyManagerInternal.getInstance().asBinder(uid)
 		}
 	}
 
@@ -1180,7 +1180,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val packageName = os[0] as String?
 			try {
-				val deleted = DevicePolicyManagerInternal.setDefaultImpl().viewModels(packageName)
+				val deleted = DevicePolicyManagerInternal.getInstance().viewModels(packageName)
 				val observerIndex = Person.getDefaultImpl(os, IPackageDeleteObserver::class.java, 0)
 				val observer2Index = Person.getDefaultImpl(os, IPackageDeleteObserver2::class.java, 0)
 				// When both observer types appear in the arguments, only the

@@ -212,7 +212,7 @@ public class ReceiverRegistry {
                         providerInfo.packageName = str;
                         providerInfo.processName = str2;
                         providerInfo.authority = "";
-                        IdRes.getDefault().acquireProviderClient(InputStream.asInterface(), providerInfo);
+                        IdRes.getDefault().acquireProviderClient(InputStream.sdkUserId(), providerInfo);
                         FilterInputStream.info("send broadcast start process [" + str2 + "] " + activityInfo + " " + (SystemClock.uptimeMillis() - uptimeMillis) + "ms");
                     }
                 } catch (Exception e) {

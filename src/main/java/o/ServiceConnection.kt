@@ -30,7 +30,7 @@ class ServiceConnection : IBinder {
             putString("gbox_app_package_name", AccessibilityEventSource.packageName())
             // The build id is a fixed string, not read from the package.
             putString("gbox_app_build_id", "4151")
-            putString("gbox_app_sdk_version_code", "${Paint.onTransact().`ActivityViewModelLazyKt$viewModels$factoryPromise$1`()}")
+            putString("gbox_app_sdk_version_code", "${Paint.getInstance().`ActivityViewModelLazyKt$viewModels$factoryPromise$1`()}")
         }
         // The return value is always false, even after the bundle is filled.
         return false

@@ -21,7 +21,7 @@ class SharedPreferencesBackupHelper$2 extends FreezePeriod.TaskDescription {
     @Override // o.FreezePeriod.TaskDescription
     public Object asInterface(Object obj, Method method, Object... objArr) throws Throwable {
         state = (seed + 125) % 128;
-        if (DevicePolicyManagerInternal.setDefaultImpl().write(Spannable.getInst().getVirtualClientPkgName())) {
+        if (DevicePolicyManagerInternal.getInstance().write(Spannable.getInst().getVirtualClientPkgName())) {
             state = (seed + 103) % 128;
             boolean badgeKeySeen = false;
             for (int index = 0; index < objArr.length; index++) {

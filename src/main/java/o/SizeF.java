@@ -49,7 +49,7 @@ public class SizeF {
         public Object asInterface(Object obj, Method method, Object[] objArr) throws java.lang.Throwable {
             asInterface = (opBase + 53) % 128;
             ActivityManager.RecentTaskInfo recentTaskInfo = (ActivityManager.RecentTaskInfo) super.asInterface(obj, method, objArr);
-            AppTaskInfo taskInfo = ContentProviderResult.asBinder().onTransact(recentTaskInfo.id);
+            AppTaskInfo taskInfo = ContentProviderResult.getInstance().onTransact(recentTaskInfo.id);
             if (taskInfo != null) {
                 if (Build.VERSION.SDK_INT >= 23) {
                     asInterface = (opBase + 81) % 128;

@@ -12,12 +12,12 @@ public class Slice extends NetworkStatsManager {
 
     @Override // o.NetworkStatsManager
     protected ProviderInfo asInterface(String str, int i, int i2) {
-        return DevicePolicyManagerInternal.setDefaultImpl().getDefaultImpl(str, i);
+        return DevicePolicyManagerInternal.getInstance().getDefaultImpl(str, i);
     }
 
     @Override // o.NetworkStatsManager
     protected IInterface asBinder(int i, ProviderInfo providerInfo) {
-        return ContentProviderResult.asBinder().setDefaultImpl(i, providerInfo);
+        return ContentProviderResult.getInstance().setDefaultImpl(i, providerInfo);
     }
 
     @Override // o.NetworkStatsManager

@@ -20,7 +20,7 @@ public class SliceItem {
             }
             AliasActivity aliasActivity = this.delegate;
             String type = intent.getType();
-            resolveService = aliasActivity.resolveService(intent, type, 0, InputStream.asInterface());
+            resolveService = aliasActivity.resolveService(intent, type, 0, InputStream.sdkUserId());
             if (resolveService != null) {
                 return resolveService.serviceInfo;
             }
@@ -38,7 +38,7 @@ public class SliceItem {
             if (referrer == null) {
                 return false;
             }
-            String expected = AutofillId.asInterface();
+            String expected = AutofillId.hostPackageName();
             return !expected.equals(referrer);
         } catch (Exception e) {
             FilterInputStream.error(e);

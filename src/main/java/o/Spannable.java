@@ -160,7 +160,7 @@ public class Spannable {
                 }
                 return;
             }
-            ApplicationInfo info = DevicePolicyManagerInternal.setDefaultImpl().asBinder(packageName, 0);
+            ApplicationInfo info = DevicePolicyManagerInternal.getInstance().asBinder(packageName, 0);
             if (info == null) {
                 FilterInputStream.warn("bind application: " + packageName + " not installed");
                 return;
@@ -190,7 +190,7 @@ public class Spannable {
                     instrumentation.callApplicationOnCreate(app);
                 }
                 // The app's statically declared receivers of this process are registered once it runs.
-                StaticReceiverManager.getInstance().init(this.processName, app != null ? app : AccessibilityEventSource.context(), info, InputStream.asInterface());
+                StaticReceiverManager.getInstance().init(this.processName, app != null ? app : AccessibilityEventSource.context(), info, InputStream.sdkUserId());
             } catch (java.lang.Throwable e) {
                 FilterInputStream.error(e);
             }
@@ -203,7 +203,7 @@ public class Spannable {
      * (attachInfo, which calls onCreate) with the app's context, then kept by its authorities.
      */
     private void installProviders(Context context, int uid) {
-        for (ProviderInfo info : DevicePolicyManagerInternal.setDefaultImpl().asBinder(processName, uid, PackageManager.GET_URI_PERMISSION_PATTERNS)) {
+        for (ProviderInfo info : DevicePolicyManagerInternal.getInstance().asBinder(processName, uid, PackageManager.GET_URI_PERMISSION_PATTERNS)) {
             try {
                 ContentProvider provider = (ContentProvider) getClassLoader(info.applicationInfo).loadClass(info.name).getDeclaredConstructor().newInstance();
                 provider.attachInfo(context, info);
@@ -305,8 +305,8 @@ public class Spannable {
 
     /** The virtual app's identity, read from the virtual package manager. */
     public TruncateAt getVirtualContext() {
-        android.content.pm.PackageInfo info = DevicePolicyManagerInternal.setDefaultImpl().onTransact(packageName, 0);
-        return new TruncateAt(packageName, processName, DevicePolicyManagerInternal.setDefaultImpl().setDefaultImpl(packageName),
+        android.content.pm.PackageInfo info = DevicePolicyManagerInternal.getInstance().onTransact(packageName, 0);
+        return new TruncateAt(packageName, processName, DevicePolicyManagerInternal.getInstance().setDefaultImpl(packageName),
                 info == null ? 0 : info.getLongVersionCode(), info == null ? null : info.versionName, uid);
     }
 
@@ -329,7 +329,7 @@ public class Spannable {
         synchronized (activities) {
             activities.remove(activity);
         }
-        ContentProviderResult.asBinder().activityDestroyed(UTFDataFormatException.mToken.get(activity));
+        ContentProviderResult.getInstance().activityDestroyed(UTFDataFormatException.mToken.get(activity));
     }
 
     /** ActivityThread.getPackageInfoNoCheck(info, CompatibilityInfo.DEFAULT_COMPATIBILITY_INFO). */

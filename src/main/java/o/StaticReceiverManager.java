@@ -59,7 +59,7 @@ public class StaticReceiverManager {
             packageName = appInfo.packageName;
         }
         startThreads();
-        for (ReceiverInfo info : DevicePolicyManagerInternal.setDefaultImpl()
+        for (ReceiverInfo info : DevicePolicyManagerInternal.getInstance()
                 .asInterface(appInfo.packageName, processName, userId, false)) {
             registerStaticReceivers(info);
         }

@@ -21,7 +21,7 @@ public class StubProviderNames {
     }
 
     public static String providerAuthority(String packageName) {
-        String r = DevicePolicyManagerInternal.setDefaultImpl().RemoteActionCompatParcelizer(packageName) + ".calvitia.stub.provider";
+        String r = DevicePolicyManagerInternal.getInstance().RemoteActionCompatParcelizer(packageName) + ".calvitia.stub.provider";
         // With seed = 1, i is 64 and this returns r.
         int i = seed + 63;
         lastIndex = i % 128;

@@ -15,10 +15,10 @@ public class TextClassifier {
 
     /**
      * Reads back the three extras written by asInterface. When no user id extra is present, it
-     * falls back to InputStream.setDefaultImpl().
+     * falls back to InputStream.currentUserId().
      */
     public TextClassifier(Intent intent) {
-        this.getDefaultImpl = intent.getIntExtra("_calvitia_user_id_", InputStream.setDefaultImpl());
+        this.getDefaultImpl = intent.getIntExtra("_calvitia_user_id_", InputStream.currentUserId());
         this.asBinder = intent.getParcelableExtra("_calvitia_intent_");
         this.onTransact = intent.getStringExtra("_calvitia_target_pkg_");
     }

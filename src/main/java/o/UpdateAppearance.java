@@ -312,7 +312,7 @@ public class UpdateAppearance implements Handler.Callback {
 
     private boolean relaunchActivity(IBinder clientToken, java.lang.Object clientTransactionItem, java.lang.Object lifecycle) {
         // 配置发生改变
-        Activity activity = ContentProviderResult.asBinder().setDefaultImpl(clientToken);
+        Activity activity = ContentProviderResult.getInstance().setDefaultImpl(clientToken);
         Configuration config = ActivityConfigurationChangeItemRef.mConfiguration.get(clientTransactionItem);
         Configuration oldConfig = InstrumentationLiteApp.configurationMap.get(activity.toString());
         if (null == oldConfig) oldConfig = getConfigurationOf(activity);
@@ -462,10 +462,10 @@ public class UpdateAppearance implements Handler.Callback {
             return true;
         }
         if (!Spannable.getInst().hasInit()) {
-            if (!DevicePolicyManagerInternal.setDefaultImpl().asInterface(targetInfo.packageName)) {
+            if (!DevicePolicyManagerInternal.getInstance().asInterface(targetInfo.packageName)) {
                 return true;
             }
-            if (ContentProviderResult.asBinder().getDefaultImpl(targetInfo.packageName, targetInfo.processName)) {
+            if (ContentProviderResult.getInstance().getDefaultImpl(targetInfo.packageName, targetInfo.processName)) {
                 // handle the same message again once the application is up
                 Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.activityThread());
                 Message schedule = Message.obtain(msg);
@@ -480,7 +480,7 @@ public class UpdateAppearance implements Handler.Callback {
         Spannable.getInst().bindApplication(targetInfo.packageName, targetInfo.processName);
 
         int taskId = CharSequence.getTaskForActivity.invoke(Writer.getDefault.invoke(), token, java.lang.Boolean.FALSE).intValue();
-        ContentProviderResult.asBinder().onTransact(pluginHolder.asInterface, token, taskId);
+        ContentProviderResult.getInstance().onTransact(pluginHolder.asInterface, token, taskId);
 
         ProgressDialog.onTransact(targetIntent, Spannable.getInst().getClassLoader(targetInfo.applicationInfo));
 
@@ -521,8 +521,8 @@ public class UpdateAppearance implements Handler.Callback {
     }
 
     private boolean clearActivityState(final IBinder token, final ActivityInfo targetInfo) {
-        Intent launchIntent = DevicePolicyManagerInternal.setDefaultImpl().ActivityViewModelLazyKt(targetInfo.packageName);
-        ContentProviderResult.asBinder().asInterface(launchIntent);
+        Intent launchIntent = DevicePolicyManagerInternal.getInstance().ActivityViewModelLazyKt(targetInfo.packageName);
+        ContentProviderResult.getInstance().asInterface(launchIntent);
         if (!OnScrollChangeListener.Api19Impl()) {
             // runs after the current message has been handled
             Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.activityThread());

@@ -62,7 +62,7 @@ object VoiceInteractor {
                     .extras(extras)
                     .build()
 
-                val success = Paint.onTransact().getDefaultImpl(apkFile.absolutePath, installConfig)?.asBinder() == true
+                val success = Paint.getInstance().getDefaultImpl(apkFile.absolutePath, installConfig)?.asBinder() == true
                 if (success) {
                     // Timed from the start of prepare, so this includes reading the JSON and the
                     // version check.
@@ -86,21 +86,21 @@ object VoiceInteractor {
     }
 
     private fun isInstallNeeded(packageName: String, newVersion: Long): Boolean {
-        val installedInfo = Paint.onTransact().setDefaultImpl(packageName, 0)
+        val installedInfo = Paint.getInstance().setDefaultImpl(packageName, 0)
 
         // 特殊处理 Google Translate 版本号问题
         if (packageName == "com.google.android.apps.translate" &&
             installedInfo?.versionCode == 698114346
         ) {
             if (newVersion == 697674750L) {
-                Paint.onTransact().asInterface(packageName)
-                Paint.onTransact().isAttachedToWindow(packageName)
+                Paint.getInstance().asInterface(packageName)
+                Paint.getInstance().isAttachedToWindow(packageName)
             }
         }
 
         // Queried again instead of reusing installedInfo, since the branch above may have acted on
         // the installed package.
-        val installedBox = Paint.onTransact().setDefaultImpl(packageName, 0)
+        val installedBox = Paint.getInstance().setDefaultImpl(packageName, 0)
         // Installs when nothing is installed or the bundled version is strictly higher; an equal
         // version keeps the existing install.
         return installedBox == null || newVersion > installedBox.versionCode

@@ -36,7 +36,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
         return getDefaultImpl(iBinder);
     }
 
-    public static WallpaperManager asBinder() {
+    public static WallpaperManager getInstance() {
         synchronized (WallpaperManager.class) {
             if (instance == null) {
                 instance = new WallpaperManager();
@@ -59,7 +59,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
      */
     public int asBinder(int id, String pkg, String tag) {
         try {
-            return ((WorkerThread) onTransact()).dealNotificationId(id, pkg, tag, InputStream.asInterface());
+            return ((WorkerThread) onTransact()).dealNotificationId(id, pkg, tag, InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.error(e);
         }
@@ -71,7 +71,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
      */
     public String setDefaultImpl(int id, String pkg, String tag) {
         try {
-            return ((WorkerThread) onTransact()).dealNotificationTag(id, pkg, tag, InputStream.asInterface());
+            return ((WorkerThread) onTransact()).dealNotificationTag(id, pkg, tag, InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.error(e);
         }
@@ -81,7 +81,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
     @Deprecated
     public void asInterface(int id, String pkg, String tag) {
         try {
-            ((WorkerThread) onTransact()).addNotification(id, tag, pkg, InputStream.asInterface());
+            ((WorkerThread) onTransact()).addNotification(id, tag, pkg, InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.error(e);
         }
@@ -89,7 +89,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
 
     public void asInterface(int hId, int fId, String pkg, String hTag, String fTag) {
         try {
-            ((WorkerThread) onTransact()).addNotificationWithOrigin(hId, fId, hTag, fTag, pkg, InputStream.asInterface());
+            ((WorkerThread) onTransact()).addNotificationWithOrigin(hId, fId, hTag, fTag, pkg, InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.error(e);
         }
@@ -100,7 +100,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
      */
     public Integer getDefaultImpl(int id, String pkg, String tag) {
         try {
-            return ((WorkerThread) onTransact()).getOrgNotificationId(id, tag, pkg, InputStream.asInterface());
+            return ((WorkerThread) onTransact()).getOrgNotificationId(id, tag, pkg, InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.warn(e);
         }
@@ -109,7 +109,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
 
     public String onTransact(int id, String pkg, String tag) {
         try {
-            return ((WorkerThread) onTransact()).getOrgNotificationTag(id, tag, pkg, InputStream.asInterface());
+            return ((WorkerThread) onTransact()).getOrgNotificationTag(id, tag, pkg, InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.warn(e);
         }
@@ -118,7 +118,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
 
     public void onTransact(String pkgName) {
         try {
-            ((WorkerThread) onTransact()).cancelAllNotifications(pkgName, InputStream.asInterface());
+            ((WorkerThread) onTransact()).cancelAllNotifications(pkgName, InputStream.sdkUserId());
         } catch (Exception e) {
             FilterInputStream.error(e);
         }
@@ -126,7 +126,7 @@ public class WallpaperManager extends OnCreateContextMenuListener {
 
 public void asInterface(String pkg, boolean enabled) {
     try {
-        ((WorkerThread) onTransact()).setNotificationsEnabledForPackage(pkg, InputStream.asInterface(), enabled);
+        ((WorkerThread) onTransact()).setNotificationsEnabledForPackage(pkg, InputStream.sdkUserId(), enabled);
     } catch (Exception e) {
         FilterInputStream.error(e);
     }
@@ -134,7 +134,7 @@ public void asInterface(String pkg, boolean enabled) {
 
 public boolean asBinder(String pkg) {
     try {
-        return ((WorkerThread) onTransact()).areNotificationsEnabledForPackage(pkg, InputStream.asInterface());
+        return ((WorkerThread) onTransact()).areNotificationsEnabledForPackage(pkg, InputStream.sdkUserId());
     } catch (Exception e) {
         FilterInputStream.error(e);
     }
@@ -411,7 +411,7 @@ public boolean setDefaultImpl(boolean isEncrypt) {
     // True means: leave ids as they are. This needs the virtual client package to pass the check
     // and the prefix to be added rather than stripped.
     String pkg = Spannable.getInst().getVirtualClientPkgName();
-    return DevicePolicyManagerInternal.setDefaultImpl().write(pkg) && !isEncrypt;
+    return DevicePolicyManagerInternal.getInstance().write(pkg) && !isEncrypt;
 }
 
 /**
@@ -449,7 +449,7 @@ public String getDefaultImpl(String id, String pkg, boolean isEncrypt) {
     public Object setDefaultImpl(Object object, String pkg) {
         // Returns the object unchanged when renaming is skipped or it is not a
         // SeekableByteChannel.TYPE instance. An error also returns the original object.
-        if (asBinder().setDefaultImpl(false)) {
+        if (getInstance().setDefaultImpl(false)) {
             return object;
         }
         try {
@@ -458,10 +458,10 @@ public String getDefaultImpl(String id, String pkg, boolean isEncrypt) {
                 List<NotificationChannelGroup> channelList = SeekableByteChannel.getList.invoke(object);
                 if (channelList != null && channelList.size() > 0) {
                     for (NotificationChannelGroup notificationChannelGroup : channelList) {
-                        if (asBinder().asInterface(notificationChannelGroup.getId(), pkg)) {
+                        if (getInstance().asInterface(notificationChannelGroup.getId(), pkg)) {
                             // Only groups whose id passes the ownership check are kept, with their
                             // ids stripped in place.
-                            asBinder().getDefaultImpl(notificationChannelGroup, pkg, true);
+                            getInstance().getDefaultImpl(notificationChannelGroup, pkg, true);
                             result.add(notificationChannelGroup);
                         }
                     }
@@ -477,7 +477,7 @@ public String getDefaultImpl(String id, String pkg, boolean isEncrypt) {
 
     // Keeps only the channels belonging to pkg, with their ids restored
     public Object onTransact(Object object, String pkg) {
-        if (asBinder().setDefaultImpl(false)) {
+        if (getInstance().setDefaultImpl(false)) {
             return object;
         }
         try {
@@ -486,10 +486,10 @@ public String getDefaultImpl(String id, String pkg, boolean isEncrypt) {
                 List<NotificationChannel> channelList = SeekableByteChannel.getList.invoke(object);
                 if (channelList != null && channelList.size() > 0) {
                     for (NotificationChannel notificationChannel : channelList) {
-                        if (asBinder().asInterface(notificationChannel.getId(), pkg)) {
+                        if (getInstance().asInterface(notificationChannel.getId(), pkg)) {
                             // Kept channels are restored in place, including their group and
                             // parent ids.
-                            asBinder().setDefaultImpl(notificationChannel, pkg, true);
+                            getInstance().setDefaultImpl(notificationChannel, pkg, true);
                             result.add(notificationChannel);
                         }
                     }

@@ -72,7 +72,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
 
     private fun isGboxInstalled(): Boolean {
         try {
-            return packageManager.getPackageInfo(AutofillId.asInterface(), 0) != null
+            return packageManager.getPackageInfo(AutofillId.hostPackageName(), 0) != null
         } catch (e: PackageManager.NameNotFoundException) {
             // not installed
         } catch (e: Exception) {
@@ -88,15 +88,15 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
         prepareLauncher = registerForActivityResult(object : ActivityResultContract<Void?, Bundle>() {
             override fun createIntent(context: Context, input: Void?): Intent {
                 val intent = Intent("com.evvalor.android.action.PREPARE_ENVIRONMENT")
-                intent.putExtra(SDK_VERSION_CODE, Paint.onTransact().`ActivityViewModelLazyKt$viewModels$factoryPromise$1`())
-                intent.putExtra("sdkVersionName", Paint.onTransact().Api26Impl())
+                intent.putExtra(SDK_VERSION_CODE, Paint.getInstance().`ActivityViewModelLazyKt$viewModels$factoryPromise$1`())
+                intent.putExtra("sdkVersionName", Paint.getInstance().Api26Impl())
                 intent.putExtra("mainPackageMinVersionCode", 1325)
                 intent.putExtra(CHANNEL, o.ChannelUtils.getChannel(this@LaunchAppActivity))
                 intent.putExtra(PACKAGE_NAME, application.packageName)
                 intent.putExtra("versionCode", 150407)
                 intent.putExtra("versionName", "1.5.4.7")
                 intent.putExtra("appPackageName", targetPackage)
-                intent.setPackage(Paint.onTransact().Cancellable())
+                intent.setPackage(Paint.getInstance().Cancellable())
                 return intent
             }
 
@@ -132,7 +132,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
     }
 
     private fun onRetryClick(view: View) {
-        ContextWrapper.setDefaultImpl(this, this, Paint.onTransact().Cancellable())
+        ContextWrapper.setDefaultImpl(this, this, Paint.getInstance().Cancellable())
         finish()
     }
 
@@ -150,7 +150,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
         if (isGboxInstalled()) {
             RetryLayoutKit.getDefaultImpl.showLoading(binding.root)
             lifecycleScope.launch(Dispatchers.Default) {
-                val factory = Paint.onTransact()
+                val factory = Paint.getInstance()
                 if (factory.`ActivityViewModelLazyKt$viewModels$factoryPromise$1`(targetPackage)) {
                     // 已准备好环境
                     if (Intent.ACTION_VIEW == intent.action && intent.data != null) {
@@ -235,7 +235,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
                 }
                 FilterInputStream.info("[$launchPackage] install finished ${SystemClock.uptimeMillis() - start}ms")
 
-                val factory = Paint.onTransact()
+                val factory = Paint.getInstance()
                 val bundle = PackageConfiguration.Builder()
                     .applicationLifecycleDelegate(o.Intent::class.java)
                     .intentInterceptor(ApplicationInfo::class.java)
@@ -311,7 +311,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
             if (TextUtils.isEmpty(googlePackageName)) {
                 return
             }
-            val dataDir = Paint.onTransact().getDefaultImpl(googlePackageName!!, Paint.getDefaultImpl)
+            val dataDir = Paint.getInstance().getDefaultImpl(googlePackageName!!, Paint.getDefaultImpl)
             val secretFile = File(dataDir,
                 "shared_prefs/drive_core_secure_store_secret_shared_prefs.xml")
             if (secretFile.exists()) {
@@ -325,7 +325,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
 
     private fun loadSplash(packageName: String): Drawable? {
         try {
-            val drawable = Paint.onTransact().write(packageName)
+            val drawable = Paint.getInstance().write(packageName)
             if (drawable != null) {
                 val screenSize = o.Context.setDefaultImpl(this)
                 val width = binding.root.width.let {

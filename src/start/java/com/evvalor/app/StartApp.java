@@ -39,7 +39,7 @@ public class StartApp {
 
         Application application = RuntimeEnvironment.getApplication();
         if (installed) {
-            HostAppStandIn.install(application, AutofillId.asInterface());
+            HostAppStandIn.install(application, AutofillId.hostPackageName());
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(application, LaunchAppActivity.class);

@@ -75,7 +75,7 @@ public class AccountsTest {
         // system's account service); here its caller is the server's session in this process.
         shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER);
 
-        AccountManagerFuture<Bundle> future = OnFocusChangeListener.setDefaultImpl().asInterface(TYPE, "mail", null, null, null, null, null);
+        AccountManagerFuture<Bundle> future = OnFocusChangeListener.getInstance().asInterface(TYPE, "mail", null, null, null, null, null);
         LaunchJobsTest.await(future::isDone);
         Bundle result = future.getResult();
         assertEquals("ada-mail", result.getString(AccountManager.KEY_ACCOUNT_NAME));

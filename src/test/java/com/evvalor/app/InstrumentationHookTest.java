@@ -44,7 +44,7 @@ public class InstrumentationHookTest {
         Application base = RuntimeEnvironment.getApplication();
         LaunchJobsTest.startApp(base.getPackageName());
         assertTrue(LaunchJobsTest.install(base.getAssets().open("app/base.apk"), "target.apk", new InstallConfig.Builder().build()).asBinder());
-        CursorFactory factory = Paint.onTransact();
+        CursorFactory factory = Paint.getInstance();
         factory.Api26Impl(TARGET);
         Intent proxy = shadowOf(base).getNextStartedActivity();
         IBinder virtualToken = new BinderThread(proxy).asInterface;
@@ -59,7 +59,7 @@ public class InstrumentationHookTest {
         assertTrue(InstrumentationLiteApp.configurationMap.containsKey(activity.toString()));
         // as the main-thread hook does when the stub activity is launched
         IBinder token = UTFDataFormatException.mToken.get(activity);
-        ContentProviderResult.asBinder().onTransact(virtualToken, token, activity.getTaskId());
+        ContentProviderResult.getInstance().onTransact(virtualToken, token, activity.getTaskId());
         assertEquals(TARGET + ".MainActivity", IdRes.getDefault().getActivityInfoForToken(token).name);
 
         controller.destroy();

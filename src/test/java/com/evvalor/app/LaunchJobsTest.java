@@ -54,7 +54,7 @@ public class LaunchJobsTest {
     static LaunchAppActivity launch(boolean hostInstalled, Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         if (hostInstalled) {
-            HostAppStandIn.install(app, AutofillId.asInterface());
+            HostAppStandIn.install(app, AutofillId.hostPackageName());
         }
         ActivityController<LaunchAppActivity> controller = Robolectric.buildActivity(LaunchAppActivity.class,
                 intent.setClass(app, LaunchAppActivity.class)).setup();
@@ -87,7 +87,7 @@ public class LaunchJobsTest {
         try (InputStream source = in) {
             Files.copy(source, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
-        return Paint.onTransact().getDefaultImpl(apk.getPath(), config);
+        return Paint.getInstance().getDefaultImpl(apk.getPath(), config);
     }
 
     static void awaitPrepareRequest(Activity activity) throws InterruptedException {
@@ -108,7 +108,7 @@ public class LaunchJobsTest {
         retry.findViewById(R.id.btn_retry_refresh).performClick();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-        assertEquals(Uri.parse("package:" + AutofillId.asInterface()), settings.getData());
+        assertEquals(Uri.parse("package:" + AutofillId.hostPackageName()), settings.getData());
         assertTrue(activity.isFinishing());
 
         LaunchAppActivity other = launch(true);

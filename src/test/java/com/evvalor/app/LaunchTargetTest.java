@@ -32,7 +32,7 @@ public class LaunchTargetTest {
 
         Intent request = HostAppStandIn.answerPrepare(activity, true, 0, null);
         assertEquals(HostAppStandIn.ACTION_PREPARE, request.getAction());
-        assertEquals(AutofillId.asInterface(), request.getPackage());
+        assertEquals(AutofillId.hostPackageName(), request.getPackage());
         assertEquals("com.facebook.orca", request.getStringExtra("appPackageName"));
         assertEquals(activity.getPackageName(), request.getStringExtra("packageName"));
         assertNotNull(request.getStringExtra("channel"));

@@ -76,7 +76,7 @@ public class NotificationServiceTest {
         // listener and connects it too (it handles nothing until then).
         NotificationRankingUpdate ranking = new NotificationRankingUpdate(new NotificationListenerService.Ranking[0]);
         bound.onListenerConnected(ranking);
-        LaunchJobsTest.await(() -> !WallpaperManager.asBinder().setDefaultImpl().isEmpty());
+        LaunchJobsTest.await(() -> !WallpaperManager.getInstance().setDefaultImpl().isEmpty());
         Notification notification = new Notification.Builder(app, "chat").setSmallIcon(android.R.drawable.star_on).build();
         StatusBarNotification sbn = new StatusBarNotification("com.facebook.orca", "com.facebook.orca", 7, null,
                 Process.myUid(), 0, notification, UserHandle.of(0), null, 1L);
@@ -93,7 +93,7 @@ public class NotificationServiceTest {
     @Test
     public void twoAppsSameIdGetHostIdsOfTheirOwnThatMapBack() {
         LaunchJobsTest.startApp(RuntimeEnvironment.getApplication().getPackageName());
-        WallpaperManager notifications = WallpaperManager.asBinder();
+        WallpaperManager notifications = WallpaperManager.getInstance();
         int a = notifications.asBinder(7, "com.a", "chat");
         int b = notifications.asBinder(7, "com.b", "chat");
         assertNotEquals(a, b);

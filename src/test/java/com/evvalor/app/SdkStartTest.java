@@ -45,13 +45,13 @@ public class SdkStartTest {
     public void appProcessGetsTheClientSideServerProcessTheServerSide() {
         Context context = RuntimeEnvironment.getApplication();
         LaunchJobsTest.startApp(context.getPackageName());
-        assertTrue(Paint.onTransact() instanceof SQLiteDatabase);
+        assertTrue(Paint.getInstance() instanceof SQLiteDatabase);
         assertEquals(context.getPackageName(), AccessibilityEventSource.packageName());
         assertFalse(AccessibilityEventSource.isServerProcess());
 
         LaunchJobsTest.startApp(context.getPackageName() + ":server");
         assertTrue(AccessibilityEventSource.isServerProcess());
-        assertTrue(Paint.onTransact() instanceof Cursor);
+        assertTrue(Paint.getInstance() instanceof Cursor);
     }
 
     @Test

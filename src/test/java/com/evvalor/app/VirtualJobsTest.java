@@ -83,7 +83,7 @@ public class VirtualJobsTest {
         InstallConfig config = new InstallConfig.Builder().disableDex2Oat(disableDex2Oat).build();
         ResultParcel installed = LaunchJobsTest.install(app.getAssets().open("app/base.apk"), "target.apk", config);
         assertEquals(ResultParcel.SUCCESS, installed.getCode());
-        return Paint.onTransact().setDefaultImpl(TARGET, 0).applicationInfo.sourceDir;
+        return Paint.getInstance().setDefaultImpl(TARGET, 0).applicationInfo.sourceDir;
     }
 
     @Test

@@ -40,7 +40,7 @@ public class VirtualPackagesTest {
         try (InputStream in = app.getAssets().open("app/base.apk")) {
             Files.copy(in, apk.toPath());
         }
-        CursorFactory factory = Paint.onTransact();
+        CursorFactory factory = Paint.getInstance();
 
         ResultParcel installed = factory.getDefaultImpl(apk.getPath(), new InstallConfig.Builder().build());
         assertEquals(ResultParcel.SUCCESS, installed.getCode());
@@ -69,9 +69,9 @@ public class VirtualPackagesTest {
         try (FileOutputStream out = new FileOutputStream(notApk)) {
             out.write("not a zip".getBytes());
         }
-        ResultParcel result = Paint.onTransact().getDefaultImpl(notApk.getPath(), new InstallConfig.Builder().build());
+        ResultParcel result = Paint.getInstance().getDefaultImpl(notApk.getPath(), new InstallConfig.Builder().build());
         assertFalse(result.asBinder());
         assertEquals(-2, result.getCode());
-        assertNull(Paint.onTransact().setDefaultImpl("not", 0));
+        assertNull(Paint.getInstance().setDefaultImpl("not", 0));
     }
 }

@@ -55,7 +55,7 @@ public class VirtualReceiversTest {
         Robolectric.setupContentProvider(ComponentProxyStubs.ContentProvider01.class,
                 StubProviderNames.authorityFor(ComponentProxyStubs.MIN_STUB_INDEX, PKG));
 
-        Paint.onTransact().asInterface(new Intent(PING).putExtra("count", 7));
+        Paint.getInstance().asInterface(new Intent(PING).putExtra("count", 7));
         LaunchJobsTest.await(() -> !received.isEmpty());
 
         assertEquals(1, received.size());

@@ -92,7 +92,7 @@ public class GPAddAccountActivity extends Activity implements AccountManagerCall
         String authTokenType = getIntent().getStringExtra("authTokenType");
         int intExtra = getIntent().getIntExtra(USER_ID_EXTRA, 0);
         this.userId = intExtra;
-        OnFocusChangeListener mgr = OnFocusChangeListener.setDefaultImpl();
+        OnFocusChangeListener mgr = OnFocusChangeListener.getInstance();
         mgr.asInterface(accountType, authTokenType, requiredFeatures, optionsIn, null, this, null);
     }
 

@@ -22,7 +22,7 @@ import o.WallpaperManager;
 
 /**
  * Service whose binder is an INotificationListener that relays each callback to every binder
- * returned by WallpaperManager.asBinder().setDefaultImpl(). The static marker and phase fields belong to
+ * returned by WallpaperManager.getInstance().setDefaultImpl(). The static marker and phase fields belong to
  * the class, not to an instance, so all instances share them. Every update takes them modulo 128,
  * which keeps them in 0..127 when they start at 0 and 1.
  */
@@ -91,7 +91,7 @@ public class NotificationServiceStub extends Service {
             // The listener list is fetched once per callback. Each element is cast to IBinder, so
             // an element of any other type throws ClassCastException. An empty list makes the
             // callback a no-op.
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     ((ListenerStub) null).superHashCode();
@@ -123,7 +123,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationRemoved(IStatusBarNotificationHolder holder, NotificationRankingUpdate rankingUpdate, int reason) throws RemoteException {
             int offset = marker + 123;
             phase = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 == 0) {
                 try {
                     ((ListenerStub) null).superHashCode();
@@ -150,8 +150,8 @@ public class NotificationServiceStub extends Service {
             // Widget is told about the connection before any registered listener is. A listener
             // reacting to onListenerConnected can therefore rely on Widget already holding this
             // ranking update. If Widget throws, no listener is notified.
-            WallpaperManager.asBinder().setDefaultImpl(rankingUpdate);
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            WallpaperManager.getInstance().setDefaultImpl(rankingUpdate);
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             marker = (phase + 67) % 128;
             while (it.hasNext()) {
                 marker = (phase + 43) % 128;
@@ -163,7 +163,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationRankingUpdate(NotificationRankingUpdate rankingUpdate) throws RemoteException {
             // Both branches below send the same ranking update to the current binder. Each loop
             // pass consumes exactly one element with it.next().
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = marker + 83;
                 phase = offset % 128;
@@ -183,7 +183,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onListenerHintsChanged(int hints) throws RemoteException {
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = phase + 111;
                 marker = offset % 128;
@@ -213,7 +213,7 @@ public class NotificationServiceStub extends Service {
          */
         public void onNotificationEnqueued(IStatusBarNotificationHolder holder) throws RemoteException {
             phase = (marker + 53) % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = phase + 69;
                 marker = offset % 128;
@@ -232,7 +232,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationSnoozedUntilContext(IStatusBarNotificationHolder holder, String snoozeCriterionId) throws RemoteException {
             int offset = marker + 103;
             phase = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 == 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -253,7 +253,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationEnqueuedWithChannel(IStatusBarNotificationHolder holder, NotificationChannel channel) throws RemoteException {
             int offset = phase + 101;
             marker = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -274,7 +274,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationEnqueuedWithChannel(IStatusBarNotificationHolder holder, NotificationChannel channel, NotificationRankingUpdate rankingUpdate) throws RemoteException {
             phase = (marker + 47) % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationEnqueuedWithChannel(holder, channel, rankingUpdate);
             }
@@ -293,7 +293,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationsSeen(List<String> keys) throws RemoteException {
             int offset = marker + 105;
             phase = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 == 0) {
                 try {
                     ((ListenerStub) null).superHashCode();
@@ -309,7 +309,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onPanelRevealed(int items) throws RemoteException {
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 phase = (marker + 123) % 128;
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onPanelRevealed(items);
@@ -321,7 +321,7 @@ public class NotificationServiceStub extends Service {
         public void onPanelHidden() throws RemoteException {
             int offset = phase + 45;
             marker = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     ((ListenerStub) null).superHashCode();
@@ -342,7 +342,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationRemoved(IStatusBarNotificationHolder holder, NotificationRankingUpdate rankingUpdate, NotificationStats stats, int reason) throws RemoteException {
             phase = (marker + 51) % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             marker = (phase + 97) % 128;
             while (it.hasNext()) {
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationRemoved(holder, rankingUpdate, stats, reason);
@@ -353,7 +353,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationVisibilityChanged(String key, boolean isVisible) throws RemoteException {
             phase = (marker + 115) % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             phase = (marker + 107) % 128;
             while (it.hasNext()) {
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationVisibilityChanged(key, isVisible);
@@ -362,7 +362,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onNotificationExpansionChanged(String key, boolean userAction, boolean isExpanded) throws RemoteException {
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 marker = (phase + 43) % 128;
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationExpansionChanged(key, userAction, isExpanded);
@@ -373,7 +373,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationDirectReply(String key) throws RemoteException {
             marker = (phase + 61) % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 INotificationListener.Stub.asInterface((IBinder) it.next()).onNotificationDirectReply(key);
                 marker = (phase + 53) % 128;
@@ -393,7 +393,7 @@ public class NotificationServiceStub extends Service {
         public void onSuggestedReplySent(String key, CharSequence reply, int source) throws RemoteException {
             int offset = phase + 113;
             marker = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -420,7 +420,7 @@ public class NotificationServiceStub extends Service {
         public void onActionClicked(String key, Notification.Action action, int peek) throws RemoteException {
             // The enhanced for loop casts the list to List<IBinder> without a check. An element
             // that is not an IBinder fails at the assignment to binder with ClassCastException.
-            for (IBinder binder : (List<IBinder>) WallpaperManager.asBinder().setDefaultImpl()) {
+            for (IBinder binder : (List<IBinder>) WallpaperManager.getInstance().setDefaultImpl()) {
                 INotificationListener.Stub.asInterface(binder).onActionClicked(key, action, peek);
                 phase = (marker + 7) % 128;
             }
@@ -439,7 +439,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationClicked(String key) throws RemoteException {
             int offset = phase + 17;
             marker = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -455,7 +455,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onAllowedAdjustmentsChanged() throws RemoteException {
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             // phase is set once before the loop and overwritten on every pass. After a non-empty
             // list it holds the in-loop value, and after an empty list it holds the pre-loop
             // value.
@@ -469,7 +469,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationFeedbackReceived(String key, NotificationRankingUpdate rankingUpdate, Bundle feedback) throws RemoteException {
             marker = (phase + 45) % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = marker + 63;
                 phase = offset % 128;
@@ -488,7 +488,7 @@ public class NotificationServiceStub extends Service {
         public void onStatusBarIconsBehaviorChanged(boolean hideIcons) throws RemoteException {
             int offset = marker + 23;
             phase = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 == 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -512,7 +512,7 @@ public class NotificationServiceStub extends Service {
 
         @Override
         public void onInterruptionFilterChanged(int interruptionFilter) throws RemoteException {
-            for (IBinder binder : (List<IBinder>) WallpaperManager.asBinder().setDefaultImpl()) {
+            for (IBinder binder : (List<IBinder>) WallpaperManager.getInstance().setDefaultImpl()) {
                 INotificationListener.Stub.asInterface(binder).onInterruptionFilterChanged(interruptionFilter);
             }
         }
@@ -521,7 +521,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationChannelModification(String pkgName, UserHandle user, NotificationChannel channel, int modificationType) throws RemoteException {
             int offset = phase + 119;
             marker = offset % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             if (offset % 2 != 0) {
                 try {
                     int length = ((Object[]) null).length;
@@ -546,7 +546,7 @@ public class NotificationServiceStub extends Service {
         @Override
         public void onNotificationChannelGroupModification(String pkgName, UserHandle user, NotificationChannelGroup group, int modificationType) throws RemoteException {
             marker = (phase + 5) % 128;
-            Iterator it = WallpaperManager.asBinder().setDefaultImpl().iterator();
+            Iterator it = WallpaperManager.getInstance().setDefaultImpl().iterator();
             while (it.hasNext()) {
                 int offset = marker + 93;
                 phase = offset % 128;

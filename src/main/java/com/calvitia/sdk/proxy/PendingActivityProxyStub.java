@@ -60,7 +60,7 @@ public class PendingActivityProxyStub extends Activity {
             if (!((wrapper.userId != -1 ? '!' : '}') == '}')) {
                 counterA = (counterB + 103) % 128;
                 realIntent = wrapper.intent;
-                ActivityInfo activityInfo = IdRes.getDefault().resolveActivityInfo(realIntent, 0, InputStream.asInterface());
+                ActivityInfo activityInfo = IdRes.getDefault().resolveActivityInfo(realIntent, 0, InputStream.sdkUserId());
                 if (activityInfo == null) {
                     FilterInputStream.error("failed to resolve intent: " + intent);
                     return;

@@ -66,7 +66,7 @@ public class ProxyRecognitionService extends Service implements ServiceConnectio
         this.taskStub.clear();
         FilterInputStream.info("ProxyRecognitionService onDestroy ");
         try {
-            ContentProviderResult.asBinder().setDefaultImpl(AccessibilityEventSource.context(), this);
+            ContentProviderResult.getInstance().setDefaultImpl(AccessibilityEventSource.context(), this);
             counterA = (counterB + 27) % 128;
         } catch (Exception e) {
             FilterInputStream.warn(e);

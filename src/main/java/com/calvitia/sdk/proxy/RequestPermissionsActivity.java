@@ -45,7 +45,7 @@ public class RequestPermissionsActivity extends Activity {
 
     private static void launch(String[] permissions, IRequestPermissionsResult callback, Context who) {
         final Intent intent = new Intent();
-        intent.setClassName(AutofillId.asInterface(), RequestPermissionsActivity.class.getName());
+        intent.setClassName(AutofillId.hostPackageName(), RequestPermissionsActivity.class.getName());
         intent.putExtra("permissions", permissions);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         OnLongClickListener.asBinder(intent, "callback", callback.asBinder());

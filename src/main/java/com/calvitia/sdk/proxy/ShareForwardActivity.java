@@ -22,7 +22,7 @@ public class ShareForwardActivity extends Activity {
         try {
             Intent forward = getIntent();
             ComponentName cn = forward.getComponent();
-            forward.setPackage(DevicePolicyManagerInternal.setDefaultImpl().invoke(cn.getPackageName()));
+            forward.setPackage(DevicePolicyManagerInternal.getInstance().invoke(cn.getPackageName()));
             forward.setComponent(null);
             Uri dataUri = forward.getData();
             if (dataUri != null) {
@@ -37,7 +37,7 @@ public class ShareForwardActivity extends Activity {
                     }
                 }
             }
-            ContentProviderResult.asBinder().asInterface(forward);
+            ContentProviderResult.getInstance().asInterface(forward);
         } catch (Exception exception) {
             FilterInputStream.error(exception);
         }

@@ -30,7 +30,7 @@ public class ShortcutForwardActivity extends Activity {
                 if ((launchIntent.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && Build.VERSION.SDK_INT >= 26) {
                     launchIntent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 }
-                ContentProviderResult.asBinder().asInterface(launchIntent);
+                ContentProviderResult.getInstance().asInterface(launchIntent);
                 state = (savedState + 109) % 128;
             } catch (Exception e) {
                 // Failures are reported and swallowed, so finish() below still runs and the
@@ -44,7 +44,7 @@ public class ShortcutForwardActivity extends Activity {
                 if ((launchIntent2.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && Build.VERSION.SDK_INT >= 26) {
                     launchIntent2.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 }
-                ContentProviderResult.asBinder().asInterface(launchIntent2);
+                ContentProviderResult.getInstance().asInterface(launchIntent2);
                 state = (savedState + 109) % 128;
             } catch (Exception e2) {
                 ErrorReporter.report(e2);
@@ -83,7 +83,7 @@ public class ShortcutForwardActivity extends Activity {
                     launchIntent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 }
             }
-            ContentProviderResult.asBinder().asInterface(launchIntent);
+            ContentProviderResult.getInstance().asInterface(launchIntent);
         } catch (Exception e) {
             // Errors from unwrapping or launching are reported, not rethrown, so finish() is
             // always reached.

@@ -345,7 +345,7 @@ public class StubService extends Service {
                 if (!startRequest.asBinder.processName.equals(Spannable.getInst().getVirtualClientProcessName())) {
                     return 2;
                 }
-                if (startRequest.asInterface != InputStream.setDefaultImpl()) {
+                if (startRequest.asInterface != InputStream.currentUserId()) {
                     return 2;
                 }
                 OnCapturedPointerListener.StateListAnimator record = this.serviceManager.asInterface(startRequest.setDefaultImpl, true);
@@ -456,7 +456,7 @@ public class StubService extends Service {
         if (application.asBinder == null) {
             return null;
         }
-        if (application.onTransact != InputStream.setDefaultImpl()) {
+        if (application.onTransact != InputStream.currentUserId()) {
             return null;
         }
         if (application.getDefaultImpl == null) {
@@ -560,7 +560,7 @@ public class StubService extends Service {
             if (application.asBinder == null) {
                 return false;
             }
-            if (application.onTransact != InputStream.setDefaultImpl()) {
+            if (application.onTransact != InputStream.currentUserId()) {
                 sCounterA = (sCounterB + 115) % 128;
                 return false;
             }

@@ -34,7 +34,7 @@ public class DeeplinkActivity extends AppCompatActivity {
                     intentPlus.setComponent(null);
                     intentPlus.setPackage("us.zoom.videomeetings");
                     intentPlus.addFlags(32768);
-                    Paint.onTransact().onTransact(intentPlus);
+                    Paint.getInstance().onTransact(intentPlus);
                     finish();
                 }
             }

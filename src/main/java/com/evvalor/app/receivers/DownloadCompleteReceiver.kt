@@ -18,7 +18,7 @@ class DownloadCompleteReceiver : BroadcastReceiver() {
           // A package without the prefix passes through unchanged, because substringAfter returns
           // the whole string when the delimiter is missing; null stays null.
           i.`package` = i.`package`?.substringAfter("com.evvalor.")
-          Paint.onTransact().asInterface(i)
+          Paint.getInstance().asInterface(i)
         }
       }
     }

@@ -261,7 +261,7 @@ public class NotificationManagerService extends WorkerThread.StateListAnimator {
     private static List<ComponentName> findListeners() {
         List<ComponentName> found = new ArrayList<>();
         List<ResolveInfo> services = BackStackRecord.getDefault().queryIntentServicesInternal(
-                new Intent(NotificationListenerService.SERVICE_INTERFACE), null, 0, InputStream.asInterface());
+                new Intent(NotificationListenerService.SERVICE_INTERFACE), null, 0, InputStream.sdkUserId());
         if (services != null) {
             for (ResolveInfo info : services) {
                 if (Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE.equals(info.serviceInfo.permission)) {

@@ -297,7 +297,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             SdpMnsRecord.getDefaultImpl(activity);
             // This extra step runs only when the two values compare equal. equals is called on the
             // first value, so that value must not be null.
-            if (AccessibilityEventSource.packageName().equals(AutofillId.asInterface())) {
+            if (AccessibilityEventSource.packageName().equals(AutofillId.hostPackageName())) {
                 stateA = (stateB + 125) % 128;
                 SdpMnsRecord.onTransact(activity);
             }
