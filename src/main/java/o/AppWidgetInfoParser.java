@@ -96,7 +96,7 @@ public class AppWidgetInfoParser {
       providerInfo.minResizeHeight = val != null? val.data : providerInfo.minHeight;
       // Max resize, target cell size and preview layout are read only on S and later. Below that
       // the fields keep their constructor defaults.
-      if (OnScrollChangeListener.Api19Impl()) {
+      if (OnScrollChangeListener.isAtLeastS()) {
         val = sa.peekValue(AppWidgetProviderInfo_maxResizeWidth.get());
         providerInfo.maxResizeWidth = val != null ? val.data : 0;
         val = sa.peekValue(AppWidgetProviderInfo_maxResizeHeight.get());
@@ -118,7 +118,7 @@ public class AppWidgetInfoParser {
       providerInfo.label = activityInfo.loadLabel(packageManager).toString();
       providerInfo.icon = activityInfo.getIconResource();
       providerInfo.previewImage = sa.getResourceId(AppWidgetProviderInfo_previewImage.get(), 0);
-      if (OnScrollChangeListener.Api19Impl()) {
+      if (OnScrollChangeListener.isAtLeastS()) {
         providerInfo.previewLayout = sa.getResourceId(AppWidgetProviderInfo_previewLayout.get(), 0);
       }
       // -1 means there is no auto-advance view.
@@ -129,7 +129,7 @@ public class AppWidgetInfoParser {
       providerInfo.widgetCategory = sa.getInt(AppWidgetProviderInfo_widgetCategory.get(),
           AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN);
       // Features and description stay unset when supportsWidgetFeatures() is false.
-      if (OnScrollChangeListener.viewModels()) {
+      if (OnScrollChangeListener.isAtLeastP()) {
         providerInfo.widgetFeatures = sa.getInt(
             AppWidgetProviderInfo_widgetFeatures.get(), 0);
         providerInfo.descriptionRes = sa.getResourceId(

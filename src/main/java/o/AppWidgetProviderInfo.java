@@ -166,7 +166,7 @@ public class AppWidgetProviderInfo
     result = new Object[1];
     decodeMasked(stringIndex + 19, (maxKeyCode >> 16) + 132, key, result);
     onTransact(((String)result[0]).intern(), description);
-    if (OnScrollChangeListener.viewModels$default())
+    if (OnScrollChangeListener.queriesTakeBundle())
     {
       description = new AppWidgetManagerInternal.TaskDescription(null);
       int rgb = Color.rgb(0, 0, 0);
@@ -176,7 +176,7 @@ public class AppWidgetProviderInfo
       decodeMasked(-16777190 - rgb, 151 - measureSpec, key, result);
       onTransact(((String)result[0]).intern(), description);
     }
-    if (OnScrollChangeListener.viewModels())
+    if (OnScrollChangeListener.isAtLeastP())
     {
       description = new AppWidgetManagerInternal.TaskDescription(null);
       minVolume = AudioTrack.getMinVolume();

@@ -336,7 +336,7 @@ public class BackStackRecord extends AliasActivity.Activity {
             p.mExtras = setting;
             setPaths(p, setting);
             ActivityManager record = new ActivityManager(p, config.getReferrer());
-            record.IconCompatParcelizer = OnScrollChangeListener.onTransact();
+            record.IconCompatParcelizer = OnScrollChangeListener.sdkLevelText();
             ConfigurationChangeItem.asBinder().setDefaultImpl(record);
             synchronized (packages) {
                 packages.put(packageName, record);

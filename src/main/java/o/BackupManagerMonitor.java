@@ -148,7 +148,7 @@ public class BackupManagerMonitor extends DeviceAdminInfo
         final java.lang.Object[] array35 = new java.lang.Object[1];
         decryptChars((char) (40513 - ExpandableListView.getPackedPositionType(0L)), "", "", (ViewConfiguration.getScrollBarSize() >> 8) + 162609071, "\u0000\u0000\u0000\u0000", array35);
         onTransact(((java.lang.String) array35[0]).intern(), new ClipData());
-        if (OnScrollChangeListener.viewModels$default()) {
+        if (OnScrollChangeListener.queriesTakeBundle()) {
             final java.lang.Object[] array36 = new java.lang.Object[1];
             decryptChars((char) ((byte) android.view.KeyEvent.getModifierMetaStateMask() + 14433), "", "", 1457042408 - android.view.View.MeasureSpec.makeMeasureSpec(0, 0), "\u0000\u0000\u0000\u0000", array36);
             onTransact(((java.lang.String) array36[0]).intern(), new Rect());

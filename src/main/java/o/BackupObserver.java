@@ -60,19 +60,19 @@ class BackupObserver {
                 return super.setDefaultImpl(obj, method, objArr);
             }
             // Only an Integer first argument is replaced. The replacement value depends on
-            // OnScrollChangeListener.setPipParamsSourceRectHint().
+            // OnScrollChangeListener.isAtLeastT().
             if ((objArr[0] instanceof Integer ? 'W' : 'b') == 'W') {
                 int i2 = lastPhase + 87;
                 phase = i2 % 128;
                 if (i2 % 2 != 0) {
-                    boolean pipHint = OnScrollChangeListener.setPipParamsSourceRectHint();
+                    boolean pipHint = OnScrollChangeListener.isAtLeastT();
                     int length = ((Object[]) null).length;
                     if (!pipHint) {
                         objArr[0] = AccessibilityEventSource.uid();
                     } else {
                         objArr[0] = InputStream.myUserId();
                     }
-                } else if (!OnScrollChangeListener.setPipParamsSourceRectHint()) {
+                } else if (!OnScrollChangeListener.isAtLeastT()) {
                     objArr[0] = AccessibilityEventSource.uid();
                 } else {
                     objArr[0] = InputStream.myUserId();
@@ -91,7 +91,7 @@ class BackupObserver {
                 // The error is first passed to FilterInputStream.error. It is rethrown unless
                 // the same flag is set.
                 FilterInputStream.error(th);
-                if (!OnScrollChangeListener.setPipParamsSourceRectHint()) {
+                if (!OnScrollChangeListener.isAtLeastT()) {
                     throw th;
                 }
                 ArrayList arrayList = new ArrayList();

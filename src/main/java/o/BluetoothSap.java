@@ -167,7 +167,7 @@ public class BluetoothSap extends FreezePeriod {
         @Override
         public java.lang.Object asInterface(java.lang.Object obj, java.lang.reflect.Method method, java.lang.Object... args) throws java.lang.Throwable {
             int argIndex = AppWidgetManagerInternal.asInterface(args, android.net.Uri.class);
-            boolean usesBundle = OnScrollChangeListener.viewModels$default();
+            boolean usesBundle = OnScrollChangeListener.queriesTakeBundle();
             java.lang.String selection = null;
             android.os.Bundle queryArgs;
             java.lang.String[] selectionArgs;
@@ -191,7 +191,7 @@ public class BluetoothSap extends FreezePeriod {
                 queryArgs = null;
             }
             if ("notificationclass=?".equals(selection)) {
-                if (OnScrollChangeListener.viewModels$default()) {
+                if (OnScrollChangeListener.queriesTakeBundle()) {
                     stateIndex = (counter + 29) % 128;
                     queryArgs.remove("android:query-arg-sql-selection");
                     queryArgs.remove("android:query-arg-sql-selection-args");

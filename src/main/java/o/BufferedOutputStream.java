@@ -50,14 +50,14 @@ public class BufferedOutputStream extends OnEditorActionListener {
     }
 
     /**
-     * OnScrollChangeListener.Api26Impl() selects the four-argument form. That form adds the op
+     * OnScrollChangeListener.isAtLeastQ() selects the four-argument form. That form adds the op
      * package name and InputStream.myUserId(). This method catches Throwable, so Errors are
      * swallowed too.
      */
     public NotificationChannel setDefaultImpl(String str) {
         String packageName = AccessibilityEventSource.packageName();
         try {
-            if (OnScrollChangeListener.Api26Impl()) {
+            if (OnScrollChangeListener.isAtLeastQ()) {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannel(AccessibilityEventSource.context().getOpPackageName(), InputStream.myUserId(), packageName, str);
             }
             return (NotificationChannel) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannel", packageName, str);
@@ -73,7 +73,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      * checked again inside onTransact(List).
      */
     public void setDefaultImpl(NotificationChannelGroup notificationChannelGroup) {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 ArrayList<NotificationChannelGroup> arrayList = new ArrayList<>();
                 arrayList.add(notificationChannelGroup);
@@ -90,7 +90,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      * Failures are swallowed, so the caller cannot tell whether the groups were created.
      */
     public void onTransact(List<NotificationChannelGroup> list) {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 // The list must be converted to a ParceledListSlice before it crosses the binder.
                 ParceledListSlice slice = OnPreDrawListener.setDefaultImpl(list);
@@ -106,7 +106,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      * Single-channel form of setDefaultImpl(List), built on a one-element list.
      */
     public void asBinder(NotificationChannel notificationChannel) {
-        if(OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if(OnScrollChangeListener.isAtLeastO()) {
             try {
                 ArrayList<NotificationChannel> arrayList = new ArrayList<>();
                 arrayList.add(notificationChannel);
@@ -119,7 +119,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
 
     public void setDefaultImpl(List<NotificationChannel> list) {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 ParceledListSlice slice = OnPreDrawListener.setDefaultImpl(list);
                 ((INotificationManager) getDefaultImpl())
@@ -135,7 +135,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      * Targets package str with i, rather than the caller's own package.
      */
     public void asBinder(String str, int i, List<NotificationChannel> list) {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 ParceledListSlice slice = OnPreDrawListener.setDefaultImpl(list);
                 ((INotificationManager) getDefaultImpl()).createNotificationChannelsForPackage(str, i, slice);
@@ -150,7 +150,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      * Null means either that the gate failed or that the call failed. Callers cannot tell which.
      */
     public List<NotificationChannelGroup> RemoteActionCompatParcelizer() {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroups(AccessibilityEventSource.packageName()).getList();
             } catch (Exception e) {
@@ -163,7 +163,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
 
     public List<NotificationChannelGroup> onTransact(String str, int i, boolean z) {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroupsForPackage(str, i, z).getList();
             } catch (Exception e) {
@@ -176,7 +176,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
 
     public void asBinder(String str, int i, NotificationChannel notificationChannel) {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 ((INotificationManager) getDefaultImpl()).updateNotificationChannelForPackage(str, i, notificationChannel);
             } catch (Exception e) {
@@ -187,7 +187,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
 
     public void getDefaultImpl(String str) {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 ((INotificationManager) getDefaultImpl()).deleteNotificationChannel(AccessibilityEventSource.packageName(), str);
             } catch (Exception e) {
@@ -198,7 +198,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
 
     public void asBinder(String str) {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 ((INotificationManager) getDefaultImpl()).deleteNotificationChannelGroup(AccessibilityEventSource.packageName(), str);
             } catch (Exception e) {
@@ -209,7 +209,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
 
     public StatusBarNotification[] asBinder() {
-        if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+        if (OnScrollChangeListener.isAtLeastO()) {
             try {
                 return ((INotificationManager) getDefaultImpl()).getActiveNotifications(AccessibilityEventSource.packageName());
             } catch (Exception e) {
@@ -240,7 +240,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      */
     public List<NotificationChannel> asInterface(String str, int i, boolean z) {
         try {
-            if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+            if (OnScrollChangeListener.isAtLeastO()) {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelsForPackage(str, i, z).getList();
             }
             return null;
@@ -257,10 +257,10 @@ public class BufferedOutputStream extends OnEditorActionListener {
      */
     public List<NotificationChannel> ActivityViewModelLazyKt() {
         try {
-            if (OnScrollChangeListener.Api26Impl()) {
+            if (OnScrollChangeListener.isAtLeastQ()) {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannels(AccessibilityEventSource.packageName(), AccessibilityEventSource.packageName(), InputStream.sdkUserId()).getList();
             }
-            if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+            if (OnScrollChangeListener.isAtLeastO()) {
                 return ((ParceledListSlice) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannels", AccessibilityEventSource.packageName())).getList();
             }
             return null;
@@ -276,10 +276,10 @@ public class BufferedOutputStream extends OnEditorActionListener {
      */
     public NotificationChannel setDefaultImpl(String str, int i, String str2, String str3, boolean z) {
         try {
-            if (OnScrollChangeListener.Cancellable()) {
+            if (OnScrollChangeListener.isAtLeastR()) {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelForPackage(str, i, str2, str3, z);
             }
-            if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+            if (OnScrollChangeListener.isAtLeastO()) {
                 return (NotificationChannel) SequenceInputStream.callMethod(getDefaultImpl(), "getNotificationChannelForPackage", str, i, str2, z);
             }
             return null;
@@ -297,7 +297,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     public NotificationChannelGroup write(String str) {
         String packageName = AccessibilityEventSource.packageName();
         try {
-            if (OnScrollChangeListener.viewModels()) {
+            if (OnScrollChangeListener.isAtLeastP()) {
                 return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroup(packageName, str);
             }
             return ((INotificationManager) getDefaultImpl()).getNotificationChannelGroupForPackage(str, packageName, AccessibilityEventSource.uid());
@@ -312,7 +312,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      */
     public NotificationChannelGroup onTransact(String str, int i, String str2, boolean z) {
         try {
-            if (OnScrollChangeListener.viewModels()) {
+            if (OnScrollChangeListener.isAtLeastP()) {
                 return ((INotificationManager) getDefaultImpl()).getPopulatedNotificationChannelGroupForPackage(str, i, str2, z);
             }
             return null;
@@ -324,7 +324,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
 
     public void asBinder(String str, int i, NotificationChannelGroup notificationChannelGroup) {
         try {
-            if (OnScrollChangeListener.viewModels()) {
+            if (OnScrollChangeListener.isAtLeastP()) {
                 ((INotificationManager) getDefaultImpl()).updateNotificationChannelGroupForPackage(str, i, notificationChannelGroup);
             }
         } catch (Exception e) {
@@ -337,7 +337,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      */
     public NotificationChannel getDefaultImpl(String str, String str2, boolean z, String str3) {
         try {
-            if (OnScrollChangeListener.Cancellable()) {
+            if (OnScrollChangeListener.isAtLeastR()) {
                 return ((INotificationManager) getDefaultImpl()).getConversationNotificationChannel(AccessibilityEventSource.packageName(), InputStream.sdkUserId(), str, str2, z, str3);
             }
             return null;
@@ -353,9 +353,9 @@ public class BufferedOutputStream extends OnEditorActionListener {
      */
     public void getDefaultImpl(String str, int i, String str2, NotificationChannel notificationChannel, String str3) {
         try {
-            if (OnScrollChangeListener.Api19Impl()) {
+            if (OnScrollChangeListener.isAtLeastS()) {
                 ((INotificationManager) getDefaultImpl()).createConversationNotificationChannelForPackage(str, i, notificationChannel, str3);
-            } else if (OnScrollChangeListener.Cancellable()) {
+            } else if (OnScrollChangeListener.isAtLeastR()) {
                 SequenceInputStream.callMethod(getDefaultImpl(), "createConversationNotificationChannelForPackage", str, i, str2, notificationChannel, str3);
             }
         } catch (Exception e) {
@@ -368,7 +368,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
      */
     public StatusBarNotification[] asInterface(String str) {
         try {
-            if (OnScrollChangeListener.Cancellable()) {
+            if (OnScrollChangeListener.isAtLeastR()) {
                 return ((INotificationManager) getDefaultImpl()).getActiveNotificationsWithAttribution(AccessibilityEventSource.packageName(), str);
             }
             return null;

@@ -19,9 +19,9 @@ public class BufferedWriter {
     public static void asBinder() {
         try {
             Toast.onTransact();
-            if (OnScrollChangeListener.Api19Impl()) {
+            if (OnScrollChangeListener.isAtLeastS()) {
                 BufferType.onTransact();
-            } else if (OnScrollChangeListener.Api26Impl()) {
+            } else if (OnScrollChangeListener.isAtLeastQ()) {
                 TextView.setDefaultImpl();
             }
         } catch (java.lang.Exception e) {

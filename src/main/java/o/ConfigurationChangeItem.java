@@ -136,7 +136,7 @@ public class ConfigurationChangeItem {
         }
 
         // checking sdk int whether changed; parcel data is only read when it still matches
-        String sdkInt = OnScrollChangeListener.onTransact();
+        String sdkInt = OnScrollChangeListener.sdkLevelText();
         if (!TextUtils.isEmpty(defaultImpl.IconCompatParcelizer) && sdkInt.equals(defaultImpl.IconCompatParcelizer) && readExtra) {
             // The parcel copy of the settings is read only when the JSON did not produce one.
             if (defaultImpl.read == null) {
@@ -479,7 +479,7 @@ public class ConfigurationChangeItem {
         v.put(ActionBar.RemoteActionCompatParcelizer.getDefaultImpl, parcelData);
 
         v.put(ActionBar.IconCompatParcelizer.getDefaultImpl, packageSetting.viewModels$default().toString());
-        v.put(ActionBar.asInterface.getDefaultImpl, OnScrollChangeListener.onTransact());
+        v.put(ActionBar.asInterface.getDefaultImpl, OnScrollChangeListener.sdkLevelText());
         v.put(ActionBar.read.getDefaultImpl, Integer.valueOf(packageSetting.appId));
         v.put(ActionBar.getDefaultImpl.getDefaultImpl, defaultImpl.asBinder);
         v.put(ActionBar.asBinder.getDefaultImpl, defaultImpl.write);

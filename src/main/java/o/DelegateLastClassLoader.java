@@ -63,12 +63,12 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
                                PendingIntent pi, java.lang.String packageName, java.lang.String attributionTag,
                                java.lang.String listenerId) {
         try {
-            if (OnScrollChangeListener.Api19Impl()) {
+            if (OnScrollChangeListener.isAtLeastS()) {
                 java.lang.String provider = (java.lang.String) SequenceInputStream.getObjectField(request,
                         "mProvider");
                 ((ILocationManager) getDefaultImpl()).registerLocationListener(provider, request, listener,
                         packageName, attributionTag, listenerId);
-            } else if (OnScrollChangeListener.Cancellable()) {
+            } else if (OnScrollChangeListener.isAtLeastR()) {
                 legacy().requestLocationUpdates(request, listener, pi, packageName,
                         attributionTag, listenerId);
             } else {
@@ -96,9 +96,9 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
 
     public void asBinder(ILocationListener listener, PendingIntent pi, java.lang.String packageName)
             throws RemoteException {
-        if (OnScrollChangeListener.Api19Impl()) {
+        if (OnScrollChangeListener.isAtLeastS()) {
             ((ILocationManager) getDefaultImpl()).unregisterLocationListener(listener);
-        } else if (OnScrollChangeListener.Cancellable()) {
+        } else if (OnScrollChangeListener.isAtLeastR()) {
             legacy().removeUpdates(listener, pi);
         } else {
             legacy().removeUpdates(listener, pi, packageName);
@@ -134,7 +134,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
 
     public Location asInterface(LocationRequest request, java.lang.String packageName,
                                 java.lang.String attributionTag) throws RemoteException {
-        if (OnScrollChangeListener.Cancellable()) {
+        if (OnScrollChangeListener.isAtLeastR()) {
             return legacy().getLastLocation(request, packageName, attributionTag);
         } else {
             return legacy().getLastLocation(request, packageName);
@@ -153,7 +153,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
 
     public void setDefaultImpl(ILocationListener listener) {
         try {
-            if (!OnScrollChangeListener.Api19Impl()) {
+            if (!OnScrollChangeListener.isAtLeastS()) {
                 legacy().locationCallbackFinished(listener);
             }
         } catch (java.lang.Throwable throwable) {

@@ -12,9 +12,9 @@ import java.util.List;
 
 public class InMemoryDexClassLoader extends OnEditorActionListener {
     /**
-     * 150 when OnScrollChangeListener.Api19Impl() is true, otherwise 100.
+     * 150 when OnScrollChangeListener.isAtLeastS() is true, otherwise 100.
      */
-    public static final int asInterface = (OnScrollChangeListener.Api19Impl() ? 150 : 100);
+    public static final int asInterface = (OnScrollChangeListener.isAtLeastS() ? 150 : 100);
     private static InMemoryDexClassLoader instance;
 
     public static InMemoryDexClassLoader onTransact() {
@@ -83,7 +83,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
         try {
             // From API 26 the call returns a ParceledListSlice; before that it returns a plain
             // List.
-            if (OnScrollChangeListener.Api26Impl()) {
+            if (OnScrollChangeListener.isAtLeastQ()) {
                 // From API 34 the slices come in a Map keyed by namespace; the default one is null.
                 java.lang.Object result = NoSuchMethodError.getAllPendingJobs.invoke(getDefaultImpl());
                 ParceledListSlice parceledListSlice = (ParceledListSlice) (result instanceof java.util.Map ? ((java.util.Map) result).get(null) : result);

@@ -122,7 +122,7 @@ public class InstantAppResolverService extends FragmentContainer.Application {
                 value = Settings.Secure.getString(AccessibilityEventSource.context().getContentResolver(), key);
             } else if ("global".equals(domain)) {
                 value = Settings.Global.getString(AccessibilityEventSource.context().getContentResolver(), key);
-            } else if (OnScrollChangeListener.Cancellable() && "config".equals(domain)) {
+            } else if (OnScrollChangeListener.isAtLeastR() && "config".equals(domain)) {
                 StringReader<String> stringReader = IntBinaryOperator.Application.getString;
                 if (stringReader != null) {
                     Object[] args = new Object[2];

@@ -382,14 +382,14 @@ class JobService {
         public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             seed = (state + 37) % 128;
             int idIndex;
-            if (OnScrollChangeListener.Cancellable()) {
+            if (OnScrollChangeListener.isAtLeastR()) {
                 seed = (state + 63) % 128;
                 idIndex = 3;
             } else {
                 idIndex = 2;
             }
             int tagIndex = 2;
-            if (!OnScrollChangeListener.Cancellable()) {
+            if (!OnScrollChangeListener.isAtLeastR()) {
                 tagIndex = 1;
             } else {
                 state = (seed + 15) % 128;
@@ -397,7 +397,7 @@ class JobService {
             // The package is captured before the argument helpers below can change args[0].
             String mPkg = (String) args[0];
             AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
-            if (OnScrollChangeListener.Cancellable()) {
+            if (OnScrollChangeListener.isAtLeastR()) {
                 AppWidgetManagerInternal.setDefaultImpl(args, 1);
             }
             AppWidgetManagerInternal.write(args);

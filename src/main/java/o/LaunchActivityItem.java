@@ -34,7 +34,7 @@ public class LaunchActivityItem {
         public static final Application getDefaultImpl = new Application("shared_user", "TEXT");
         /** The referrer the package was installed for. */
         public static final Application asBinder = new Application("referrer", "TEXT");
-        /** The platform the parcel was written on (OnScrollChangeListener.onTransact()). */
+        /** The platform the parcel was written on (OnScrollChangeListener.sdkLevelText()). */
         public static final Application asInterface = new Application("sdk", "TEXT");
         /** The package setting as JSON. */
         public static final Application IconCompatParcelizer = new Application("package_setting", "TEXT");

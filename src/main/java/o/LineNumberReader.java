@@ -16,13 +16,13 @@ public abstract class LineNumberReader extends Activity {
         stateA = (stateB + 5) % 128;
         if (!(((stateB + 5) % 128) % 2 == 0)) {
             super.onCreate(savedInstanceState);
-            if (OnScrollChangeListener.Api19Impl()) {
+            if (OnScrollChangeListener.isAtLeastS()) {
                 stateB = (stateA + 71) % 128;
                 finishAndRemoveTask();
             }
         } else {
             super.onCreate(savedInstanceState);
-            OnScrollChangeListener.Api19Impl();
+            OnScrollChangeListener.isAtLeastS();
             int i = 39 / 0;
         }
     }

@@ -130,7 +130,7 @@ public class OnContextClickListener {
                 // This step has its own catch, so a cache failure does not undo the method
                 // overrides recorded above.
                 try {
-                    if (OnScrollChangeListener.Cancellable()) {
+                    if (OnScrollChangeListener.isAtLeastR()) {
                         // "package" is served by the package manager rather than getSystemService.
                         Object serviceProxy = "package".equals(serviceName) ? AccessibilityEventSource.context().getPackageManager() : AccessibilityEventSource.context().getSystemService(serviceName);
                         if (serviceProxy != null) {
@@ -167,7 +167,7 @@ public class OnContextClickListener {
         int mMaxEntries = ((Integer) SequenceInputStream.getObjectField(originCache, "mMaxEntries")).intValue();
         String mPropertyName = (String) SequenceInputStream.getObjectField(originCache, "mPropertyName");
         // Only this branch also reads and passes mCacheName.
-        if (OnScrollChangeListener.Api19Impl()) {
+        if (OnScrollChangeListener.isAtLeastS()) {
             cache = new ReflectiveCache(originCache, cacheProxy, mMaxEntries, mPropertyName, (String) SequenceInputStream.getObjectField(originCache, "mCacheName"));
         } else {
             cache = new ReflectiveCache(originCache, cacheProxy, mMaxEntries, mPropertyName);

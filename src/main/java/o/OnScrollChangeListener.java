@@ -10,7 +10,7 @@ public final class OnScrollChangeListener {
     }
 
     /** The platform's SDK level as text, as stored with package settings. */
-    public static java.lang.String onTransact() {
+    public static java.lang.String sdkLevelText() {
         return java.lang.String.valueOf(Build.VERSION.SDK_INT);
     }
 
@@ -18,12 +18,12 @@ public final class OnScrollChangeListener {
      * Android 8 (O, 26) and later: notification channels and groups, and ContentResolver queries
      * with a Bundle of query arguments.
      */
-    public static boolean ActivityViewModelLazyKt$viewModels$factoryPromise$1() {
+    public static boolean isAtLeastO() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     /** Android 8 (O, 26) and later: queries take a Bundle of query arguments. */
-    public static boolean viewModels$default() {
+    public static boolean queriesTakeBundle() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
@@ -31,7 +31,7 @@ public final class OnScrollChangeListener {
      * Android 9 (P, 28) and later: activities launch through ClientTransaction
      * (EXECUTE_TRANSACTION) instead of the LAUNCH_ACTIVITY message.
      */
-    public static boolean viewModels() {
+    public static boolean isAtLeastP() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
@@ -40,12 +40,12 @@ public final class OnScrollChangeListener {
      * (getNotificationChannel with four arguments), and the job scheduler answers lists as
      * ParceledListSlice.
      */
-    public static boolean Api26Impl() {
+    public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     /** Android 11 (R, 30) and later: conversation channels and attributed notifications. */
-    public static boolean Cancellable() {
+    public static boolean isAtLeastR() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
@@ -53,12 +53,12 @@ public final class OnScrollChangeListener {
      * Android 12 (S, 31) and later: PendingIntents need FLAG_MUTABLE or FLAG_IMMUTABLE, and
      * activities have an ActivityClientController.
      */
-    public static boolean Api19Impl() {
+    public static boolean isAtLeastS() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     /** Android 13 (T, 33) and later: package manager flags are long. */
-    public static boolean setPipParamsSourceRectHint() {
+    public static boolean isAtLeastT() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

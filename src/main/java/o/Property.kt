@@ -243,13 +243,13 @@ internal class Property {
 			// The flags argument is searched as a Long or as an Int depending on
 			// setPipParamsSourceRectHint(). Searching for the other boxed type would find no index
 			// and leave the flags untouched.
-			val flagIndex = if (OnScrollChangeListener.setPipParamsSourceRectHint()) {
+			val flagIndex = if (OnScrollChangeListener.isAtLeastT()) {
 				Person.asBinder(os, Long::class.javaObjectType, 0)
 			} else {
 				Person.asBinder(os, Int::class.javaObjectType, 0)
 			}
 			if (flagIndex >= 0) {
-				if (OnScrollChangeListener.setPipParamsSourceRectHint()) {
+				if (OnScrollChangeListener.isAtLeastT()) {
 					val flags = args[flagIndex] as Long
 					// Clears only the 0x00400000 bit. For example, 0x00400001L becomes 0x1L.
 					if ((flags and 0x00400000L) != 0L) {

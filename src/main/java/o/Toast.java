@@ -39,10 +39,10 @@ public class Toast extends OnEditorActionListener {
     /** Finishes the activity of token with RESULT_CANCELED, leaving its task in place. */
     public boolean getDefaultImpl(IBinder token) {
         try {
-            if (OnScrollChangeListener.Api19Impl()) {
+            if (OnScrollChangeListener.isAtLeastS()) {
                 return BufferType.asBinder().asBinder(token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
             }
-            if (OnScrollChangeListener.Api26Impl()) {
+            if (OnScrollChangeListener.isAtLeastQ()) {
                 return TextView.asBinder().asBinder(token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
             }
             return (java.lang.Boolean) SequenceInputStream.callMethod(getDefaultImpl(), "finishActivity", token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
@@ -58,10 +58,10 @@ public class Toast extends OnEditorActionListener {
      */
     public boolean asInterface(IBinder token, boolean nonRoot) {
         try {
-            if (OnScrollChangeListener.Api19Impl()) {
+            if (OnScrollChangeListener.isAtLeastS()) {
                 return BufferType.asBinder().asInterface(token, nonRoot);
             }
-            if (OnScrollChangeListener.Api26Impl()) {
+            if (OnScrollChangeListener.isAtLeastQ()) {
                 return (java.lang.Boolean) SequenceInputStream.callMethod(TextView.asBinder().getDefaultImpl(), "moveActivityTaskToBack", token, nonRoot);
             }
             return (java.lang.Boolean) SequenceInputStream.callMethod(getDefaultImpl(), "moveActivityTaskToBack", token, nonRoot);

@@ -47,9 +47,9 @@ public class UpdateAppearance implements Handler.Callback {
     public static final java.lang.String asBinder;
     public static final java.lang.String viewModels;
     private static final int scheduleCrashCode = WriteAbortedException.Application.SCHEDULE_CRASH.get();
-    private static final int launchActivityCode = OnScrollChangeListener.viewModels() ? -1 : WriteAbortedException.Application.LAUNCH_ACTIVITY.get();
-    private static final int executeTransactionCode = OnScrollChangeListener.viewModels() ? WriteAbortedException.Application.EXECUTE_TRANSACTION.get() : -1;
-    private static final int newIntentCode = OnScrollChangeListener.viewModels() ? -1 : WriteAbortedException.Application.NEW_INTENT.get();
+    private static final int launchActivityCode = OnScrollChangeListener.isAtLeastP() ? -1 : WriteAbortedException.Application.LAUNCH_ACTIVITY.get();
+    private static final int executeTransactionCode = OnScrollChangeListener.isAtLeastP() ? WriteAbortedException.Application.EXECUTE_TRANSACTION.get() : -1;
+    private static final int newIntentCode = OnScrollChangeListener.isAtLeastP() ? -1 : WriteAbortedException.Application.NEW_INTENT.get();
     private static int sendResultCode = -1;
     private static java.lang.String resultWhoPrefix;
     private Handler.Callback callback;
@@ -78,7 +78,7 @@ public class UpdateAppearance implements Handler.Callback {
         // the result message code is only looked up on older platforms
         int code = -1;
         try {
-            if (!OnScrollChangeListener.viewModels()) {
+            if (!OnScrollChangeListener.isAtLeastP()) {
                 int packedType = ExpandableListView.getPackedPositionType(0L);
                 byte classMask = (byte) (28 - (android.os.Process.myPid() >> 22));
                 float length = PointF.length(0.0F, 0.0F);
@@ -121,7 +121,7 @@ public class UpdateAppearance implements Handler.Callback {
                 if (!handleLaunchActivity(paramMessage, paramMessage.obj)) {
                     return true;
                 }
-            } else if (OnScrollChangeListener.viewModels() && executeTransactionCode == paramMessage.what) {
+            } else if (OnScrollChangeListener.isAtLeastP() && executeTransactionCode == paramMessage.what) {
                 if (!handleActivityRecord(paramMessage)) {
                     return true;
                 }
@@ -447,7 +447,7 @@ public class UpdateAppearance implements Handler.Callback {
     }
 
     private boolean handleLaunchActivity(Message msg, java.lang.Object clientRecord) {
-        Intent intent = OnScrollChangeListener.viewModels() ? Redirect.mIntent.get(clientRecord) : WriteAbortedException.Activity.intent.get(clientRecord);
+        Intent intent = OnScrollChangeListener.isAtLeastP() ? Redirect.mIntent.get(clientRecord) : WriteAbortedException.Activity.intent.get(clientRecord);
         BinderThread pluginHolder = new BinderThread(intent);
         Intent targetIntent = pluginHolder.onTransact;
         if (targetIntent == null) {
@@ -455,7 +455,7 @@ public class UpdateAppearance implements Handler.Callback {
             return true;
         }
 
-        IBinder token = OnScrollChangeListener.viewModels() ? ClientTransactionRef.mActivityToken.get(msg.obj) : WriteAbortedException.Activity.token.get(clientRecord);
+        IBinder token = OnScrollChangeListener.isAtLeastP() ? ClientTransactionRef.mActivityToken.get(msg.obj) : WriteAbortedException.Activity.token.get(clientRecord);
         ActivityInfo targetInfo = pluginHolder.setDefaultImpl;
         if (targetInfo == null) {
             // Target stub not found.
@@ -484,8 +484,8 @@ public class UpdateAppearance implements Handler.Callback {
 
         ProgressDialog.onTransact(targetIntent, Spannable.getInst().getClassLoader(targetInfo.applicationInfo));
 
-        if (OnScrollChangeListener.viewModels()) {
-            if (OnScrollChangeListener.Api19Impl()) {
+        if (OnScrollChangeListener.isAtLeastP()) {
+            if (OnScrollChangeListener.isAtLeastS()) {
                 Reader<java.lang.Object> getLaunchingActivity = WriteAbortedException.getLaunchingActivity;
                 if (getLaunchingActivity != null) {
                     java.lang.Object launchingRecord = getLaunchingActivity.invoke(AccessibilityEventSource.activityThread(), token);
@@ -500,7 +500,7 @@ public class UpdateAppearance implements Handler.Callback {
                 }
             }
 
-            if (OnScrollChangeListener.Api19Impl()) {
+            if (OnScrollChangeListener.isAtLeastS()) {
                 PipedWriter<IInterface> mActivityClientController = Redirect.mActivityClientController;
                 if (mActivityClientController != null && mActivityClientController.get(clientRecord) != null) {
                     StringWriter.TaskDescription.mKnownInstance.set(StringWriter.INTERFACE_SINGLETON.get(), SdpOppOpsRecord.getDefaultImpl);
@@ -523,7 +523,7 @@ public class UpdateAppearance implements Handler.Callback {
     private boolean clearActivityState(final IBinder token, final ActivityInfo targetInfo) {
         Intent launchIntent = DevicePolicyManagerInternal.getInstance().ActivityViewModelLazyKt(targetInfo.packageName);
         ContentProviderResult.getInstance().asInterface(launchIntent);
-        if (!OnScrollChangeListener.Api19Impl()) {
+        if (!OnScrollChangeListener.isAtLeastS()) {
             // runs after the current message has been handled
             Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.activityThread());
             handler.post(new java.lang.Runnable() {
@@ -546,7 +546,7 @@ public class UpdateAppearance implements Handler.Callback {
     private boolean handlePendingIntents(Message msg, java.lang.Object clientTransactionItem) {
         try {
             List intentList;
-            if (!OnScrollChangeListener.viewModels()) {
+            if (!OnScrollChangeListener.isAtLeastP()) {
                 intentList = WriteAbortedException.ActionBar.mIntents.get(clientTransactionItem);
             } else {
                 intentList = NewIntentItemRef.mIntents.get(clientTransactionItem);

@@ -247,7 +247,7 @@ public void getDefaultImpl(Notification notification, String pkg, boolean isEncr
     if (setDefaultImpl(isEncrypt)) {
         return ;
     }
-    if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+    if (OnScrollChangeListener.isAtLeastO()) {
         // The channel id is read and written by reflection on the mChannelId field.
         String channelId = IllegalStateException.mChannelId.get(notification);
         String newChannelId = setDefaultImpl(channelId, pkg, isEncrypt);
@@ -266,7 +266,7 @@ public void setDefaultImpl(NotificationChannel channel, String pkg, boolean isEn
     if (setDefaultImpl(isEncrypt)) {
         return ;
     }
-    if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+    if (OnScrollChangeListener.isAtLeastO()) {
         String channelId = IncompatibleClassChangeError.mId.get(channel);
         String newChannelId = setDefaultImpl(channelId, pkg, isEncrypt);
 
@@ -280,7 +280,7 @@ public void setDefaultImpl(NotificationChannel channel, String pkg, boolean isEn
 
         // The parent channel id is rewritten only when Cancellable() holds, keeping the existing
         // conversation id. An empty parent ends the method after the group has been handled.
-        if (OnScrollChangeListener.Cancellable()) {
+        if (OnScrollChangeListener.isAtLeastR()) {
             String parentChannelId = channel.getParentChannelId();
             if (TextUtils.isEmpty(parentChannelId)) {
                 return;
@@ -296,7 +296,7 @@ public void getDefaultImpl(NotificationChannelGroup notificationChannelGroup, St
     if (setDefaultImpl(isEncrypt)) {
         return ;
     }
-    if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+    if (OnScrollChangeListener.isAtLeastO()) {
         String id = IllegalThreadStateException.mId.get(notificationChannelGroup);
         List<NotificationChannel> channels = notificationChannelGroup.getChannels();
         if (channels != null && channels.size() > 0){
@@ -323,7 +323,7 @@ public void setDefaultImpl(List<NotificationChannel> channels, String pkg) {
     if (channels == null) {
         return;
     }
-    if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+    if (OnScrollChangeListener.isAtLeastO()) {
         String expectId = LITE_PREFIX + pkg;
         Iterator<NotificationChannel> iterator = channels.iterator();
         while (iterator.hasNext()) {
@@ -354,7 +354,7 @@ public String setDefaultImpl(String channelId, String pkg, boolean isEncrypt) {
     // Stripping returns this directly. When adding, an existing channel under the prefixed id
     // wins, then one under the original id; otherwise the prefixed id is used.
     String newId = getDefaultImpl(channelId, pkg, isEncrypt);
-    if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+    if (OnScrollChangeListener.isAtLeastO()) {
         if (!isEncrypt) {
             NotificationChannel notificationChannel = BufferedOutputStream.setDefaultImpl().setDefaultImpl(newId);
             if (notificationChannel != null){
@@ -384,7 +384,7 @@ public String asBinder(String groupId, String pkg, boolean isEncrypt) {
     if (setDefaultImpl(isEncrypt)) {
         return groupId;
     }
-    if (OnScrollChangeListener.ActivityViewModelLazyKt$viewModels$factoryPromise$1()) {
+    if (OnScrollChangeListener.isAtLeastO()) {
         if (isEncrypt) {
             return getDefaultImpl(groupId, pkg, isEncrypt);
         } else {

@@ -82,7 +82,7 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
                 }
             }
         }
-        return OnScrollChangeListener.Api19Impl() && !immutable && !mutable ? flags | PendingIntent.FLAG_IMMUTABLE : flags;
+        return OnScrollChangeListener.isAtLeastS() && !immutable && !mutable ? flags | PendingIntent.FLAG_IMMUTABLE : flags;
     }
 
     private void deliver(Context context, Intent intent, PendingResult pendingResult) {
