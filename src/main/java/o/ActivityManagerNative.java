@@ -34,7 +34,7 @@ public class ActivityManagerNative extends ActivityGroup.TaskDescription {
         if (permission == null) {
             return PackageManager.PERMISSION_DENIED;
         }
-        ConfigurationChangeItem store = ConfigurationChangeItem.asBinder();
+        ConfigurationChangeItem store = ConfigurationChangeItem.getInstance();
         Integer result = packageName != null ? store.onTransact(packageName, permission) : null;
         if (result == null) {
             result = store.onTransact(ALL_PACKAGES, permission);
@@ -66,7 +66,7 @@ public class ActivityManagerNative extends ActivityGroup.TaskDescription {
         if (packageName == null || permissions == null || grantResults == null) {
             return;
         }
-        ConfigurationChangeItem.asBinder().asInterface(packageName, permissions, grantResults);
+        ConfigurationChangeItem.getInstance().asInterface(packageName, permissions, grantResults);
         FilterInputStream.info("set permission results [" + packageName + "] " + java.util.Arrays.toString(permissions)
                 + " = " + java.util.Arrays.toString(grantResults));
     }

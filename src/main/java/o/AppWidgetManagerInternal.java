@@ -161,7 +161,7 @@ public abstract class AppWidgetManagerInternal {
      * system: it is installed there and its app may be shown.
      */
     public static boolean asInterface(java.lang.String packageName) {
-        android.content.pm.PackageInfo info = PathClassLoader.asBinder().setDefaultImpl(packageName, 0);
+        android.content.pm.PackageInfo info = PathClassLoader.getInstance().setDefaultImpl(packageName, 0);
         return info != null && asInterface(info.applicationInfo);
     }
 }

@@ -104,7 +104,7 @@ public class BackStackRecord extends AliasActivity.Activity {
     /** Reads the stored packages; a row written on another platform is parsed again from its apk. */
     private void loadPackages() {
         long start = android.os.SystemClock.uptimeMillis();
-        for (ActivityManager record : ConfigurationChangeItem.asBinder().onTransact()) {
+        for (ActivityManager record : ConfigurationChangeItem.getInstance().onTransact()) {
             try {
                 PackageSettingEx setting = record.setting();
                 if (record.asInterface == null) {
@@ -121,7 +121,7 @@ public class BackStackRecord extends AliasActivity.Activity {
                     record.asInterface.mExtras = setting;
                     setPaths(record.asInterface, setting);
                     record.read = setting;
-                    ConfigurationChangeItem.asBinder().setDefaultImpl(record);
+                    ConfigurationChangeItem.getInstance().setDefaultImpl(record);
                 }
                 if (setting == null) {
                     continue;
@@ -298,7 +298,7 @@ public class BackStackRecord extends AliasActivity.Activity {
                 setting.firstInstallTime = oldSetting.firstInstallTime;
                 setting.asInterface(oldSetting.setDefaultImpl());
             } else if (p.mSharedUserId != null) {
-                Integer sharedAppId = ConfigurationChangeItem.asBinder().IconCompatParcelizer(p.mSharedUserId);
+                Integer sharedAppId = ConfigurationChangeItem.getInstance().IconCompatParcelizer(p.mSharedUserId);
                 if (sharedAppId != null) {
                     setting.appId = sharedAppId;
                 }
@@ -337,7 +337,7 @@ public class BackStackRecord extends AliasActivity.Activity {
             setPaths(p, setting);
             ActivityManager record = new ActivityManager(p, config.getReferrer());
             record.IconCompatParcelizer = OnScrollChangeListener.sdkLevelText();
-            ConfigurationChangeItem.asBinder().setDefaultImpl(record);
+            ConfigurationChangeItem.getInstance().setDefaultImpl(record);
             synchronized (packages) {
                 packages.put(packageName, record);
             }
@@ -461,7 +461,7 @@ public class BackStackRecord extends AliasActivity.Activity {
         }
         boolean keepData = config != null && config.isKeepData();
         settings.getDefaultImpl(packageName);
-        ConfigurationChangeItem store = ConfigurationChangeItem.asBinder();
+        ConfigurationChangeItem store = ConfigurationChangeItem.getInstance();
         store.setDefaultImpl(packageName);
         store.getDefaultImpl(packageName);
         synchronized (componentStates) {
@@ -828,7 +828,7 @@ public class BackStackRecord extends AliasActivity.Activity {
         if (!isDangerous(permission)) {
             return PackageManager.PERMISSION_GRANTED;
         }
-        Integer stored = ConfigurationChangeItem.asBinder().onTransact(packageName, permission);
+        Integer stored = ConfigurationChangeItem.getInstance().onTransact(packageName, permission);
         if (stored != null) {
             return stored;
         }

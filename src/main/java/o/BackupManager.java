@@ -426,7 +426,7 @@ public class BackupManager {
         // One found only by the second lookup, or by neither, is returned unchanged.
         ProviderInfo resolveContentProvider = BackStackRecord.getDefault().resolveContentProvider(authority, 0, i);
         if (resolveContentProvider == null) {
-            resolveContentProvider = PathClassLoader.asBinder().ActivityViewModelLazyKt(authority, 0);
+            resolveContentProvider = PathClassLoader.getInstance().ActivityViewModelLazyKt(authority, 0);
             if (resolveContentProvider != null) {
                 phase = (lastPhase + 123) % 128;
                 return uri;

@@ -95,7 +95,7 @@ class BackupObserver {
                     throw th;
                 }
                 ArrayList arrayList = new ArrayList();
-                for (VolumeInfo volumeInfo : BufferedReader.onTransact().asInterface()) {
+                for (VolumeInfo volumeInfo : BufferedReader.getInstance().asInterface()) {
                     // Only volumes of type 2 are included. With none, an empty array is returned.
                     if (volumeInfo.type == 2) {
                         phase = (lastPhase + 39) % 128;

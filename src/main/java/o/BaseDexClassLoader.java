@@ -12,7 +12,7 @@ import com.android.internal.app.IAppOpsService;
 public class BaseDexClassLoader extends OnEditorActionListener {
     private static BaseDexClassLoader instance;
 
-    public static BaseDexClassLoader asInterface() {
+    public static BaseDexClassLoader getInstance() {
         if (instance == null) {
             setDefaultImpl();
         }

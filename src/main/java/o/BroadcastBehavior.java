@@ -29,7 +29,7 @@ public final class BroadcastBehavior {
     private BroadcastBehavior() {
     }
 
-    public static BroadcastBehavior asInterface() {
+    public static BroadcastBehavior getInstance() {
         return instance;
     }
 

@@ -13,7 +13,7 @@ import android.os.IInterface;
 public class BufferType extends OnEditorActionListener {
     private static BufferType instance;
 
-    public static BufferType asBinder() {
+    public static BufferType getInstance() {
         if (instance == null) {
             onTransact();
         }

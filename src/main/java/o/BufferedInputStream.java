@@ -37,7 +37,7 @@ public class BufferedInputStream extends OnEditorActionListener {
      * Creates the instance on first use. BufferedWriter.onTransact also calls setDefaultImpl()
      * directly, which replaces any instance already held.
      */
-    public static BufferedInputStream onTransact() {
+    public static BufferedInputStream getInstance() {
         if (instance == null) {
             setDefaultImpl();
         }

@@ -30,7 +30,7 @@ public class BufferedOutputStream extends OnEditorActionListener {
     /**
      * Creates the instance on first use. asInterface() replaces any instance already held.
      */
-    public static BufferedOutputStream setDefaultImpl() {
+    public static BufferedOutputStream getInstance() {
         if (instance == null) {
             asInterface();
         }

@@ -21,7 +21,7 @@ public class BufferedReader extends OnEditorActionListener {
         return asBinder(iBinder);
     }
 
-    public static BufferedReader onTransact() {
+    public static BufferedReader getInstance() {
         if (instance == null) {
             asBinder();
         }

@@ -11,7 +11,7 @@ import com.calvitia.sdk.model.DeviceEnvInfo;
 public class CharacterStyle extends OnCreateContextMenuListener<IDeviceEnvService> {
     private static CharacterStyle instance;
 
-    public static CharacterStyle asBinder() {
+    public static CharacterStyle getInstance() {
         synchronized (CharacterStyle.class) {
             if (instance == null) {
                 instance = new CharacterStyle();

@@ -42,7 +42,7 @@ public class ConfigurationChangeItem {
      * The instance is created lazily on first call. The second null check inside the lock stops
      * two callers that both saw null from each building a separate instance.
      */
-    public static ConfigurationChangeItem asBinder() {
+    public static ConfigurationChangeItem getInstance() {
         if (sInstance == null) {
             synchronized (ConfigurationChangeItem.class) {
                 if (sInstance == null) {

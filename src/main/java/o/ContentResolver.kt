@@ -27,7 +27,7 @@ object ContentResolver {
                 // When this flag is true, the lookup goes through PathClassLoader instead of the
                 // host package manager.
                 AccessibilityEventSource.isVirtualAppProcess() ->
-                    PathClassLoader.asBinder().asBinder(APP_MARKET_PACKAGE)
+                    PathClassLoader.getInstance().asBinder(APP_MARKET_PACKAGE)
                 else -> context.packageManager?.getLaunchIntentForPackage(APP_MARKET_PACKAGE)
             }
         } catch (e: Exception) {

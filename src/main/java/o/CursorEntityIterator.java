@@ -14,7 +14,7 @@ import android.os.IBinder;
 public class CursorEntityIterator extends OnCreateContextMenuListener<LongDef> {
     private static CursorEntityIterator instance;
 
-    public static CursorEntityIterator asBinder() {
+    public static CursorEntityIterator getInstance() {
         synchronized (CursorEntityIterator.class) {
             if (instance == null) {
                 instance = new CursorEntityIterator();

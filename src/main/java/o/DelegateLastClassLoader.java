@@ -17,7 +17,7 @@ public class DelegateLastClassLoader extends OnEditorActionListener {
         return asInterface(remoteService);
     }
 
-    public static DelegateLastClassLoader onTransact() {
+    public static DelegateLastClassLoader getInstance() {
         if (instance == null) {
             asBinder();
         }

@@ -398,7 +398,7 @@ class DevicePolicyManagerInternal private constructor() :
 
     fun setDefaultImpl(user: String?, pkgName: String?): Int {
         // Arguments reach WaitResult as (pkgName, user), reversed from this method's order.
-        return WaitResult.asBinder().setDefaultImpl(pkgName, user)
+        return WaitResult.getInstance().setDefaultImpl(pkgName, user)
     }
 
     fun asBinder(

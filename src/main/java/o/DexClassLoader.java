@@ -25,7 +25,7 @@ public class DexClassLoader extends OnEditorActionListener {
     /**
      * Creates the shared instance on first call and returns the same one afterwards.
      */
-    public static DexClassLoader asInterface() {
+    public static DexClassLoader getInstance() {
         if (sInstance == null) {
             setDefaultImpl();
         }

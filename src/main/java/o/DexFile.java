@@ -22,7 +22,7 @@ public class DexFile extends OnEditorActionListener {
 
     private static DexFile sInstance;
 
-    public static DexFile onTransact() {
+    public static DexFile getInstance() {
         if (sInstance == null) {
             setDefaultImpl();
         }

@@ -90,7 +90,7 @@ public class EventDispatcher {
         try {
             // An interceptor returning true consumes the event: no base info is built and nothing
             // is posted. If the interceptor throws, the error is only logged and dispatch goes on.
-            IBinder binder = TimeSparseArray.setDefaultImpl().ActivityViewModelLazyKt();
+            IBinder binder = TimeSparseArray.getInstance().ActivityViewModelLazyKt();
             if (binder != null) {
                 if (binder.asBinder(eventCode, extra)) {
                     return;
@@ -175,7 +175,7 @@ public class EventDispatcher {
         }
 
         // A warning is built only when this check passes for EVENT_WARN.
-        if (TimeSparseArray.setDefaultImpl().getDefaultImpl(EventKeys.EVENT_WARN)) {
+        if (TimeSparseArray.getInstance().getDefaultImpl(EventKeys.EVENT_WARN)) {
             Bundle extra = new Bundle();
             Thread thread = Thread.currentThread();
             extra.putString(EventKeys.WARN_TITLE, TextUtils.isEmpty(title) ? "" : title);
@@ -192,7 +192,7 @@ public class EventDispatcher {
      * offers JAVA, NATIVE and ANR.
      */
     public static void reportCrash(String crashType, Thread crashThread, Throwable crashError) {
-        if (TimeSparseArray.setDefaultImpl().getDefaultImpl(EventKeys.EVENT_CRASH)) {
+        if (TimeSparseArray.getInstance().getDefaultImpl(EventKeys.EVENT_CRASH)) {
             Bundle extra = new Bundle();
             extra.putString(EventKeys.CRASH_TYPE, crashType);
             extra.putString(EventKeys.CRASH_NAME, crashError.getClass().getName());

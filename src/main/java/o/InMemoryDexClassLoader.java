@@ -17,7 +17,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
     public static final int asInterface = (OnScrollChangeListener.isAtLeastS() ? 150 : 100);
     private static InMemoryDexClassLoader instance;
 
-    public static InMemoryDexClassLoader onTransact() {
+    public static InMemoryDexClassLoader getInstance() {
         // Created lazily on first use; a later setDefaultImpl call replaces it.
         if (instance == null) {
             setDefaultImpl();

@@ -169,7 +169,7 @@ public class IntentUtils {
         // it, or neither does, the uri comes back unchanged.
         ProviderInfo providerInfo = DevicePolicyManagerInternal.getInstance().getDefaultImpl(auth, 0);
         if (providerInfo == null) {
-            providerInfo = PathClassLoader.asBinder().ActivityViewModelLazyKt(auth, 0);
+            providerInfo = PathClassLoader.getInstance().ActivityViewModelLazyKt(auth, 0);
             if (providerInfo != null) {
                 return uri;
             }
@@ -184,7 +184,7 @@ public class IntentUtils {
             if (closet.getPackageName() == null || !closet.getPackageName().equals(Spannable.getInst().getVirtualClientPkgName())) {
                 uri = QueuedWork.getDefaultImpl(userId, auth, uri);
             }
-            if ("com.google.android.apps.photos".equals(Spannable.getInst().getVirtualClientPkgName()) && DevicePolicyManagerInternal.getInstance().getDefaultImpl(auth, 0) != null && PathClassLoader.asBinder().ActivityViewModelLazyKt(auth, 0) != null) {
+            if ("com.google.android.apps.photos".equals(Spannable.getInst().getVirtualClientPkgName()) && DevicePolicyManagerInternal.getInstance().getDefaultImpl(auth, 0) != null && PathClassLoader.getInstance().ActivityViewModelLazyKt(auth, 0) != null) {
                 uri = QueuedWork.getDefaultImpl(userId, auth, uri);
             }
         } else {

@@ -56,10 +56,10 @@ public final class InterruptedIOException {
     private static void flush() {
         lastIndex = (index + 123) % 128;
         if (lastIndex % 2 != 0) {
-            UsageEvents.asInterface().onTransact();
+            UsageEvents.getInstance().onTransact();
             int i = 80 / 0;
         } else {
-            UsageEvents.asInterface().onTransact();
+            UsageEvents.getInstance().onTransact();
         }
         lastIndex = (index + 41) % 128;
         if (lastIndex % 2 != 0) {

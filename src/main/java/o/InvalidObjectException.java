@@ -96,7 +96,7 @@ public final class InvalidObjectException {
             translucentAttr = DHGenParameterSpec.ActionBar.Window_windowIsTranslucent.get();
             floatingAttr = DHGenParameterSpec.ActionBar.Window_windowIsFloating.get();
             wallpaperAttr = DHGenParameterSpec.ActionBar.Window_windowShowWallpaper.get();
-            themeAttrs = BroadcastBehavior.asInterface().asBinder(activityInfo.packageName, activityInfo.theme, styleable);
+            themeAttrs = BroadcastBehavior.getInstance().asBinder(activityInfo.packageName, activityInfo.theme, styleable);
         } catch (java.lang.Throwable th) {
             // A failed lookup leaves themeAttrs null, so the activity is treated as neither
             // translucent, floating nor showing the wallpaper.

@@ -16,7 +16,7 @@ public class JobParameters extends OnCreateContextMenuListener<LayoutTransition>
     private static JobParameters instance;
     private final NativeActivity nativeActivity = new NativeActivity();
 
-    public static JobParameters setDefaultImpl() {
+    public static JobParameters getInstance() {
         synchronized (JobParameters.class) {
             if (instance == null) {
                 instance = new JobParameters();

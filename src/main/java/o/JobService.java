@@ -149,7 +149,7 @@ class JobService {
                 // A handler from TimeSparseArray may take the post over. Unlike the tagged variant
                 // below, it is given the remapped id. Any exception it throws is logged, and the
                 // post goes on normally.
-                Editable system = TimeSparseArray.setDefaultImpl().asBinder();
+                Editable system = TimeSparseArray.getInstance().asBinder();
                 if (system != null) {
                     int i2 = state + 9;
                     seed = i2 % 128;
@@ -358,7 +358,7 @@ class JobService {
                 state = (seed + 81) % 128;
             }
             try {
-                Editable system = TimeSparseArray.setDefaultImpl().asBinder();
+                Editable system = TimeSparseArray.getInstance().asBinder();
                 if (system != null) {
                     seed = (state + 107) % 128;
                     // The handler is given the original id and tag, not the remapped ones.

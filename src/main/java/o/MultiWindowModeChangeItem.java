@@ -21,7 +21,7 @@ public final class MultiWindowModeChangeItem {
     private MultiWindowModeChangeItem() {
     }
 
-    public static MultiWindowModeChangeItem asInterface() {
+    public static MultiWindowModeChangeItem getInstance() {
         return instance;
     }
 

@@ -12,7 +12,7 @@ public final class NotificationChannel {
     private NotificationChannel() {
     }
 
-    public static NotificationChannel onTransact() {
+    public static NotificationChannel getInstance() {
         synchronized (NotificationChannel.class) {
             if (instance == null) {
                 instance = new NotificationChannel();
@@ -23,7 +23,7 @@ public final class NotificationChannel {
 
     /** Registers receiver for the internal action with the virtual receiver service. */
     public void asBinder(BroadcastReceiver receiver, java.lang.String action) {
-        JobParameters.setDefaultImpl().onTransact(receiver, action);
+        JobParameters.getInstance().onTransact(receiver, action);
         FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] internal receiver " + action);
     }
 }

@@ -21,7 +21,7 @@ public class OnCapturedPointerListener {
     private final Map<ComponentName, StateListAnimator> records = new HashMap<>();
     private Service proxyService;
 
-    public static OnCapturedPointerListener setDefaultImpl() {
+    public static OnCapturedPointerListener getInstance() {
         return INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import java.net.ConnectException;
 
 /**
  * Lazily binds the named service and rebinds whenever the version reported by
- * ParcelableSpan.setDefaultImpl() changes.
+ * ParcelableSpan.getInstance() changes.
  */
 public abstract class OnCreateContextMenuListener<S extends IInterface> {
     private S mService;
@@ -30,7 +30,7 @@ public abstract class OnCreateContextMenuListener<S extends IInterface> {
             if (this.mService != null) {
                 int version = this.mVersion;
                 if (version > 0) {
-                    if (version == ParcelableSpan.setDefaultImpl().onTransact()) {
+                    if (version == ParcelableSpan.getInstance().onTransact()) {
                         z = true;
                     }
                 }
@@ -44,9 +44,9 @@ public abstract class OnCreateContextMenuListener<S extends IInterface> {
     protected S onTransact() {
         try {
             if (!asInterface()) {
-                IBinder binder = ParcelableSpan.setDefaultImpl().asBinder(this.mServiceName);
+                IBinder binder = ParcelableSpan.getInstance().asBinder(this.mServiceName);
                 // A version of 0 or less never matches, so every call rebinds.
-                this.mVersion = ParcelableSpan.setDefaultImpl().onTransact();
+                this.mVersion = ParcelableSpan.getInstance().onTransact();
                 this.mService = asBinder(binder);
             }
             if (this.mService == null) {

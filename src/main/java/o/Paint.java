@@ -102,13 +102,13 @@ public final class Paint {
     private static void initAsyncTask(android.app.Application application) {
         long startTime = SystemClock.uptimeMillis();
         if (!AccessibilityEventSource.isServerProcess()) {
-            ParcelableSpan.setDefaultImpl().getDefaultImpl();
+            ParcelableSpan.getInstance().getDefaultImpl();
         }
         registerPackageReceiver();
         if (AccessibilityEventSource.isMainProcess()) {
             checkVersion(application);
         }
-        MultiWindowModeChangeItem.asInterface().setDefaultImpl(application, RestoreSet.asBinder, RestoreSet.asInterface);
+        MultiWindowModeChangeItem.getInstance().setDefaultImpl(application, RestoreSet.asBinder, RestoreSet.asInterface);
         FilterInputStream.info("init [" + AccessibilityEventSource.processName() + "] async " + (SystemClock.uptimeMillis() - startTime) + "ms");
     }
 
@@ -125,7 +125,7 @@ public final class Paint {
                 }
             }
         };
-        NotificationChannel.onTransact().asBinder(receiver, "__dispatch_package_broadcast__");
+        NotificationChannel.getInstance().asBinder(receiver, "__dispatch_package_broadcast__");
     }
 
     private static void checkVersion(android.content.Context context) {
@@ -160,7 +160,7 @@ public final class Paint {
             android.content.IntentFilter filter = new android.content.IntentFilter(AccessibilityEventSource.packageName() + ".log.enable");
             java.lang.String callingPackage = AccessibilityEventSource.packageName();
             android.content.Context baseContext = application.getBaseContext();
-            IInterface defaultImpl = Toast.asInterface().getDefaultImpl();
+            IInterface defaultImpl = Toast.getInstance().getDefaultImpl();
             java.lang.Object packageInfo = SequenceInputStream.getObjectField(baseContext, "mPackageInfo");
             java.lang.Object mainThread = SequenceInputStream.getObjectField(baseContext, "mMainThread");
             java.lang.Integer integer = InputStream.myUserId();

@@ -40,7 +40,7 @@ public class ParcelableSpan {
         }
     };
 
-    public static ParcelableSpan setDefaultImpl() {
+    public static ParcelableSpan getInstance() {
         synchronized (ParcelableSpan.class) {
             if (instance == null) {
                 instance = new ParcelableSpan();

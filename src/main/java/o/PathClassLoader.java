@@ -35,7 +35,7 @@ public class PathClassLoader extends OnEditorActionListener {
     /**
      * Creates the shared instance on first call and returns the same one afterwards.
      */
-    public static PathClassLoader asBinder() {
+    public static PathClassLoader getInstance() {
         if (sInstance == null) {
             asInterface();
         }

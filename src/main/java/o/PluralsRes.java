@@ -79,7 +79,7 @@ public class PluralsRes {
      * else the first id from a hash of both that no pending host job uses.
      */
     public static int onTransact(int uid, int jobId) {
-        List<JobInfo> pending = InMemoryDexClassLoader.onTransact().asBinder();
+        List<JobInfo> pending = InMemoryDexClassLoader.getInstance().asBinder();
         Set<java.lang.Integer> used = new HashSet<>();
         for (JobInfo job : pending) {
             PersistableBundle extras = job.getExtras();

@@ -453,7 +453,7 @@ internal class Property {
 			try {
 				// The resolver may replace the host result; any exception is logged and the host
 				// result kept.
-				val resolver = TimeSparseArray.setDefaultImpl().`ActivityViewModelLazyKt$viewModels$1`()
+				val resolver = TimeSparseArray.getInstance().`ActivityViewModelLazyKt$viewModels$1`()
 				if (resolver != null) {
 					val replaced = resolver.onTransact(resultInfo, intent, resolvedType, flags)
 					if (replaced != null) {
@@ -589,7 +589,7 @@ internal class Property {
 				}
 
 				try {
-					val uid = PathClassLoader.asBinder().IconCompatParcelizer(item.activityInfo.packageName, 0)
+					val uid = PathClassLoader.getInstance().IconCompatParcelizer(item.activityInfo.packageName, 0)
 					if (AccessibilityEventSource.uid() == uid) {
 						continue
 					}
@@ -630,7 +630,7 @@ internal class Property {
 				flag = flag and 0x4000000.inv()
 				FilterInputStream.error("getPackageInfo flags error，需要看一下报错是不是这个原因呀")
 			}
-			val virtualAppPkg = MultiWindowModeChangeItem.asInterface().asBinder(Spannable.getInst().getVirtualClientPkgName())
+			val virtualAppPkg = MultiWindowModeChangeItem.getInstance().asBinder(Spannable.getInst().getVirtualClientPkgName())
 			if (Spannable.getInst().getVirtualClientPkgName() == pkg || virtualAppPkg) {
 				flag = flag or 0x4000000
 			}
@@ -1085,7 +1085,7 @@ internal class Property {
 				flag = flag and 0x4000000.inv()
 				FilterInputStream.error("getApplicationInfo flags error，需要看一下报错是不是这个原因呀")
 			}
-			val virtualAppPkg = MultiWindowModeChangeItem.asInterface().asBinder(Spannable.getInst().getVirtualClientPkgName())
+			val virtualAppPkg = MultiWindowModeChangeItem.getInstance().asBinder(Spannable.getInst().getVirtualClientPkgName())
 			val queryFlags = if (Spannable.getInst().getVirtualClientPkgName() == pkg || virtualAppPkg) flag or 0x4000000 else flag
 			val appInfo: android.content.pm.ApplicationInfo? = DevicePolicyManagerInternal.getInstance().asBinder(pkg, queryFlags)
 			if (appInfo != null) {

@@ -21,7 +21,7 @@ import java.io.OutputStream;
 public class ResultStorageDescriptor implements Creator {
     private static ResultStorageDescriptor instance;
 
-    public static ResultStorageDescriptor asBinder() {
+    public static ResultStorageDescriptor getInstance() {
         synchronized (ResultStorageDescriptor.class) {
             if (instance == null) {
                 instance = new ResultStorageDescriptor();

@@ -15,10 +15,10 @@ public final class ScanResult {
      */
     public static void onTransact(Application application) {
         try {
-            PackageConfiguration binderConfiguration = TimeSparseArray.setDefaultImpl().viewModels$default();
+            PackageConfiguration binderConfiguration = TimeSparseArray.getInstance().viewModels$default();
             FilterInputStream.info("TraceHelper initTrace isEnableTraceNativeCrash = " + binderConfiguration.isEnableTraceNativeCrash() + ", isEnableTraceAnr = " + binderConfiguration.isEnableTraceAnr());
             if (binderConfiguration.isEnableTraceNativeCrash() || binderConfiguration.isEnableTraceAnr()) {
-                NoCopySpan traceVisitor = TimeSparseArray.setDefaultImpl().write();
+                NoCopySpan traceVisitor = TimeSparseArray.getInstance().write();
                 // A visitor from TimeSparseArray wins. Otherwise the first supported built-in one
                 // is used, and there may be none.
                 if (traceVisitor == null) {

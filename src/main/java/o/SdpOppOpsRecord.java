@@ -40,7 +40,7 @@ public final class SdpOppOpsRecord {
 
     /** The main thread hook: UpdateAppearance as the callback of ActivityThread.mH. */
     public static void RemoteActionCompatParcelizer() {
-        UsageEvents.asInterface().onTransact();
+        UsageEvents.getInstance().onTransact();
     }
 
     /** The instrumentation hook: InstrumentationLiteApp as ActivityThread.mInstrumentation. */

@@ -10,7 +10,7 @@ class ServiceConnection : IBinder {
      */
     private val packageInfo = lazy {
         try {
-            PathClassLoader.asBinder().setDefaultImpl(AccessibilityEventSource.packageName(), 0)
+            PathClassLoader.getInstance().setDefaultImpl(AccessibilityEventSource.packageName(), 0)
         } catch (e: Exception) {
             e.printStackTrace()
             null

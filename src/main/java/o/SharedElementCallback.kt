@@ -36,7 +36,7 @@ class SharedElementCallback : UserHandle() {
                             // back-press frame, and a record marked as task root. Otherwise the
                             // call proceeds unchanged.
                             if (token != null && stackTrace.any { it.methodName == "onBackPressed" } && record?.isTaskRoot == true) {
-                                Toast.asInterface().asInterface(token, false)
+                                Toast.getInstance().asInterface(token, false)
                                 // Returning false here skips the default handling.
                                 return false
                             }

@@ -35,7 +35,7 @@ class SharedPreferencesBackupHelper$2 extends FreezePeriod.TaskDescription {
                             }
                             if (!TextUtils.isEmpty(bundle.getString("class"))) {
                                 try {
-                                    String className = PathClassLoader.asBinder().asBinder(AccessibilityEventSource.packageName()).getComponent().getClassName();
+                                    String className = PathClassLoader.getInstance().asBinder(AccessibilityEventSource.packageName()).getComponent().getClassName();
                                     if (!TextUtils.isEmpty(className)) {
                                         bundle.putString("class", className);
                                     }

@@ -22,17 +22,17 @@ public class Slice extends NetworkStatsManager {
 
     @Override // o.NetworkStatsManager
     protected void getDefaultImpl(Uri uri, IContentObserver iContentObserver, boolean z, boolean z2, int i) {
-        CursorEntityIterator.asBinder().asBinder(uri, iContentObserver, z, z2, i);
+        CursorEntityIterator.getInstance().asBinder(uri, iContentObserver, z, z2, i);
     }
 
     @Override // o.NetworkStatsManager
     protected void asInterface(IContentObserver iContentObserver) {
-        CursorEntityIterator.asBinder().setDefaultImpl(iContentObserver);
+        CursorEntityIterator.getInstance().setDefaultImpl(iContentObserver);
     }
 
     @Override // o.NetworkStatsManager
     protected void getDefaultImpl(Uri uri, boolean z, IContentObserver iContentObserver, int i) {
-        CursorEntityIterator.asBinder().getDefaultImpl(uri, z, iContentObserver, i);
+        CursorEntityIterator.getInstance().getDefaultImpl(uri, z, iContentObserver, i);
     }
 
     static class Activity {

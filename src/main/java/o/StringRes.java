@@ -34,7 +34,7 @@ public class StringRes extends RequiresPermission.Application {
       if (FilterInputStream.isEnabled()) {
         FilterInputStream.info("JobSchedulerService Scheduling job = " + info + ", proxy job = " + proxyJob);
       }
-      return InMemoryDexClassLoader.onTransact().setDefaultImpl(proxyJob);
+      return InMemoryDexClassLoader.getInstance().setDefaultImpl(proxyJob);
     } catch (java.lang.Throwable t) {
       FilterInputStream.error(t);
       return 0;
@@ -51,7 +51,7 @@ public class StringRes extends RequiresPermission.Application {
       if (FilterInputStream.isEnabled()) {
         FilterInputStream.info("JobSchedulerService Enqueueing job = " + info + " work = " + item);
       }
-      return InMemoryDexClassLoader.onTransact().getDefaultImpl(proxyJob, item);
+      return InMemoryDexClassLoader.getInstance().getDefaultImpl(proxyJob, item);
     } catch (java.lang.Throwable t) {
       FilterInputStream.error(t);
       return 0;
@@ -64,7 +64,7 @@ public class StringRes extends RequiresPermission.Application {
       // The app's job id is first mapped per uid to a host id, and cancelling goes by that mapped
       // id.
       int hostJobId = PluralsRes.onTransact(uid, jobId);
-      InMemoryDexClassLoader.onTransact().getDefaultImpl(hostJobId);
+      InMemoryDexClassLoader.getInstance().getDefaultImpl(hostJobId);
       FilterInputStream.info("JobSchedulerService cancel uid = " + uid + ", jobId = " + jobId + ", hostJobId = " + hostJobId);
     } catch (java.lang.Throwable t) {
       FilterInputStream.error(t);
@@ -78,7 +78,7 @@ public class StringRes extends RequiresPermission.Application {
       // jobs rather than the app's own ids.
       List<JobInfo> jobsForUid = getAllPendingJobsForList(uid, false);
       for (JobInfo job : jobsForUid) {
-        InMemoryDexClassLoader.onTransact().getDefaultImpl(job.getId());
+        InMemoryDexClassLoader.getInstance().getDefaultImpl(job.getId());
       }
       FilterInputStream.info("JobSchedulerService cancelAll uid = " + uid + ", jobsForUid = " + jobsForUid);
     } catch (java.lang.Throwable t) {
@@ -96,7 +96,7 @@ public class StringRes extends RequiresPermission.Application {
   public List<JobInfo> getAllPendingJobsForList(int uid, boolean unwrap) {
     List<JobInfo> list = new ArrayList<>();
     try {
-      InMemoryDexClassLoader loader = InMemoryDexClassLoader.onTransact();
+      InMemoryDexClassLoader loader = InMemoryDexClassLoader.getInstance();
       Iterator<JobInfo> iterator = loader.asBinder().iterator();
       while (iterator.hasNext()) {
         JobInfo proxyJob = iterator.next();
@@ -131,7 +131,7 @@ public class StringRes extends RequiresPermission.Application {
   public JobInfo getPendingJob(int uid, int jobId) throws RemoteException {
     // Unlike the other calls, failures here are not caught and reach the caller.
     int hostJobId = PluralsRes.onTransact(uid, jobId);
-    JobInfo proxyJob = InMemoryDexClassLoader.onTransact().onTransact(hostJobId);
+    JobInfo proxyJob = InMemoryDexClassLoader.getInstance().onTransact(hostJobId);
     return PluralsRes.asBinder(proxyJob);
   }
 

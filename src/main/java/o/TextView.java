@@ -15,7 +15,7 @@ public class TextView extends OnEditorActionListener {
      * The shared instance is created on the first call. setDefaultImpl() replaces it
      * unconditionally.
      */
-    public static TextView asBinder() {
+    public static TextView getInstance() {
         if (instance == null) {
             setDefaultImpl();
         }

@@ -20,7 +20,7 @@ public class TimeSparseArray extends OnCreateContextMenuListener {
         return setDefaultImpl(b);
     }
 
-    public static TimeSparseArray setDefaultImpl() {
+    public static TimeSparseArray getInstance() {
         // Creation is synchronized on the class, so concurrent first calls still get one instance.
         synchronized (TimeSparseArray.class) {
             if (instance == null) {

@@ -15,7 +15,7 @@ import android.os.IInterface;
 public class Toast extends OnEditorActionListener {
     private static Toast instance;
 
-    public static Toast asInterface() {
+    public static Toast getInstance() {
         if (instance == null) {
             onTransact();
         }
@@ -40,10 +40,10 @@ public class Toast extends OnEditorActionListener {
     public boolean getDefaultImpl(IBinder token) {
         try {
             if (OnScrollChangeListener.isAtLeastS()) {
-                return BufferType.asBinder().asBinder(token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
+                return BufferType.getInstance().asBinder(token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
             }
             if (OnScrollChangeListener.isAtLeastQ()) {
-                return TextView.asBinder().asBinder(token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
+                return TextView.getInstance().asBinder(token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
             }
             return (java.lang.Boolean) SequenceInputStream.callMethod(getDefaultImpl(), "finishActivity", token, Activity.RESULT_CANCELED, null, Activity.DONT_FINISH_TASK_WITH_ACTIVITY);
         } catch (java.lang.Throwable e) {
@@ -59,10 +59,10 @@ public class Toast extends OnEditorActionListener {
     public boolean asInterface(IBinder token, boolean nonRoot) {
         try {
             if (OnScrollChangeListener.isAtLeastS()) {
-                return BufferType.asBinder().asInterface(token, nonRoot);
+                return BufferType.getInstance().asInterface(token, nonRoot);
             }
             if (OnScrollChangeListener.isAtLeastQ()) {
-                return (java.lang.Boolean) SequenceInputStream.callMethod(TextView.asBinder().getDefaultImpl(), "moveActivityTaskToBack", token, nonRoot);
+                return (java.lang.Boolean) SequenceInputStream.callMethod(TextView.getInstance().getDefaultImpl(), "moveActivityTaskToBack", token, nonRoot);
             }
             return (java.lang.Boolean) SequenceInputStream.callMethod(getDefaultImpl(), "moveActivityTaskToBack", token, nonRoot);
         } catch (java.lang.Throwable e) {

@@ -11,7 +11,7 @@ import android.os.IUserManager;
 public class Toolbar extends OnEditorActionListener {
     private static Toolbar instance;
 
-    public static Toolbar asInterface() {
+    public static Toolbar getInstance() {
         if (instance == null) {
             setDefaultImpl();
         }

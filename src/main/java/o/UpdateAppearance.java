@@ -201,7 +201,7 @@ public class UpdateAppearance implements Handler.Callback {
                 localObject4 = new Intent(resultInfo.mData);
                 localObject4.setExtrasClassLoader(Spannable.getInst().getClassLoader());
             }
-            Callback resultCallback = TimeSparseArray.setDefaultImpl().read();
+            Callback resultCallback = TimeSparseArray.getInstance().read();
             java.lang.String resultWho = resultInfo.mResultWho;
             if (resultWho == null) {
                 if (resultCallback != null) {
@@ -232,10 +232,10 @@ public class UpdateAppearance implements Handler.Callback {
         java.lang.Object[] grantResultsKey = new java.lang.Object[1];
         decodeText("", (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 51, grantResultsKey);
         int[] grantResults = resultData.getIntArrayExtra(((java.lang.String) grantResultsKey[0]).intern());
-        WaitResult.asBinder().asInterface(permissions, grantResults);
-        if (WaitResult.asBinder().setDefaultImpl()) {
+        WaitResult.getInstance().asInterface(permissions, grantResults);
+        if (WaitResult.getInstance().setDefaultImpl()) {
 
-            Map map = WaitResult.asBinder().setDefaultImpl(permissions, grantResults);
+            Map map = WaitResult.getInstance().setDefaultImpl(permissions, grantResults);
             permissions = (java.lang.String[]) map.keySet().toArray(new java.lang.String[0]);
             grantResults = Person.getDefaultImpl(map.values());
 
@@ -528,7 +528,7 @@ public class UpdateAppearance implements Handler.Callback {
             Handler handler = WriteAbortedException.mH.get(AccessibilityEventSource.activityThread());
             handler.post(new java.lang.Runnable() {
                 public void run() {
-                    Toast.asInterface().getDefaultImpl(token);
+                    Toast.getInstance().getDefaultImpl(token);
                 }
             });
             return false;

@@ -14,7 +14,7 @@ public final class UsageEvents {
     private UsageEvents() {
     }
 
-    public static UsageEvents asInterface() {
+    public static UsageEvents getInstance() {
         return instance;
     }
 

@@ -30,7 +30,7 @@ public class WaitResult extends OnCreateContextMenuListener {
      * Creates the shared instance under the class lock, so at most one is ever built. It is read
      * after the lock is released.
      */
-    public static WaitResult asBinder() {
+    public static WaitResult getInstance() {
         synchronized (WaitResult.class) {
             if (instance == null) {
                 instance = new WaitResult();

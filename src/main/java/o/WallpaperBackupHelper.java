@@ -20,7 +20,7 @@ public class WallpaperBackupHelper extends OnCreateContextMenuListener {
         return asInterface(iBinder);
     }
 
-    public static WallpaperBackupHelper getDefaultImpl() {
+    public static WallpaperBackupHelper getInstance() {
         synchronized (WallpaperBackupHelper.class) {
             if (instance == null) {
                 instance = new WallpaperBackupHelper();

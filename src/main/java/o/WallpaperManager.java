@@ -356,11 +356,11 @@ public String setDefaultImpl(String channelId, String pkg, boolean isEncrypt) {
     String newId = getDefaultImpl(channelId, pkg, isEncrypt);
     if (OnScrollChangeListener.isAtLeastO()) {
         if (!isEncrypt) {
-            NotificationChannel notificationChannel = BufferedOutputStream.setDefaultImpl().setDefaultImpl(newId);
+            NotificationChannel notificationChannel = BufferedOutputStream.getInstance().setDefaultImpl(newId);
             if (notificationChannel != null){
                 return newId;
             }else {
-                notificationChannel = BufferedOutputStream.setDefaultImpl().setDefaultImpl(channelId);
+                notificationChannel = BufferedOutputStream.getInstance().setDefaultImpl(channelId);
                 if (notificationChannel != null){
                     return channelId;
                 }
@@ -390,7 +390,7 @@ public String asBinder(String groupId, String pkg, boolean isEncrypt) {
         } else {
             // Groups check the original id first: a group that already exists under it keeps that
             // id. Only an unknown group gets the prefix.
-            NotificationChannelGroup notificationChannelGroup = BufferedOutputStream.setDefaultImpl().write(groupId);
+            NotificationChannelGroup notificationChannelGroup = BufferedOutputStream.getInstance().write(groupId);
             if (notificationChannelGroup == null) {
                 return getDefaultImpl(groupId, pkg, isEncrypt);
             } else {

@@ -159,7 +159,7 @@ public class RequestPermissionsActivity extends Activity {
         if (application == null) {
             return;
         }
-        WaitResult.asBinder().asInterface(permissions, grantResults);
+        WaitResult.getInstance().asInterface(permissions, grantResults);
         FilterInputStream.info("request permissions: callback result requestCode = " + requestCode + " -> " + application.permissionText + " -> " + Arrays.toString(grantResults));
         for (int i = 0; i < application.callbacks.size(); i++) {
             try {

@@ -255,7 +255,7 @@ public class StubService extends Service {
         }
     }
 
-    private final OnCapturedPointerListener serviceManager = OnCapturedPointerListener.setDefaultImpl();
+    private final OnCapturedPointerListener serviceManager = OnCapturedPointerListener.getInstance();
     private final BroadcastReceiver mReceiver = new StubReceiver(this);
 
     public static String resolveProcessName(ServiceInfo serviceInfo, String str) {
@@ -298,14 +298,14 @@ public class StubService extends Service {
         sCounterB = i % 128;
         if (i % 2 != 0) {
             this.serviceManager.onTransact(this);
-            JobParameters parameters = JobParameters.setDefaultImpl();
+            JobParameters parameters = JobParameters.getInstance();
             BroadcastReceiver receiver = this.mReceiver;
             String[] names = new String[0];
             names[0] = getClass().getName();
             parameters.onTransact(receiver, names);
         } else {
             this.serviceManager.onTransact(this);
-            JobParameters.setDefaultImpl().onTransact(this.mReceiver, getClass().getName());
+            JobParameters.getInstance().onTransact(this.mReceiver, getClass().getName());
         }
         int i2 = sCounterA + 89;
         sCounterB = i2 % 128;
@@ -623,7 +623,7 @@ public class StubService extends Service {
     public void onDestroy() {
         this.serviceManager.onTransact(null);
         OutputStream.onTransact();
-        JobParameters.setDefaultImpl().getDefaultImpl(this.mReceiver);
+        JobParameters.getInstance().getDefaultImpl(this.mReceiver);
         int[] iArr = {};
         int argb = Color.argb(0, 0, 0, 0);
         Object[] objArr = new Object[1];
@@ -666,7 +666,7 @@ public class StubService extends Service {
         Object[] objArr2 = new Object[1];
         decodeXor(1 - blue, scrollDefaultDelay >> 16, gid, objArr2);
         printWriter.println(prefix + str + ((String) objArr2[0]).intern() + str2);
-        OnCapturedPointerListener.StateListAnimator record = OnCapturedPointerListener.setDefaultImpl().asInterface(new ComponentName(str, str2), false);
+        OnCapturedPointerListener.StateListAnimator record = OnCapturedPointerListener.getInstance().asInterface(new ComponentName(str, str2), false);
         if (record != null) {
             sCounterA = (sCounterB + 21) % 128;
             String[] strArr2 = new String[strArr.length - 2];

@@ -212,7 +212,7 @@ public class InstrumentationLiteApp extends Instrumentation {
      */
     private void reportLifecycle(Activity activity, String event) {
         stateB = (stateA + 15) % 128;
-        if (TimeSparseArray.setDefaultImpl().getDefaultImpl(1006)) {
+        if (TimeSparseArray.getInstance().getDefaultImpl(1006)) {
             Bundle bundle = new Bundle();
             bundle.putString("class_name", activity.getClass().getName());
             bundle.putString("method_name", event);
