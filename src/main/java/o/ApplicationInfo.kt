@@ -44,7 +44,7 @@ class ApplicationInfo : Parcelable() {
         val packageName = Paint.getInstance().write()
         if ("com.google.android.gm" != packageName && RecognizerIntent.ACTION_RECOGNIZE_SPEECH == intent.action) {
 
-            val vAct = TypedArray.setDefaultImpl().onTransact()
+            val vAct = TypedArray.getInstance().currentActivity()
 
             ColorStateList(vAct).apply {
                 setDefaultImpl(R.string.require_component_title)

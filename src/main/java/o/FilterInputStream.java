@@ -126,7 +126,7 @@ public final class FilterInputStream {
     private static void print(int priority, java.lang.String tag, java.lang.String msg) {
         java.lang.String line = java.lang.String.valueOf(msg);
         Log.println(priority, tag, line);
-        TaskDescription sink = Canvas.asBinder().RemoteActionCompatParcelizer();
+        TaskDescription sink = Canvas.current().logDescription();
         if (sink != null) {
             try {
                 sink.println(priority, tag, line);

@@ -12,6 +12,6 @@ public final class InputConnection {
     }
 
     public static List<java.lang.String> asBinder() {
-        return new ArrayList<>(Canvas.asBinder().ActivityViewModelLazyKt$viewModels$factoryPromise$1().keySet());
+        return new ArrayList<>(Canvas.current().serviceProxies().keySet());
     }
 }

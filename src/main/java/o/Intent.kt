@@ -8,6 +8,6 @@ import android.app.Application
  */
 class Intent : Drawable {
     override fun onTransact(application: Application) {
-        TypedArray.setDefaultImpl()
+        TypedArray.getInstance()
     }
 }

@@ -62,7 +62,7 @@ public class OnContextClickListener {
     private static void installProviderProxies() {
         // Nothing is installed unless IconCompatParcelizer() holds.
         if (AccessibilityEventSource.isVirtualAppProcess()) {
-            Map<String, String> map = Canvas.asBinder().onTransact();
+            Map<String, String> map = Canvas.current().providerProxies();
             if (map != null && map.size() > 0) {
                 for (Entry<String, String> entry : map.entrySet()) {
                     installProvider(entry.getKey(), entry.getValue());
@@ -111,7 +111,7 @@ public class OnContextClickListener {
         try {
             // No class name registered for the service means nothing is installed and nothing is
             // logged.
-            String className = (String) Canvas.asBinder().ActivityViewModelLazyKt$viewModels$factoryPromise$1().get(serviceName);
+            String className = (String) Canvas.current().serviceProxies().get(serviceName);
             if (!TextUtils.isEmpty(className)) {
                 Class<?> clazz = Class.forName(className);
                 Constructor<?> constructor = clazz.getConstructor(new Class[0]);

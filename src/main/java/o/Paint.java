@@ -39,11 +39,11 @@ public final class Paint {
 
     @java.lang.Deprecated
     public static void asInterface(android.content.Context context, FilterInputStream.TaskDescription description) {
-        onTransact(context, new Canvas.StateListAnimator().setDefaultImpl(description).asInterface());
+        onTransact(context, new Canvas.StateListAnimator().logDescription(description).build());
     }
 
     public static void onTransact(android.content.Context context, boolean z) {
-        onTransact(context, new Canvas.StateListAnimator().onTransact(z).asInterface());
+        onTransact(context, new Canvas.StateListAnimator().logEnabled(z).build());
     }
 
     public static void onTransact(android.content.Context context, Canvas canvas) {
@@ -68,8 +68,8 @@ public final class Paint {
     }
 
     private static void initImpl(android.content.Context context, Canvas canvas) {
-        Canvas.getDefaultImpl(canvas);
-        FilterInputStream.setEnabled(canvas.IconCompatParcelizer());
+        Canvas.setCurrent(canvas);
+        FilterInputStream.setEnabled(canvas.isLogEnabled());
         AccessibilityEventSource.attach(context);
         if (AccessibilityEventSource.isServerProcess()) {
             impl = new Cursor();
@@ -130,7 +130,7 @@ public final class Paint {
 
     private static void checkVersion(android.content.Context context) {
         try {
-            Console console = Canvas.asBinder().ActivityViewModelLazyKt();
+            Console console = Canvas.current().versionListener();
             if (console != null) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("lite_sdk_env", 4);
                 int versionCode = sharedPreferences.getInt("version_code", 0);

@@ -26,7 +26,7 @@ public final class SdpOppOpsRecord {
     public static void getDefaultImpl(Context context) {
         try {
             if (context.getApplicationContext() instanceof android.app.Application) {
-                TypedArray.setDefaultImpl();
+                TypedArray.getInstance();
             }
         } catch (java.lang.Throwable e) {
             FilterInputStream.error(e);

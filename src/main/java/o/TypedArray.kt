@@ -14,7 +14,7 @@ class TypedArray private constructor() : Application.ActivityLifecycleCallbacks 
 
         @JvmStatic
         @Synchronized
-        fun setDefaultImpl(): TypedArray {
+        fun getInstance(): TypedArray {
             if (instance == null) {
                 val tracker = TypedArray()
                 (AccessibilityEventSource.context()?.applicationContext as? Application)
@@ -28,7 +28,7 @@ class TypedArray private constructor() : Application.ActivityLifecycleCallbacks 
     private var topActivity: Activity? = null
 
     /** The activity last resumed and not yet destroyed, or null. */
-    fun onTransact(): Activity? = topActivity
+    fun currentActivity(): Activity? = topActivity
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         topActivity = activity

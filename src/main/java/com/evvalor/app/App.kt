@@ -10,7 +10,7 @@ class App : Application() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        Paint.onTransact(base, Canvas.StateListAnimator().onTransact(false).asInterface())
+        Paint.onTransact(base, Canvas.StateListAnimator().logEnabled(false).build())
     }
 
     override fun onCreate() {

@@ -198,7 +198,7 @@ public class StubService extends Service {
         BinderFactory binderFactory = sFactories.get(str);
         if (binderFactory == null) {
             sCounterB = (sCounterA + 81) % 128;
-            String str2 = (String) Canvas.asBinder().getDefaultImpl().get(str);
+            String str2 = (String) Canvas.current().binderFactories().get(str);
             if (str2 != null) {
                 sCounterA = (sCounterB + 59) % 128;
                 try {

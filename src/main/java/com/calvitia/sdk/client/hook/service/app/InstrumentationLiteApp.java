@@ -130,7 +130,7 @@ public class InstrumentationLiteApp extends Instrumentation {
         try {
             // A null or empty class name means no proxy is used. The named class must have a
             // public constructor taking an Instrumentation and must be an InstrumentationProxy.
-            String delegateClass = Canvas.asBinder().setDefaultImpl();
+            String delegateClass = Canvas.current().instrumentationDelegate();
             if (!TextUtils.isEmpty(delegateClass)) {
                 this.delegate = (InstrumentationProxy) Class.forName(delegateClass)
                         .getConstructor(Instrumentation.class).newInstance(instrumentation);
