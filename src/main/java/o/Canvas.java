@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The SDK's start configuration, built with {@link StateListAnimator} and handed to
- * Paint.onTransact(context, canvas); the current one is read back with {@link #current()}.
+ * Paint.attachBaseContext(context, canvas); the current one is read back with {@link #current()}.
  */
 public final class Canvas {
     private static Canvas current = new Canvas();

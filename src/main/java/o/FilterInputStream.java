@@ -17,7 +17,7 @@ public final class FilterInputStream {
     }
 
     /**
-     * A log sink the host gives in the start configuration (Paint.asInterface(context, description)):
+     * A log sink the host gives in the start configuration (Paint.attachBaseContext(context, description)):
      * it receives every printed line besides android.util.Log.
      */
     public interface TaskDescription {

@@ -12,12 +12,12 @@ import java.util.Objects;
 
 public final class Paint {
     private static CursorFactory impl;
-    public static java.lang.String RemoteActionCompatParcelizer = "sdcard_external_obb";
-    public static java.lang.String asBinder = "sdcard_external_data";
-    public static java.lang.String asInterface = "external_data";
-    public static java.lang.String getDefaultImpl = "data";
-    public static java.lang.String read = "source";
-    public static java.lang.String setDefaultImpl = "external_obb";
+    public static java.lang.String DIR_SDCARD_EXTERNAL_OBB = "sdcard_external_obb";
+    public static java.lang.String DIR_SDCARD_EXTERNAL_DATA = "sdcard_external_data";
+    public static java.lang.String DIR_EXTERNAL_DATA = "external_data";
+    public static java.lang.String DIR_DATA = "data";
+    public static java.lang.String DIR_SOURCE = "source";
+    public static java.lang.String DIR_EXTERNAL_OBB = "external_obb";
     static android.content.BroadcastReceiver logReceiver = new android.content.BroadcastReceiver() {
         @Override
         public void onReceive(android.content.Context context, android.content.Intent intent) {
@@ -38,15 +38,15 @@ public final class Paint {
     }
 
     @java.lang.Deprecated
-    public static void asInterface(android.content.Context context, FilterInputStream.TaskDescription description) {
-        onTransact(context, new Canvas.StateListAnimator().logDescription(description).build());
+    public static void attachBaseContext(android.content.Context context, FilterInputStream.TaskDescription description) {
+        attachBaseContext(context, new Canvas.StateListAnimator().logDescription(description).build());
     }
 
-    public static void onTransact(android.content.Context context, boolean z) {
-        onTransact(context, new Canvas.StateListAnimator().logEnabled(z).build());
+    public static void attachBaseContext(android.content.Context context, boolean z) {
+        attachBaseContext(context, new Canvas.StateListAnimator().logEnabled(z).build());
     }
 
-    public static void onTransact(android.content.Context context, Canvas canvas) {
+    public static void attachBaseContext(android.content.Context context, Canvas canvas) {
         long startTime = SystemClock.uptimeMillis();
         ResourcesManager.asBinder();
         initImpl(context, canvas);
@@ -79,7 +79,7 @@ public final class Paint {
         FilterInputStream.info("[" + AccessibilityEventSource.processName() + "] impl -> " + impl);
     }
 
-    public static void setDefaultImpl(android.app.Application application) {
+    public static void onCreate(android.app.Application application) {
         initSync(application);
         initAsync(application);
     }

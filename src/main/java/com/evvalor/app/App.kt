@@ -10,11 +10,11 @@ class App : Application() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        Paint.onTransact(base, Canvas.StateListAnimator().logEnabled(false).build())
+        Paint.attachBaseContext(base, Canvas.StateListAnimator().logEnabled(false).build())
     }
 
     override fun onCreate() {
         super.onCreate()
-        Paint.setDefaultImpl(this)
+        Paint.onCreate(this)
     }
 }

@@ -311,7 +311,7 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
             if (TextUtils.isEmpty(googlePackageName)) {
                 return
             }
-            val dataDir = Paint.getInstance().getDefaultImpl(googlePackageName!!, Paint.getDefaultImpl)
+            val dataDir = Paint.getInstance().getDefaultImpl(googlePackageName!!, Paint.DIR_DATA)
             val secretFile = File(dataDir,
                 "shared_prefs/drive_core_secure_store_secret_shared_prefs.xml")
             if (secretFile.exists()) {

@@ -73,8 +73,8 @@ public class SdkStartTest {
         SharedPreferences prefs = app.getSharedPreferences("lite_sdk_env", Context.MODE_PRIVATE);
         for (int stored : new int[]{11000, 12000, 11011}) {
             prefs.edit().putInt("version_code", stored).putString("version_name", "v" + stored).commit();
-            Paint.onTransact(app.getBaseContext(), new Canvas.StateListAnimator().versionListener(console).build());
-            Paint.setDefaultImpl(app);
+            Paint.attachBaseContext(app.getBaseContext(), new Canvas.StateListAnimator().versionListener(console).build());
+            Paint.onCreate(app);
             LaunchJobsTest.await(() -> prefs.getInt("version_code", 0) == 11011
                     && "1.1.0-beta11-patch46-gbox".equals(prefs.getString("version_name", null)));
             assertEquals(11011, prefs.getInt("version_code", 0));
