@@ -218,7 +218,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         onOptionsItemSelected = (onCreate + 0x55) % 128;
         // This is the only call that acts on the holder. It runs once, after the first counter
         // updates, and any exception from it propagates uncaught.
-        holder.RemoteActionCompatParcelizer();
+        holder.destroyInternal();
         int viewSum = viewModels + 0x6d;
         onOptionsItemSelected = (onCreate + 27) % 128;
         read = viewSum % 128;
@@ -235,7 +235,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     }
 
     /**
-     * Passes code, value and extras unchanged to the holder's onTransact. The static counters are
+     * Passes code, value and extras unchanged to the holder's dispatchSessionFinished. The static counters are
      * updated before and after that call.
      */
     static void access$3500(ContentProviderHolder holder, int code, String value, Bundle extras) {
@@ -258,7 +258,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             // read is 16. The even branch gives 93 plus 2, so read is 95.
             read = (base + ((view & mask) << 1)) % 128;
             onCreate = (onOptionsItemSelected + 9) % 128;
-            holder.onTransact(code, value, extras);
+            holder.dispatchSessionFinished(code, value, extras);
             int readSum = read + 15;
             viewModels = readSum % 128;
             onOptionsItemSelected = (onCreate + 0x2b) % 128;
@@ -280,7 +280,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     }
 
     /**
-     * Commits the holder's session through read(); any exception propagates to the Handler
+     * Commits the holder's session through commitAndReport(); any exception propagates to the Handler
      * callback, which reports the exception's code, or -110 when it carries none.
      */
     static void access$3600(ContentProviderHolder holder) throws java.lang.Exception {
@@ -296,7 +296,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         } else {
             guard = 79;
         }
-        holder.read();
+        holder.commitAndReport();
         if (guard == 37) {
             int length = ((java.lang.Object[]) null).length;
             onCreate = (onOptionsItemSelected + 85) % 128;
@@ -369,7 +369,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         this.asBinder = sessionId;
         this.setDefaultImpl = userId;
         this.getDefaultImpl = flags;
-        // Starts from the same SessionParams field that read() uses to filter child sessions.
+        // Starts from the same SessionParams field that commitAndReport() uses to filter child sessions.
         getSavedStateRegistry = params.appPackageName;
         this.IconCompatParcelizer = params;
         this.onTransact = stagingDir;
@@ -383,7 +383,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
      */
     public SessionInfo generateInfo() {
         SessionInfo info = new SessionInfo();
-        // Taken under the same lock that read() holds while committing, so a snapshot never shows
+        // Taken under the same lock that commitAndReport() holds while committing, so a snapshot never shows
         // a half-applied commit.
         synchronized (Api19Impl) {
             // Populate identity and display fields.
@@ -427,7 +427,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         viewModels = (read + 87) % 128;
         int step = onCreate + 95;
         onOptionsItemSelected = step % 128;
-        // Stays null for a single-package session. read() only uses the list on the multi-package
+        // Stays null for a single-package session. commitAndReport() only uses the list on the multi-package
         // path.
         java.util.List<ContentProviderHolder> childSessions = null;
         boolean multiPackage;
@@ -493,7 +493,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
      * Commits this session, or each matching child session of a multi-package session,
      * and reports the result.
      */
-    private void read() throws Exception {
+    private void commitAndReport() throws Exception {
         try {
             // Child sessions are gathered before taking Api19Impl, so the manager lookups run
             // outside this session's lock.
@@ -508,7 +508,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                         // while a sibling commit is still pending.
                         java.util.HashMap<ContentProviderHolder, java.lang.Boolean> results = new java.util.HashMap<>();
                         for (ContentProviderHolder cp : filtered) {
-                            results.put(cp, cp.IconCompatParcelizer());
+                            results.put(cp, cp.commitInstall());
                         }
                         boolean allSucceeded = true;
                         for (ContentProviderHolder cp : filtered) {
@@ -521,18 +521,18 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                             }
                             // Runs right before each report, matching the order on the
                             // single-package path.
-                            cp.RemoteActionCompatParcelizer();
-                            cp.onTransact(result, null, null);
+                            cp.destroyInternal();
+                            cp.dispatchSessionFinished(result, null, null);
                         }
-                        RemoteActionCompatParcelizer();
-                        onTransact(allSucceeded ? 1 : -110, null, null);
+                        destroyInternal();
+                        dispatchSessionFinished(allSucceeded ? 1 : -110, null, null);
                     }
                 } else {
                     // Commit, then the step before reporting, then the report with 1 or -110. This
                     // keeps the same order as each child above.
-                    boolean success = IconCompatParcelizer();
-                    RemoteActionCompatParcelizer();
-                    onTransact(success ? 1 : -110, null, null);
+                    boolean success = commitInstall();
+                    destroyInternal();
+                    dispatchSessionFinished(success ? 1 : -110, null, null);
                 }
             }
         } catch (Exception e) {
@@ -554,17 +554,17 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     }
 
     // Commits the session: it must be sealed and not destroyed, then the staged package is installed.
-    private boolean IconCompatParcelizer() throws Application {
+    private boolean commitInstall() throws Application {
         // Destroyed is checked before sealed, so a destroyed session reports "Session destroyed"
         // even if it was never sealed. Both failures carry code -110.
         if (addContentView) {
             throw new Application(-110, "Session destroyed");
         }
         if (!initViewTreeOwners) throw new Application(-110, "Session not sealed");
-        // An IOException from write() is passed to FilterInputStream.warn and does not
+        // An IOException from stageDir() is passed to FilterInputStream.warn and does not
         // stop the commit.
-        try { write(); } catch (java.io.IOException e) { FilterInputStream.warn(e); }
-        setDefaultImpl();
+        try { stageDir(); } catch (java.io.IOException e) { FilterInputStream.warn(e); }
+        scanStagedApks();
 
         onActivityResult = true;
         Cancellable = 0.5F;
@@ -587,7 +587,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
 
     // Scans the staging directory, parses each staged APK, renames it to its
     // canonical base/split file name and records the base APK.
-    private void setDefaultImpl() throws Application {
+    private void scanStagedApks() throws Application {
         try {
             // Reset state so that repeating the scan starts clean instead of keeping the previous
             // base file and lists.
@@ -892,7 +892,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                     + " as it does not exist or is in an invalid state.");
         }
         synchronized (Api19Impl) {
-            IconCompatParcelizer("addChildSessionId");
+            assertNotSealed("addChildSessionId");
             // Adding an id that is already present returns without touching the child, so repeated
             // calls change nothing.
             if (getDefaultViewModelProviderFactory.indexOfKey(i) >= 0) {
@@ -906,7 +906,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     }
 
     // Throws when the named operation is attempted after the session has been sealed.
-    private void IconCompatParcelizer(String s) {
+    private void assertNotSealed(String s) {
         try {
             int counter = ContentProviderHolder.onOptionsItemSelected;
             int one = 1;
@@ -1421,12 +1421,12 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         read = next;
         // The state check runs before the staging directory is touched. Before prepare this throws
         // IllegalStateException, and after commit it throws SecurityException.
-        onTransact("getNames");
+        assertPreparedAndNotSealed("getNames");
         String[] names;
         try {
             // File.list returns null when the path is not a readable directory, and that null is
             // passed back to the caller unchanged.
-            names = write().list();
+            names = stageDir().list();
         } catch (IOException e) {
             // The AIDL method only declares RemoteException, so the IOException is rethrown
             // unchecked.
@@ -1456,7 +1456,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     }
 
     // Lazily resolves the staging directory, creating it on first use.
-    private File write() throws IOException {
+    private File stageDir() throws IOException {
         // Uses the same lock as the state check, so resolving the directory cannot interleave with
         // those flags being read.
         synchronized (Api19Impl) {
@@ -1540,7 +1540,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     }
 
     // Ensures the session is prepared and not yet committed.
-    private void onTransact(String operation) {
+    private void assertPreparedAndNotSealed(String operation) {
         synchronized (Api19Impl) {
             // The prepared check comes first, so a session that is neither prepared nor committed
             // reports "before prepared".
@@ -1562,7 +1562,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     private ParcelFileDescriptor getDefaultImpl(String name, long offsetBytes, long lengthBytes) throws IOException {
         DatePickerDialog bridge;
         synchronized (Api19Impl) {
-            onTransact("openWrite");
+            assertPreparedAndNotSealed("openWrite");
             if (!TabActivity.setDefaultImpl(name)) {
                 throw new java.lang.IllegalArgumentException("Invalid name: " + name);
             }
@@ -1571,7 +1571,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         }
         FileDescriptor fd = null;
         try {
-            String path = new File(write(), name).getAbsolutePath();
+            String path = new File(stageDir(), name).getAbsolutePath();
             // 420 == 0644
             fd = Os.open(path, OsConstants.O_CREAT | OsConstants.O_WRONLY, 420);
             // Reserves the first lengthBytes bytes up front, so a lack of space fails here rather
@@ -1653,12 +1653,12 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         boolean valid;
         if (readStep % 2 == 0) {
             onCreate = (onOptionsItemSelected + 107) % 128;
-            onTransact("openRead");
+            assertPreparedAndNotSealed("openRead");
             valid = TabActivity.setDefaultImpl(name);
         } else {
             onOptionsItemSelected = (onCreate + 109) % 128;
             onOptionsItemSelected = (onCreate + 15) % 128;
-            onTransact("openRead");
+            assertPreparedAndNotSealed("openRead");
             valid = TabActivity.setDefaultImpl(name);
             // Deliberate trap: division by zero throws.
             int trap = 24 / 0;
@@ -1672,7 +1672,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         try {
             // Read-only open; the mode is ignored without O_CREAT, and a missing file surfaces as
             // IOException.
-            FileDescriptor fd = Os.open(new File(write(), name).getAbsolutePath(),
+            FileDescriptor fd = Os.open(new File(stageDir(), name).getAbsolutePath(),
                     OsConstants.O_RDONLY, 0);
             try {
                 descriptor = ParcelFileDescriptor.dup(fd);
@@ -1734,7 +1734,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                 onOptionsItemSelected = (onCreate + 109) % 128;
                 throw error;
             }
-            File file = new File(write(), marker);
+            File file = new File(stageDir(), marker);
             onOptionsItemSelected = (onCreate + 59) % 128;
             try {
                 // If the marker already exists it is kept, and the chmod to mode 0 still applies.
@@ -1897,7 +1897,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         // The file check and the sealed flag change together under Api19Impl, so two commits
         // cannot both see an unsealed session.
         synchronized (Api19Impl) {
-            asInterface("commit");
+            assertPreparedAndNotDestroyed("commit");
             wasSealed = this.initViewTreeOwners;
             if (!wasSealed) {
                 for (DatePickerDialog file : getLifecycle) {
@@ -2104,10 +2104,10 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         // Only a session whose flag is false is torn down and reported. Otherwise abandon just
         // advances the counters.
         if (!onActivityResult) {
-            RemoteActionCompatParcelizer();
+            destroyInternal();
             // -115 matches PackageManager.INSTALL_FAILED_ABORTED, which is reported with the
             // abandon message and no extras.
-            onTransact(-115, "Session was abandoned", null);
+            dispatchSessionFinished(-115, "Session was abandoned", null);
             next = onCreate + 103;
             onOptionsItemSelected = next % 128;
             return;
@@ -2264,7 +2264,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
      * handling on onTransact happens outside the lock and only when the configuration check is
      * false.
      */
-    private void RemoteActionCompatParcelizer() {
+    private void destroyInternal() {
         synchronized (Api19Impl) {
             initViewTreeOwners = true;
             addContentView = true;
@@ -2278,7 +2278,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     }
 
     // Stores the result, notifies the install observer and reports completion to the callback.
-    private void onTransact(int returnCode, java.lang.String returnMessage, android.os.Bundle extras) {
+    private void dispatchSessionFinished(int returnCode, java.lang.String returnMessage, android.os.Bundle extras) {
         int modelsStep = viewModels + 81;
         int created = onCreate;
         int createdSum = (created & 0xf) + (created | 0xf);
@@ -2426,8 +2426,8 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         onCreate = i3 % 128;
         int i4 = i3 % 2;
         viewModels = (((i2 | 0xffffffff) << 1) - ~i2) % 128;
-        asInterface(permissionName);
-        // The asInterface(permissionName) call above always runs before this commit check. Once
+        assertPreparedAndNotDestroyed(permissionName);
+        // The assertPreparedAndNotDestroyed(permissionName) call above always runs before this commit check. Once
         // access$001 is set, every request fails with a SecurityException naming the permission.
         if (this.access$001) {
             throw new SecurityException(permissionName + " not allowed after commit");
@@ -2647,10 +2647,10 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
                 int i19 = 19 / 0;
             }
         } else {
-            // On reject, RemoteActionCompatParcelizer() runs first, then onTransact reports code
+            // On reject, destroyInternal() runs first, then dispatchSessionFinished reports code
             // -115 with the text "User rejected permissions".
-            RemoteActionCompatParcelizer();
-            onTransact(-115, "User rejected permissions", null);
+            destroyInternal();
+            dispatchSessionFinished(-115, "User rejected permissions", null);
             int i7 = read + 90;
             viewModels = (~i7 + ((i7 & ~0) << 1)) % 128;
         }
@@ -2967,7 +2967,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
     }
 
     // The session must be prepared and not destroyed; the operation name starts the message.
-    private void asInterface(String operation) {
+    private void assertPreparedAndNotDestroyed(String operation) {
         synchronized (Api19Impl) {
             if (!ensureViewModelStore) {
                 throw new java.lang.IllegalStateException(operation + " before prepared");
