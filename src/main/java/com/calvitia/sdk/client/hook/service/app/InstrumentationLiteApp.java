@@ -431,9 +431,7 @@ public class InstrumentationLiteApp extends Instrumentation {
         if (i % 2 == 0) {
             FilterInputStream.error("onException", e);
         } else {
-            Object[] objArr = new Object[1];
-            objArr[0] = e;
-            FilterInputStream.error("onException", objArr);
+            FilterInputStream.error("onException", e);
         }
         return this.delegate.onException(obj, e);
     }
