@@ -444,7 +444,7 @@ final class ActivityOptions extends ApplicationPackageManager {
 
     /**
      * Builds one ResolveInfo for a matched filter using the current mFlags. Returns null when
-     * DialogFragment.asBinder reports false or ApplicationErrorReport.asBinder yields no
+     * DialogFragment.isEnabledAndMatch reports false or ApplicationErrorReport.asBinder yields no
      * ActivityInfo.
      */
     protected ResolveInfo getDefaultImpl(
@@ -453,7 +453,7 @@ final class ActivityOptions extends ApplicationPackageManager {
         android.content.pm.PackageParser.Activity activity = info.activity;
         // The owner's mExtras must be a PackageSettingEx, or this cast throws.
         PackageSettingEx ps = (PackageSettingEx) activity.owner.mExtras;
-        boolean enabled = DialogFragment.asBinder(activity.info, mFlags, userId);
+        boolean enabled = DialogFragment.isEnabledAndMatch(activity.info, mFlags, userId);
         if (!enabled) {
             int f = sSeed + 87;
             sCursor = f % 128;

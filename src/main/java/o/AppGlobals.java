@@ -255,7 +255,7 @@ class AppGlobals extends ApplicationPackageManager {
         sCounterB = (sCounterA + 93) % 128;
         PackageParser.Provider provider = filter.provider;
         PackageSettingEx ps = (PackageSettingEx) provider.owner.mExtras;
-        if (!DialogFragment.asBinder(provider.info, this.mFlags, userId)) {
+        if (!DialogFragment.isEnabledAndMatch(provider.info, this.mFlags, userId)) {
             sCounterA = (sCounterB + 61) % 128;
             return null;
         }

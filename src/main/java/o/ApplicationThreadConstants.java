@@ -291,14 +291,14 @@ final class ApplicationThreadConstants extends ApplicationPackageManager {
    }
 
    /**
-    * Returns null when DialogFragment.asBinder rejects the service for the stored flags and user,
+    * Returns null when DialogFragment.isEnabledAndMatch rejects the service for the stored flags and user,
     * or when no ServiceInfo is built. The owner's mExtras must be a PackageSettingEx, or the cast
     * throws.
     */
    protected final ResolveInfo buildResolveInfo(PackageParser.ServiceIntentInfo filter, int match, int userId) {
       PackageParser.Service service = filter.service;
       PackageSettingEx extras = (PackageSettingEx) service.owner.mExtras;
-      boolean enabled = DialogFragment.asBinder(service.info, this.flags, userId);
+      boolean enabled = DialogFragment.isEnabledAndMatch(service.info, this.flags, userId);
 
       if (!enabled) {
          int counter = sequence + 23;

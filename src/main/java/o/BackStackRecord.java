@@ -1014,7 +1014,7 @@ public class BackStackRecord extends AliasActivity.Activity {
             for (PackageParser.Activity a : p.receivers) {
                 ActivityInfo info = fixup(PackageParser.generateActivityInfo(a, flags, FrameworkPackageUserState.DEFAULT, userId), setting(p), userId);
                 if (info == null || (processName != null && !processName.equals(info.processName))
-                        || (exported && !info.exported) || !DialogFragment.asBinder(info, flags, userId)) {
+                        || (exported && !info.exported) || !DialogFragment.isEnabledAndMatch(info, flags, userId)) {
                     continue;
                 }
                 list.add(new ReceiverInfo(info, new ArrayList<IntentFilter>(a.intents)));
@@ -1122,7 +1122,7 @@ public class BackStackRecord extends AliasActivity.Activity {
                         continue;
                     }
                     ComponentInfo info = fixup(generate(c, kind, flags, userId), setting(p), userId);
-                    if (info != null && DialogFragment.asBinder(info, flags, userId)) {
+                    if (info != null && DialogFragment.isEnabledAndMatch(info, flags, userId)) {
                         result.add(resolveInfo(info, kind, filter, match));
                     }
                     break;
@@ -1214,7 +1214,7 @@ public class BackStackRecord extends AliasActivity.Activity {
                 }
                 if (Arrays.asList(provider.info.authority.split(";")).contains(authority)) {
                     ProviderInfo info = fixup(PackageParser.generateProviderInfo(provider, flags, FrameworkPackageUserState.DEFAULT, userId), setting(p), userId);
-                    if (info != null && DialogFragment.asBinder(info, flags, userId)) {
+                    if (info != null && DialogFragment.isEnabledAndMatch(info, flags, userId)) {
                         return info;
                     }
                 }
@@ -1232,7 +1232,7 @@ public class BackStackRecord extends AliasActivity.Activity {
             PackageParser.Package p = record.asInterface;
             for (PackageParser.Provider provider : p.providers) {
                 ProviderInfo info = fixup(PackageParser.generateProviderInfo(provider, flags, FrameworkPackageUserState.DEFAULT, userId), setting(p), userId);
-                if (info == null || !DialogFragment.asBinder(info, flags, userId)) {
+                if (info == null || !DialogFragment.isEnabledAndMatch(info, flags, userId)) {
                     continue;
                 }
                 if (processName == null || processName.equals(info.processName)) {

@@ -13,7 +13,7 @@ final class DialogFragment {
     private static int sStateA = 0;
     private static int sStateB = 119;
     private static int sLastUid;
-    final ArrayMap<String, PackageSettingEx> asBinder = new ArrayMap<>();
+    final ArrayMap<String, PackageSettingEx> packages = new ArrayMap<>();
     private final ArrayList<Object> extraSlots = new ArrayList<>();
     private final SparseArray<Object> lowIdSlots = new SparseArray<>();
 
@@ -49,7 +49,7 @@ final class DialogFragment {
         if (packageSettingEx == null) {
             return null;
         }
-        PackageSettingEx packageSettingEx2 = this.asBinder.get(packageSettingEx.name);
+        PackageSettingEx packageSettingEx2 = this.packages.get(packageSettingEx.name);
         if (packageSettingEx2 != null) {
             if (packageSettingEx2.appId == packageSettingEx.appId) {
                 sStateA = (sStateB + 11) % 128;
@@ -64,7 +64,7 @@ final class DialogFragment {
         }
         int i = sStateB + 105;
         sStateA = i % 128;
-        this.asBinder.put(packageSettingEx.name, packageSettingEx2);
+        this.packages.put(packageSettingEx.name, packageSettingEx2);
         if (i % 2 != 0) {
             ((DialogFragment) null).superHashCode();
         }
@@ -76,7 +76,7 @@ final class DialogFragment {
      * different object, so an empty slot stays empty.
      */
     private void putSettings(PackageSettingEx packageSettingEx) {
-        this.asBinder.put(packageSettingEx.name, packageSettingEx);
+        this.packages.put(packageSettingEx.name, packageSettingEx);
         Object value = setDefaultImpl(packageSettingEx.appId);
         if (value != null && value != packageSettingEx) {
             int i = sStateB + 49;
@@ -95,7 +95,7 @@ final class DialogFragment {
     int getDefaultImpl(String str) {
         int i = sStateA + 35;
         sStateB = i % 128;
-        PackageSettingEx packageSettingEx = this.asBinder.get(str);
+        PackageSettingEx packageSettingEx = this.packages.get(str);
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -104,7 +104,7 @@ final class DialogFragment {
         }
         int i1 = sStateA + 53;
         sStateB = i1 % 128;
-        this.asBinder.remove(str);
+        this.packages.remove(str);
         this.releaseUid(packageSettingEx.appId);
         int appId = packageSettingEx.appId;
         if (i1 % 2 == 0) {
@@ -246,14 +246,14 @@ final class DialogFragment {
         }
     }
 
-    public static boolean asBinder(ComponentInfo componentInfo, int i, int i2) {
+    public static boolean isEnabledAndMatch(ComponentInfo componentInfo, int i, int i2) {
         int state = sStateB + 15;
         sStateA = state % 128;
         boolean z = (i & 0x200) != 0;
         if (z) {
             return true;
         }
-        boolean result = ViewStructure.getDefaultImpl(componentInfo, i, i2);
+        boolean result = ViewStructure.isEnabled(componentInfo, i, i2);
         sStateA = (sStateB + 41) % 128;
         return result;
     }
