@@ -45,12 +45,12 @@ public abstract class AppWidgetManagerInternal {
     }
 
     /** Index of the first argument of the type, or -1. */
-    public static int asInterface(java.lang.Object[] args, java.lang.Class<?> type) {
+    public static int indexOfType(java.lang.Object[] args, java.lang.Class<?> type) {
         return Person.asBinder(args, type);
     }
 
     /** Replaces the calling package, the last String argument, with the host's. */
-    public static void getDefaultImpl(java.lang.Object[] args) {
+    public static void replaceLastPackage(java.lang.Object[] args) {
         int index = Person.asInterface(args, java.lang.String.class);
         if (index >= 0) {
             args[index] = AccessibilityEventSource.packageName();
@@ -58,16 +58,16 @@ public abstract class AppWidgetManagerInternal {
     }
 
     /** Puts value in place of the first argument of its type. */
-    public static void asBinder(java.lang.Object[] args, java.lang.Object value) {
-        int index = asInterface(args, value.getClass());
+    public static void replaceFirstOfType(java.lang.Object[] args, java.lang.Object value) {
+        int index = indexOfType(args, value.getClass());
         if (index >= 0) {
             args[index] = value;
         }
     }
 
     /** Replaces the calling package, the first String argument, with the host's; returns the one replaced. */
-    public static java.lang.String RemoteActionCompatParcelizer(java.lang.Object[] args) {
-        int index = asInterface(args, java.lang.String.class);
+    public static java.lang.String replaceFirstPackage(java.lang.Object[] args) {
+        int index = indexOfType(args, java.lang.String.class);
         if (index < 0) {
             return null;
         }
@@ -80,7 +80,7 @@ public abstract class AppWidgetManagerInternal {
     public static class SharedElementCallback extends AppWidgetManagerInternal {
         @Override
         public boolean setDefaultImpl(java.lang.Object receiver, Method method, java.lang.Object... args) {
-            RemoteActionCompatParcelizer(args);
+            replaceFirstPackage(args);
             return super.setDefaultImpl(receiver, method, args);
         }
     }
@@ -95,7 +95,7 @@ public abstract class AppWidgetManagerInternal {
 
         @Override
         public boolean setDefaultImpl(java.lang.Object receiver, Method method, java.lang.Object... args) {
-            AppWidgetManagerInternal.setDefaultImpl(args, index);
+            AppWidgetManagerInternal.replacePackageAt(args, index);
             return super.setDefaultImpl(receiver, method, args);
         }
     }
@@ -119,14 +119,14 @@ public abstract class AppWidgetManagerInternal {
     }
 
     /** Replaces the package argument at the index (when it is a String) with the host's. */
-    public static void setDefaultImpl(java.lang.Object[] args, int index) {
+    public static void replacePackageAt(java.lang.Object[] args, int index) {
         if (args[index] instanceof java.lang.String) {
             args[index] = AccessibilityEventSource.packageName();
         }
     }
 
     /** Gives the system the real user: the user id, the last Integer argument, becomes the host's. */
-    public static void write(java.lang.Object[] args) {
+    public static void replaceLastUserId(java.lang.Object[] args) {
         int index = Person.asInterface(args, java.lang.Integer.class);
         if (index >= 0) {
             args[index] = InputStream.myUserId();
@@ -152,7 +152,7 @@ public abstract class AppWidgetManagerInternal {
      * Whether an app of the real system may be shown to the virtual app: any installed app but
      * the host itself (the apps running under the host's uid).
      */
-    public static boolean asInterface(android.content.pm.ApplicationInfo info) {
+    public static boolean isShownApp(android.content.pm.ApplicationInfo info) {
         return info != null && info.uid != AccessibilityEventSource.uid();
     }
 
@@ -160,8 +160,8 @@ public abstract class AppWidgetManagerInternal {
      * Whether a package that the virtual package manager does not know may be asked of the real
      * system: it is installed there and its app may be shown.
      */
-    public static boolean asInterface(java.lang.String packageName) {
+    public static boolean isShownPackage(java.lang.String packageName) {
         android.content.pm.PackageInfo info = PathClassLoader.getInstance().setDefaultImpl(packageName, 0);
-        return info != null && asInterface(info.applicationInfo);
+        return info != null && isShownApp(info.applicationInfo);
     }
 }

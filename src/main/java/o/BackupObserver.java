@@ -17,8 +17,8 @@ class BackupObserver {
         @Override
         public boolean setDefaultImpl(Object obj, Method method, Object... objArr) {
             lastPhase = (phase + 63) % 128;
-            // The arguments go through RemoteActionCompatParcelizer before the default check.
-            RemoteActionCompatParcelizer(objArr);
+            // The arguments go through replaceFirstPackage before the default check.
+            replaceFirstPackage(objArr);
             boolean defaultImpl = super.setDefaultImpl(obj, method, objArr);
             phase = (lastPhase + 5) % 128;
             return defaultImpl;
@@ -78,7 +78,7 @@ class BackupObserver {
                     objArr[0] = InputStream.myUserId();
                 }
             }
-            RemoteActionCompatParcelizer(objArr);
+            replaceFirstPackage(objArr);
             return super.setDefaultImpl(obj, method, objArr);
         }
         @Override

@@ -6,9 +6,9 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The SDK's background executors. getDefaultImpl() is the shared pool for short jobs (start-up
- * work, pending-intent forwarding); it is never shut down. asBinder() runs jobs one at a time in
- * order (broadcast delivery); setDefaultImpl(n) makes a new pool of n threads for a caller's own
+ * The SDK's background executors. sharedPool() is the shared pool for short jobs (start-up
+ * work, pending-intent forwarding); it is never shut down. serialExecutor() runs jobs one at a time in
+ * order (broadcast delivery); newFixedPool(n) makes a new pool of n threads for a caller's own
  * use, which that caller may shut down (a permission request). Threads are daemon threads named
  * after their pool.
  */
@@ -20,7 +20,7 @@ public final class BaseClientRequest {
     }
 
     /** The shared pool: grows as jobs arrive, idle threads end after a minute. */
-    public static ExecutorService getDefaultImpl() {
+    public static ExecutorService sharedPool() {
         if (shared == null) {
             synchronized (BaseClientRequest.class) {
                 if (shared == null) {
@@ -32,7 +32,7 @@ public final class BaseClientRequest {
     }
 
     /** The shared single-thread executor: jobs run one after another in submission order. */
-    public static ExecutorService asBinder() {
+    public static ExecutorService serialExecutor() {
         if (serial == null) {
             synchronized (BaseClientRequest.class) {
                 if (serial == null) {
@@ -44,7 +44,7 @@ public final class BaseClientRequest {
     }
 
     /** A new fixed pool of the given number of threads. */
-    public static ExecutorService setDefaultImpl(int threads) {
+    public static ExecutorService newFixedPool(int threads) {
         return Executors.newFixedThreadPool(threads, threadFactory("calvitia-fixed"));
     }
 

@@ -79,7 +79,7 @@ public class BluetoothSap extends FreezePeriod {
 
         @Override
         public java.lang.Object asInterface(java.lang.Object obj, java.lang.reflect.Method method, java.lang.Object[] args) throws java.lang.Throwable {
-            int uriIndex = AppWidgetManagerInternal.asInterface(args, android.net.Uri.class);
+            int uriIndex = AppWidgetManagerInternal.indexOfType(args, android.net.Uri.class);
             android.net.Uri uri = (android.net.Uri) args[uriIndex];
             android.content.ContentValues contentValues = (android.content.ContentValues) args[uriIndex + 1];
             int destination = contentValues.getAsInteger("destination").intValue();
@@ -166,7 +166,7 @@ public class BluetoothSap extends FreezePeriod {
 
         @Override
         public java.lang.Object asInterface(java.lang.Object obj, java.lang.reflect.Method method, java.lang.Object... args) throws java.lang.Throwable {
-            int argIndex = AppWidgetManagerInternal.asInterface(args, android.net.Uri.class);
+            int argIndex = AppWidgetManagerInternal.indexOfType(args, android.net.Uri.class);
             boolean usesBundle = OnScrollChangeListener.queriesTakeBundle();
             java.lang.String selection = null;
             android.os.Bundle queryArgs;

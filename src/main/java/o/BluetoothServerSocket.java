@@ -54,7 +54,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
                 cursor = (seed + 71) % 128;
                 // write runs on args before super.asInterface forwards them, so whatever it
                 // changes in the array must happen before the call.
-                AppWidgetManagerInternal.write(args);
+                AppWidgetManagerInternal.replaceLastUserId(args);
                 Object result = super.asInterface(receiver, method, args);
                 int i = cursor + 39;
                 seed = i % 128;
@@ -71,7 +71,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
             @Override // o.AppWidgetManagerInternal
             public Object asInterface(Object receiver, Method method, Object... args) throws java.lang.Throwable {
                 seed = (cursor + 15) % 128;
-                AppWidgetManagerInternal.write(args);
+                AppWidgetManagerInternal.replaceLastUserId(args);
                 Object result = super.asInterface(receiver, method, args);
                 int i = seed + 77;
                 cursor = i % 128;
@@ -91,8 +91,8 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
                 // The caller's uid argument is replaced with the virtual client uid before
                 // forwarding, so the real service sees that uid rather than the one the app
                 // passed.
-                AppWidgetManagerInternal.getDefaultImpl(args);
-                AppWidgetManagerInternal.asBinder(args, Integer.valueOf(Spannable.getInst().getVirtualClientUid()));
+                AppWidgetManagerInternal.replaceLastPackage(args);
+                AppWidgetManagerInternal.replaceFirstOfType(args, Integer.valueOf(Spannable.getInst().getVirtualClientUid()));
                 Object result = super.asInterface(receiver, method, args);
                 int i2 = seed + 23;
                 cursor = i2 % 128;
@@ -127,7 +127,7 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
                 }
                 // Without a usable name and user id, the call falls back to the same
                 // rewrite-and-forward path as the other queries.
-                AppWidgetManagerInternal.write(args);
+                AppWidgetManagerInternal.replaceLastUserId(args);
                 Object result = super.asInterface(receiver, method, args);
                 int i4 = seed + 95;
                 cursor = i4 % 128;

@@ -39,7 +39,7 @@ public class IntEvaluator extends LayoutTransition.Activity
     public IntEvaluator() {
         this.nativeActivity = new NativeActivity();
         this.receivers = new SparseArray<>();
-        this.executor = BaseClientRequest.asBinder();
+        this.executor = BaseClientRequest.serialExecutor();
         this.nativeActivity.asInterface(this);
     }
     

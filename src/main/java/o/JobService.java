@@ -32,14 +32,14 @@ class JobService {
             state = i % 128;
             String str = (String) args[0];
             if (i % 2 == 0) {
-                AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                AppWidgetManagerInternal.replaceFirstPackage(args);
                 if (DevicePolicyManagerInternal.getInstance().asInterface(str)) {
                     WallpaperManager.getInstance().onTransact(str);
                     state = (seed + 21) % 128;
                     return 0;
                 }
             } else {
-                AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                AppWidgetManagerInternal.replaceFirstPackage(args);
                 if (DevicePolicyManagerInternal.getInstance().asInterface(str)) {
                     WallpaperManager.getInstance().onTransact(str);
                     state = (seed + 21) % 128;
@@ -48,7 +48,7 @@ class JobService {
             }
             // Reached only when the check above fails; write(args) adjusts the arguments before
             // the real call.
-            AppWidgetManagerInternal.write(args);
+            AppWidgetManagerInternal.replaceLastUserId(args);
             Object result = method.invoke(proxy, args);
             state = (seed + 25) % 128;
             return result;
@@ -116,13 +116,13 @@ class JobService {
             String pkg;
             if ((i % 2 != 0 ? 'K' : 'C') != 'K') {
                 pkg = (String) args[0];
-                AppWidgetManagerInternal.write(args);
+                AppWidgetManagerInternal.replaceLastUserId(args);
                 if (AccessibilityEventSource.packageName().equals(pkg)) {
                     return method.invoke(proxy, args);
                 }
             } else {
                 pkg = (String) args[0];
-                AppWidgetManagerInternal.write(args);
+                AppWidgetManagerInternal.replaceLastUserId(args);
                 if (AccessibilityEventSource.packageName().equals(pkg)) {
                     return method.invoke(proxy, args);
                 }
@@ -188,14 +188,14 @@ class JobService {
             int i = seed + 83;
             state = i % 128;
             if ((i % 2 != 0 ? '^' : 'X') != 'X') {
-                String pkg = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                String pkg = AppWidgetManagerInternal.replaceFirstPackage(args);
                 args[0] = AccessibilityEventSource.uid();
                 Object result = super.asInterface(proxy, method, args);
                 Object obj = WallpaperManager.getInstance().onTransact(result, pkg);
                 state = (seed + 21) % 128;
                 return obj;
             }
-            String pkg2 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            String pkg2 = AppWidgetManagerInternal.replaceFirstPackage(args);
             args[1] = AccessibilityEventSource.uid();
             Object result2 = super.asInterface(proxy, method, args);
             Object obj2 = WallpaperManager.getInstance().onTransact(result2, pkg2);
@@ -214,7 +214,7 @@ class JobService {
             // rewritten through setDefaultImpl.
             int i = seed + 65;
             state = i % 128;
-            String pkg = i % 2 != 0 ? AppWidgetManagerInternal.RemoteActionCompatParcelizer(args) : AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            String pkg = i % 2 != 0 ? AppWidgetManagerInternal.replaceFirstPackage(args) : AppWidgetManagerInternal.replaceFirstPackage(args);
             args[1] = AccessibilityEventSource.uid();
             Object result = super.asInterface(proxy, method, args);
             Object obj = WallpaperManager.getInstance().setDefaultImpl(result, pkg);
@@ -238,10 +238,10 @@ class JobService {
             int i = seed + 109;
             state = i % 128;
             if ((i % 2 == 0 ? (char) 24 : 'X') != 24) {
-                String pkg = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                String pkg = AppWidgetManagerInternal.replaceFirstPackage(args);
                 result = WallpaperManager.getInstance().setDefaultImpl(super.asInterface(proxy, method, args), pkg);
             } else {
-                String pkg2 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                String pkg2 = AppWidgetManagerInternal.replaceFirstPackage(args);
                 result = WallpaperManager.getInstance().setDefaultImpl(super.asInterface(proxy, method, args), pkg2);
                 ((Intent) null).super$hashCode();
             }
@@ -267,7 +267,7 @@ class JobService {
         public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             int i = seed + 85;
             state = i % 128;
-            String pkg = i % 2 != 0 ? AppWidgetManagerInternal.RemoteActionCompatParcelizer(args) : AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            String pkg = i % 2 != 0 ? AppWidgetManagerInternal.replaceFirstPackage(args) : AppWidgetManagerInternal.replaceFirstPackage(args);
             Object result2 = super.asInterface(proxy, method, args);
             Object obj = WallpaperManager.getInstance().onTransact(result2, pkg);
             int i2 = seed + 11;
@@ -321,7 +321,7 @@ class JobService {
         @Override // o.AppWidgetManagerInternal
         public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             String packageName = (String) args[0];
-            AppWidgetManagerInternal.write(args);
+            AppWidgetManagerInternal.replaceLastUserId(args);
             if (AccessibilityEventSource.packageName().equals(packageName)) {
                 seed = (state + 9) % 128;
                 return method.invoke(proxy, args);
@@ -396,11 +396,11 @@ class JobService {
             }
             // The package is captured before the argument helpers below can change args[0].
             String mPkg = (String) args[0];
-            AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            AppWidgetManagerInternal.replaceFirstPackage(args);
             if (OnScrollChangeListener.isAtLeastR()) {
-                AppWidgetManagerInternal.setDefaultImpl(args, 1);
+                AppWidgetManagerInternal.replacePackageAt(args, 1);
             }
-            AppWidgetManagerInternal.write(args);
+            AppWidgetManagerInternal.replaceLastUserId(args);
             // The matching package skips id and tag remapping.
             if (AccessibilityEventSource.packageName().equals(mPkg)) {
                 state = (seed + 3) % 128;
@@ -428,7 +428,7 @@ class JobService {
             int i = state + 79;
             seed = i % 128;
             if ((i % 2 == 0 ? 'c' : 'V') != 'V') {
-                packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
                 if (WallpaperManager.getInstance().setDefaultImpl(false)) {
                     return super.asInterface(proxy, method, args);
                 }
@@ -436,7 +436,7 @@ class JobService {
                 // of that type, or null if none matches.
                 channelGroup = JobService.getDefaultImpl(args, 1, SeekableByteChannel.TYPE);
             } else {
-                packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
                 if ((WallpaperManager.getInstance().setDefaultImpl(true) ? '`' : '%') != '%') {
                     return super.asInterface(proxy, method, args);
                 }
@@ -470,11 +470,11 @@ class JobService {
             int i = state + 33;
             seed = i % 128;
             if ((i % 2 == 0 ? 'V' : 'a') == 'a') {
-                packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
                 args[1] = AccessibilityEventSource.uid();
                 channelIndex = 2;
             } else {
-                packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
                 args[1] = AccessibilityEventSource.uid();
                 channelIndex = 4;
             }
@@ -523,12 +523,12 @@ class JobService {
             int i = state + 93;
             seed = i % 128;
             if (i % 2 != 0) {
-                packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
                 String id = (String) args[0];
                 args[1] = WallpaperManager.getInstance().asBinder(id, packageName, false);
                 result = super.asInterface(proxy, method, args);
             } else {
-                packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
                 String id2 = (String) args[1];
                 args[1] = WallpaperManager.getInstance().asBinder(id2, packageName, false);
                 result = super.asInterface(proxy, method, args);
@@ -557,7 +557,7 @@ class JobService {
             int i = seed + 93;
             state = i % 128;
             if ((i % 2 == 0 ? (char) 0 : 'H') == 0) {
-                String str = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                String str = AppWidgetManagerInternal.replaceFirstPackage(args);
                 args[1] = AccessibilityEventSource.uid();
                 String str2 = (String) args[4];
                 args[5] = WallpaperManager.getInstance().setDefaultImpl(str2, str, true);
@@ -566,7 +566,7 @@ class JobService {
                     WallpaperManager.getInstance().setDefaultImpl((NotificationChannel) result, str, true);
                 }
             } else {
-                String str3 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+                String str3 = AppWidgetManagerInternal.replaceFirstPackage(args);
                 args[1] = AccessibilityEventSource.uid();
                 String str4 = (String) args[2];
                 args[2] = WallpaperManager.getInstance().setDefaultImpl(str4, str3, false);
@@ -591,7 +591,7 @@ class JobService {
 
         @Override // o.AppWidgetManagerInternal
         public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
-            String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            String packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
             if (!WallpaperManager.getInstance().setDefaultImpl(false)) {
                 int i = state + 9;
                 seed = i % 128;
@@ -613,7 +613,7 @@ class JobService {
 
         @Override // o.AppWidgetManagerInternal
         public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
-            String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            String packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
             if ((WallpaperManager.getInstance().setDefaultImpl(false) ? (char) 3 : ' ') != ' ') {
                 seed = (state + 101) % 128;
             } else {
@@ -648,7 +648,7 @@ class JobService {
             if (i % 2 == 0) {
                 packageName = (String) args[0];
                 args[0] = AccessibilityEventSource.packageName();
-                AppWidgetManagerInternal.write(args);
+                AppWidgetManagerInternal.replaceLastUserId(args);
                 retValue = method.invoke(proxy, args);
                 // Only methods accepted by OnPreDrawListener.onTransact have their result list
                 // rewritten; any other result is returned as is.
@@ -658,7 +658,7 @@ class JobService {
             } else {
                 packageName = (String) args[0];
                 args[0] = AccessibilityEventSource.packageName();
-                AppWidgetManagerInternal.write(args);
+                AppWidgetManagerInternal.replaceLastUserId(args);
                 retValue = method.invoke(proxy, args);
                 if ((OnPreDrawListener.onTransact(method) ? 24 : 0) != 24) {
                     return retValue;
@@ -689,7 +689,7 @@ class JobService {
         @Override // o.AppWidgetManagerInternal
         public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             state = (seed + 91) % 128;
-            String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            String packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
             args[1] = AccessibilityEventSource.uid();
             NotificationChannelGroup channelGroup = (NotificationChannelGroup) args[2];
             WallpaperManager.getInstance().getDefaultImpl(channelGroup, packageName, false);
@@ -714,7 +714,7 @@ class JobService {
         @Override // o.AppWidgetManagerInternal
         public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             Object result;
-            String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            String packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
             List<NotificationChannel> channels = ((ParceledListSlice) args[1]).getList();
             for (NotificationChannel channel : channels) {
                 WallpaperManager.getInstance().setDefaultImpl(channel, packageName, false);
@@ -780,7 +780,7 @@ class JobService {
         public Object asInterface(Object proxy, Method method, Object[] args) throws java.lang.Throwable {
             int i = seed + 77;
             state = i % 128;
-            String packageName = AppWidgetManagerInternal.RemoteActionCompatParcelizer(args);
+            String packageName = AppWidgetManagerInternal.replaceFirstPackage(args);
             args[1] = AccessibilityEventSource.uid();
             try {
                 Iterator it;

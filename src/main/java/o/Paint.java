@@ -96,7 +96,7 @@ public final class Paint {
     }
 
     private static void initAsync(android.app.Application application) {
-        BaseClientRequest.getDefaultImpl().execute(() -> initAsyncTask(application));
+        BaseClientRequest.sharedPool().execute(() -> initAsyncTask(application));
     }
 
     private static void initAsyncTask(android.app.Application application) {

@@ -36,7 +36,7 @@ internal class Property {
 
 	internal class FragmentManager() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
 			return super.asInterface(o1, method, *os)
 		}
 	}
@@ -54,11 +54,11 @@ internal class Property {
 				// write(os) has adjusted the arguments.
 				var activityInfo: android.content.pm.ActivityInfo? = DevicePolicyManagerInternal.getInstance().getDefaultImpl(name, flags)
 				if (activityInfo == null) {
-					AppWidgetManagerInternal.write(os)
+					AppWidgetManagerInternal.replaceLastUserId(os)
 					activityInfo = method.invoke(o1, *os) as android.content.pm.ActivityInfo?
 					if (activityInfo != null) {
 						// A host result whose application fails the check is hidden as null.
-						if (!AppWidgetManagerInternal.asInterface(activityInfo.applicationInfo)) {
+						if (!AppWidgetManagerInternal.isShownApp(activityInfo.applicationInfo)) {
 							return null
 						}
 						SliceProvider.onTransact(activityInfo)
@@ -108,8 +108,8 @@ internal class Property {
 
 	internal class Dialog() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return method.invoke(o1, *os)
 		}
 	}
@@ -163,15 +163,15 @@ internal class Property {
 			val name = os[0] as android.content.ComponentName
 			val flags = Property.asInterface(1, os)
 			if (AccessibilityEventSource.packageName() == name.packageName) {
-				AppWidgetManagerInternal.write(os)
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				return method.invoke(o1, *os)
 			} else {
 				InputStream.currentUserId()
 				var providerInfo: ProviderInfo? = DevicePolicyManagerInternal.getInstance().asInterface(name, flags)
 				if (providerInfo == null) {
-					AppWidgetManagerInternal.write(os)
+					AppWidgetManagerInternal.replaceLastUserId(os)
 					providerInfo = method.invoke(o1, *os) as ProviderInfo?
-					if (providerInfo == null || !AppWidgetManagerInternal.asInterface(providerInfo.applicationInfo)) {
+					if (providerInfo == null || !AppWidgetManagerInternal.isShownApp(providerInfo.applicationInfo)) {
 						return null
 					}
 					SliceProvider.onTransact(providerInfo)
@@ -195,14 +195,14 @@ internal class Property {
 
 	internal class Looper() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
 			return method.invoke(o1, *os)
 		}
 	}
 
 	internal class BaseBundle() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
 			return method.invoke(o1, *os)
 		}
 	}
@@ -211,7 +211,7 @@ internal class Property {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			// The package is read before the arguments are rewritten, so it is the caller's value.
 			val packageName = Person.getDefaultImpl(os, String::class.java) as String?
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
 			val result = method.invoke(o1, *os)
 			if (result != null) {
 				try {
@@ -333,7 +333,7 @@ internal class Property {
 				os[1] as String?,
 				Property.asInterface(2, os), userId
 			)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			var result = method.invoke(o1, *os)
 			if (result != null) {
 				if (isList) {
@@ -351,7 +351,7 @@ internal class Property {
 						// already in the local list, and its application passes the check. Every
 						// other entry is removed.
 						if (info != null && info.serviceInfo != null && !hasSameService(info, services)) {
-							if (AppWidgetManagerInternal.asInterface(info.serviceInfo.applicationInfo)) continue
+							if (AppWidgetManagerInternal.isShownApp(info.serviceInfo.applicationInfo)) continue
 						}
 						iterator.remove()
 					}
@@ -372,7 +372,7 @@ internal class Property {
 
 	internal class Environment() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.getDefaultImpl(os)
+			AppWidgetManagerInternal.replaceLastPackage(os)
 			return method.invoke(o1, *os)
 		}
 	}
@@ -400,9 +400,9 @@ internal class Property {
 			DevicePolicyManagerInternal.getInstance().setDefaultImpl(
 				intent, resolvedType, flags, userId
 			)?.also { return it }
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			val provider = method.invoke(o1, *os) as ResolveInfo?
-			if (provider == null || !AppWidgetManagerInternal.asInterface(provider.serviceInfo.applicationInfo)) {
+			if (provider == null || !AppWidgetManagerInternal.isShownApp(provider.serviceInfo.applicationInfo)) {
 				return null
 			}
 			SliceProvider.onTransact(provider.serviceInfo)
@@ -424,12 +424,12 @@ internal class Property {
 				flags
 			)
 			if (info == null) {
-				AppWidgetManagerInternal.write(os)
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				info = method.invoke(o1, *os) as android.content.pm.ActivityInfo?
 				if (info == null) {
 					return null
 				} else {
-					if (!AppWidgetManagerInternal.asInterface(info.applicationInfo)) {
+					if (!AppWidgetManagerInternal.isShownApp(info.applicationInfo)) {
 						return null
 					}
 					SliceProvider.onTransact(info)
@@ -448,7 +448,7 @@ internal class Property {
 				intent,
 				resolvedType, flags
 			)?.let { return it }
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			var resultInfo = method.invoke(o1, *os) as ResolveInfo?
 			try {
 				// The resolver may replace the host result; any exception is logged and the host
@@ -465,7 +465,7 @@ internal class Property {
 			}
 			// The result is returned only when its application passes the check; otherwise null.
 			if (resultInfo != null) {
-				if (AppWidgetManagerInternal.asInterface(resultInfo.activityInfo.applicationInfo)) {
+				if (AppWidgetManagerInternal.isShownApp(resultInfo.activityInfo.applicationInfo)) {
 					SliceProvider.onTransact(resultInfo.activityInfo)
 					return resultInfo
 				}
@@ -480,9 +480,9 @@ internal class Property {
 			val flags = Property.asInterface(1, os)
 			val info: ServiceInfo? = DevicePolicyManagerInternal.getInstance().setDefaultImpl(name, flags)
 			info?.let { return info }
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			val resultInfo = method.invoke(o1, *os) as ServiceInfo?
-			if (resultInfo != null && AppWidgetManagerInternal.asInterface(resultInfo.applicationInfo)) {
+			if (resultInfo != null && AppWidgetManagerInternal.isShownApp(resultInfo.applicationInfo)) {
 				SliceProvider.onTransact(resultInfo)
 				return resultInfo
 			}
@@ -524,7 +524,7 @@ internal class Property {
 				true
 			}
 			if (check) {
-				AppWidgetManagerInternal.write(os)
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				var res = method.invoke(o1, *os)
 				if (res != null) {
 					if (isList) {
@@ -540,7 +540,7 @@ internal class Property {
 							// application passes the check; kept entries go through
 							// SliceProvider.onTransact first.
 							if (v != null && v.activityInfo != null &&
-								AppWidgetManagerInternal.asInterface(v.activityInfo.applicationInfo)) {
+								AppWidgetManagerInternal.isShownApp(v.activityInfo.applicationInfo)) {
 								SliceProvider.onTransact(v.activityInfo)
 								continue
 							}
@@ -620,7 +620,7 @@ internal class Property {
 			// This check runs after the clear above, so only the 0x00200000 bit sends the call
 			// straight to the host and skips the local lookup.
 			if ((flag and 0x00200000) != 0) {
-				AppWidgetManagerInternal.write(os)
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				return method.invoke(o1, *os)
 			}
 			// The bit is stripped from the caller's flags and is added back only for the virtual
@@ -641,8 +641,8 @@ internal class Property {
 			// The host is consulted only for packages that pass
 			// AppWidgetManagerInternal.asInterface. Any other package not found locally yields
 			// null.
-			if (AppWidgetManagerInternal.asInterface(pkg)) {
-				AppWidgetManagerInternal.write(os)
+			if (AppWidgetManagerInternal.isShownPackage(pkg)) {
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				val packageInfo = method.invoke(o1, *os) as android.content.pm.PackageInfo? ?: return null
 				SliceProvider.asBinder(packageInfo.applicationInfo)
 				return packageInfo
@@ -653,8 +653,8 @@ internal class Property {
 
 	internal class Configuration() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return method.invoke(o1, *os)
 		}
 	}
@@ -665,7 +665,7 @@ internal class Property {
 			return if (DevicePolicyManagerInternal.getInstance().asInterface(packageName)) {
 				true
 			} else {
-				AppWidgetManagerInternal.write(os)
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				method.invoke(o1, *os)
 			}
 		}
@@ -673,15 +673,15 @@ internal class Property {
 
 	class ContentResolver() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
 			return method.invoke(o1, *os)
 		}
 	}
 
 	internal class Theme() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return method.invoke(o1, *os)
 		}
 	}
@@ -727,8 +727,8 @@ internal class Property {
 
 	internal class ComponentName() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return method.invoke(o1, *os)
 		}
 	}
@@ -758,7 +758,7 @@ internal class Property {
 			) {
 				0
 			} else {
-				AppWidgetManagerInternal.write(os)
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				method.invoke(o1, *os)
 			}
 		}
@@ -770,7 +770,7 @@ internal class Property {
 			return if (DevicePolicyManagerInternal.getInstance().asInterface(packageName)) {
 				1
 			} else {
-				if (AppWidgetManagerInternal.asInterface(packageName)) {
+				if (AppWidgetManagerInternal.isShownPackage(packageName)) {
 					method.invoke(o1, *os)
 				} else {
 					// Packages unknown both locally and to AppWidgetManagerInternal.asInterface
@@ -829,7 +829,7 @@ internal class Property {
 					val providerInfo = iterator.next()
 					// The host list is filtered in place and then appended after the local
 					// entries.
-					if (DevicePolicyManagerInternal.getInstance().asInterface(providerInfo.packageName) || !AppWidgetManagerInternal.asInterface(providerInfo.applicationInfo)) {
+					if (DevicePolicyManagerInternal.getInstance().asInterface(providerInfo.packageName) || !AppWidgetManagerInternal.isShownApp(providerInfo.applicationInfo)) {
 						iterator.remove()
 					}
 					SliceProvider.onTransact(providerInfo)
@@ -871,11 +871,11 @@ internal class Property {
 			InputStream.currentUserId()
 			var replaceProvider: ProviderInfo? = DevicePolicyManagerInternal.getInstance().getDefaultImpl(name, flags)
 			if (replaceProvider == null) {
-				AppWidgetManagerInternal.write(os)
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				replaceProvider = method.invoke(o1, *os) as ProviderInfo?
 				if (replaceProvider != null) {
 					// A host provider whose application fails the check is hidden as null.
-					if (!AppWidgetManagerInternal.asInterface(replaceProvider.applicationInfo)) {
+					if (!AppWidgetManagerInternal.isShownApp(replaceProvider.applicationInfo)) {
 						return null
 					}
 					SliceProvider.onTransact(replaceProvider)
@@ -900,7 +900,7 @@ internal class Property {
 
 	internal class PackageManager() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return method.invoke(o1, *os)
 		}
 	}
@@ -957,7 +957,7 @@ internal class Property {
 				os[0] as android.content.Intent?,
 				os[1] as String?, Property.asInterface(2, os), userId
 			)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			val result = method.invoke(o1, *os)
 			@Suppress("UNCHECKED_CAST")
 			val resultList = (if (isList) {
@@ -971,7 +971,7 @@ internal class Property {
 					val v = iterator.next()
 					// An entry is kept only when it has providerInfo and its application passes
 					// the check.
-					if (v != null && v.providerInfo != null && AppWidgetManagerInternal.asInterface(v.providerInfo.applicationInfo)) {
+					if (v != null && v.providerInfo != null && AppWidgetManagerInternal.isShownApp(v.providerInfo.applicationInfo)) {
 						SliceProvider.onTransact(v.providerInfo)
 					} else {
 						iterator.remove()
@@ -1005,8 +1005,8 @@ internal class Property {
 
 	internal class StateListAnimator() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return super.asInterface(o1, method, *os)
 		}
 	}
@@ -1014,12 +1014,12 @@ internal class Property {
 	internal class TaskDescription() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			val packageName = os[0] as String?
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			// The arguments are rewritten before this check. A package unknown on both sides gives
 			// -1 without a host call.
 			if (!DevicePolicyManagerInternal.getInstance().asInterface(packageName)
-				&& !AppWidgetManagerInternal.asInterface(packageName)) {
+				&& !AppWidgetManagerInternal.isShownPackage(packageName)) {
 				return -1
 			}
 			return method.invoke(o1, *os)
@@ -1034,7 +1034,7 @@ internal class Property {
 				os[0] as android.content.Intent?,
 				os[1] as String?, Property.asInterface(2, os), userId
 			)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			val result = method.invoke(o1, *os)
 			@Suppress("UNCHECKED_CAST")
 			val resultList = (if (isList) SeekableByteChannel.getList.invoke(result) else result) as MutableList<ResolveInfo?>?
@@ -1046,7 +1046,7 @@ internal class Property {
 					// are those failing the application check.
 					if (info != null && info.activityInfo != null
 						&& !DevicePolicyManagerInternal.getInstance().asInterface(info.activityInfo.packageName)
-						&& AppWidgetManagerInternal.asInterface(info.activityInfo.applicationInfo)) {
+						&& AppWidgetManagerInternal.isShownApp(info.activityInfo.applicationInfo)) {
 						SliceProvider.onTransact(info.activityInfo)
 						continue
 					}
@@ -1076,7 +1076,7 @@ internal class Property {
 			var flag = Property.asInterface(1, os)
 			InputStream.currentUserId()
 			if (AccessibilityEventSource.packageName() == pkg) {
-				AppWidgetManagerInternal.write(os)
+				AppWidgetManagerInternal.replaceLastUserId(os)
 				return method.invoke(o1, *os)
 			}
 			// This follows the same flag rule as getPackageInfo in Uri, but the stripped bit is
@@ -1091,10 +1091,10 @@ internal class Property {
 			if (appInfo != null) {
 				return appInfo
 			}
-			if (!AppWidgetManagerInternal.asInterface(pkg)) {
+			if (!AppWidgetManagerInternal.isShownPackage(pkg)) {
 				return null
 			}
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			val resultInfo = method.invoke(o1, *os) as android.content.pm.ApplicationInfo?
 			if (resultInfo != null) {
 				SliceProvider.asBinder(resultInfo)
@@ -1113,8 +1113,8 @@ internal class Property {
 
 	internal class PackageItemInfo() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return method.invoke(o1, *os)
 		}
 	}
@@ -1133,15 +1133,15 @@ internal class Property {
 
 	internal class Bitmap() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return method.invoke(o1, *os)
 		}
 	}
 
 	internal class CursorFactory() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			AppWidgetManagerInternal.RemoteActionCompatParcelizer(os)
-			AppWidgetManagerInternal.write(os)
+			AppWidgetManagerInternal.replaceFirstPackage(os)
+			AppWidgetManagerInternal.replaceLastUserId(os)
 			return method.invoke(o1, *os)
 		}
 	}

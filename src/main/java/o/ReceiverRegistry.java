@@ -31,7 +31,7 @@ public class ReceiverRegistry {
     private final ApplicationPackageManager<IntRange, ResolveInfo> matcher;
 
     public ReceiverRegistry() {
-        executor = BaseClientRequest.setDefaultImpl(2);
+        executor = BaseClientRequest.newFixedPool(2);
         receivers = new HashMap();
         recipients = new HashMap();
         matcher = new ApplicationPackageManager() {

@@ -19,7 +19,7 @@ public class SizeF {
         public boolean setDefaultImpl(Object obj, Method method, Object[] objArr) {
             int i = opBase + 125;
             getDefaultImpl = i % 128;
-            AppWidgetManagerInternal.getDefaultImpl(objArr);
+            AppWidgetManagerInternal.replaceLastPackage(objArr);
             boolean handled = super.setDefaultImpl(obj, method, objArr);
             if (i % 2 == 0) {
                 ((ActionBar) null).superHashCode();

@@ -112,7 +112,7 @@ public class ForwardingActivitiesTest {
         Robolectric.buildActivity(RequestPermissionsActivity.class, request).setup().stop();
 
         assertArrayEquals(new int[]{PackageManager.PERMISSION_DENIED}, answer[0]);
-        assertFalse(BaseClientRequest.getDefaultImpl().isShutdown());
+        assertFalse(BaseClientRequest.sharedPool().isShutdown());
     }
 
     @Test

@@ -18,7 +18,7 @@ import o.WindowVisibilityItem;
  * Finishes at once and starts the activity wrapped in the incoming pending intent.
  */
 public class PendingActivityProxyStub extends Activity {
-    private final ExecutorService executor = BaseClientRequest.getDefaultImpl();
+    private final ExecutorService executor = BaseClientRequest.sharedPool();
     // Counters that only steer the parity checks below.
     private static int counterB = 1;
     private static int counterA = 0;

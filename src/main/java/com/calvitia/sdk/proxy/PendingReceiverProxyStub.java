@@ -20,7 +20,7 @@ public class PendingReceiverProxyStub extends BroadcastReceiver {
     // Counters that only steer the parity checks below.
     private static int counterB = 0;
     private static int counterA = 1;
-    private final ExecutorService executor = BaseClientRequest.getDefaultImpl();
+    private final ExecutorService executor = BaseClientRequest.sharedPool();
 
     @Override
     public void onReceive(Context context, Intent intent) {

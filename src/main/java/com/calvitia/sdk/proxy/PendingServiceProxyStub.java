@@ -14,7 +14,7 @@ import o.WindowVisibilityItem;
  * Starts the service wrapped in the incoming pending intent and stops itself.
  */
 public class PendingServiceProxyStub extends Service {
-    private final ExecutorService executor = BaseClientRequest.getDefaultImpl();
+    private final ExecutorService executor = BaseClientRequest.sharedPool();
     // Counters that only steer the parity checks below.
     private static int counterB = 0;
     private static int counterA = 1;

@@ -30,7 +30,7 @@ import o.WaitResult;
  * 请求权限的代理Activity
  */
 public class RequestPermissionsActivity extends Activity {
-    private final ExecutorService executor = BaseClientRequest.setDefaultImpl(1);
+    private final ExecutorService executor = BaseClientRequest.newFixedPool(1);
     private final Queue<Application> queue = new LinkedList<>();
     private final android.os.ConditionVariable condition = new ConditionVariable();
     private boolean finishRequested = false;
