@@ -46,12 +46,12 @@ public abstract class AppWidgetManagerInternal {
 
     /** Index of the first argument of the type, or -1. */
     public static int indexOfType(java.lang.Object[] args, java.lang.Class<?> type) {
-        return Person.asBinder(args, type);
+        return Person.indexOfType(args, type);
     }
 
     /** Replaces the calling package, the last String argument, with the host's. */
     public static void replaceLastPackage(java.lang.Object[] args) {
-        int index = Person.asInterface(args, java.lang.String.class);
+        int index = Person.lastIndexOfType(args, java.lang.String.class);
         if (index >= 0) {
             args[index] = AccessibilityEventSource.packageName();
         }
@@ -127,7 +127,7 @@ public abstract class AppWidgetManagerInternal {
 
     /** Gives the system the real user: the user id, the last Integer argument, becomes the host's. */
     public static void replaceLastUserId(java.lang.Object[] args) {
-        int index = Person.asInterface(args, java.lang.Integer.class);
+        int index = Person.lastIndexOfType(args, java.lang.Integer.class);
         if (index >= 0) {
             args[index] = InputStream.myUserId();
         }

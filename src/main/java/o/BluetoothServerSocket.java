@@ -112,8 +112,8 @@ public class BluetoothServerSocket extends DeviceAdminInfo {
                 seed = i % 128;
                 // Each index is -1 when args holds no argument of that type; only when both are
                 // found is the call answered locally.
-                int nameIndex = Person.asBinder(args, String.class);
-                int userIndex = Person.asInterface(args, Integer.class);
+                int nameIndex = Person.indexOfType(args, String.class);
+                int userIndex = Person.lastIndexOfType(args, Integer.class);
                 if (i % 2 == 0) {
                     throw null;
                 }

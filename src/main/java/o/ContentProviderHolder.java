@@ -595,7 +595,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             cancel.clear();
             onCreateOptionsMenu.clear();
             java.io.File[] files = ActivityViewModelLazyKt$viewModels$factoryPromise$1.listFiles(ActivityViewModelLazyKt);
-            if (Person.getDefaultImpl(files)) {
+            if (Person.isEmpty(files)) {
                 throw new Application(-2, "No packages staged");
             }
             java.util.Set<java.lang.String> splitNames = new java.util.HashSet<>();

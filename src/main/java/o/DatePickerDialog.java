@@ -153,7 +153,7 @@ public class DatePickerDialog extends java.lang.Thread {
 
     public static int read(FileDescriptor fd, byte[] buffer, int offset, int length) throws IOException {
         counterB = (counterA + 77) % 128;
-        Person.setDefaultImpl(buffer.length, offset, length);
+        Person.checkOffsetAndCount(buffer.length, offset, length);
         if (length == 0) {
             int i = counterB + 65;
             counterA = i % 128;
@@ -188,7 +188,7 @@ public class DatePickerDialog extends java.lang.Thread {
 
     public static void writeFully(FileDescriptor fd, byte[] buffer, int offset, int length) throws IOException {
         counterA = (counterB + 15) % 128;
-        Person.setDefaultImpl(buffer.length, offset, length);
+        Person.checkOffsetAndCount(buffer.length, offset, length);
         if (length == 0) {
             counterA = (counterB + 45) % 128;
             return;

@@ -79,7 +79,7 @@ class JobService {
         public Object asInterface(Object proxy, Method method, Object... args) throws java.lang.Throwable {
             String packageName = (String) args[0];
             if (!AccessibilityEventSource.packageName().equals(packageName)) {
-                boolean enabled = ((Boolean) args[Person.asBinder(args, Boolean.class)]).booleanValue();
+                boolean enabled = ((Boolean) args[Person.indexOfType(args, Boolean.class)]).booleanValue();
                 WallpaperManager.getInstance().asInterface(packageName, enabled);
                 return 0;
             }
@@ -129,8 +129,8 @@ class JobService {
             }
             // Both indices are found by type, not by fixed position, so this works whatever the
             // argument order. The first Integer argument is treated as the id.
-            int notificationIndex = Person.asBinder(args, Notification.class);
-            int idIndex = Person.asBinder(args, Integer.class);
+            int notificationIndex = Person.indexOfType(args, Notification.class);
+            int idIndex = Person.indexOfType(args, Integer.class);
             int originalId = (Integer) args[idIndex];
             // The id is remapped with a null tag, and the new id goes back into the array before
             // any later step reads args[idIndex].
@@ -326,8 +326,8 @@ class JobService {
                 seed = (state + 9) % 128;
                 return method.invoke(proxy, args);
             }
-            int notificationIndex = Person.asBinder(args, Notification.class);
-            int idIndex = Person.asBinder(args, Integer.class);
+            int notificationIndex = Person.indexOfType(args, Notification.class);
+            int idIndex = Person.indexOfType(args, Integer.class);
             // The tag's position depends on the platform level: index 2 from API 18 on, index 1
             // below.
             int tagIndex = Build.VERSION.SDK_INT >= 18 ? 2 : 1;

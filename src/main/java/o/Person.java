@@ -12,24 +12,24 @@ public final class Person {
     }
 
     /** Whether the array is null or has no elements. */
-    public static boolean getDefaultImpl(Object[] array) {
+    public static boolean isEmpty(Object[] array) {
         return array == null || array.length == 0;
     }
 
     /** The first element that is an instance of type, or null when there is none. */
     @SuppressWarnings("unchecked")
-    public static <T> T getDefaultImpl(Object[] array, Class<T> type) {
-        int index = asBinder(array, type);
+    public static <T> T firstOfType(Object[] array, Class<T> type) {
+        int index = indexOfType(array, type);
         return index < 0 ? null : (T) array[index];
     }
 
     /** Index of the first element that is an instance of type, or -1. */
-    public static int asBinder(Object[] array, Class<?> type) {
-        return asBinder(array, type, 0);
+    public static int indexOfType(Object[] array, Class<?> type) {
+        return indexOfType(array, type, 0);
     }
 
     /** Index of the first element at or after start that is an instance of type, or -1. */
-    public static int asBinder(Object[] array, Class<?> type, int start) {
+    public static int indexOfType(Object[] array, Class<?> type, int start) {
         if (array == null) {
             return -1;
         }
@@ -42,7 +42,7 @@ public final class Person {
     }
 
     /** Index of the sequence-th (counting from 0) element that is an instance of type, or -1. */
-    public static int getDefaultImpl(Object[] array, Class<?> type, int sequence) {
+    public static int indexOfTypeAt(Object[] array, Class<?> type, int sequence) {
         if (array == null) {
             return -1;
         }
@@ -56,7 +56,7 @@ public final class Person {
     }
 
     /** Index of the last element that is an instance of type, or -1. */
-    public static int asInterface(Object[] array, Class<?> type) {
+    public static int lastIndexOfType(Object[] array, Class<?> type) {
         if (array == null) {
             return -1;
         }
@@ -69,7 +69,7 @@ public final class Person {
     }
 
     /** Throws ArrayIndexOutOfBoundsException unless offset and count lie inside an array of arrayLength. */
-    public static void setDefaultImpl(int arrayLength, int offset, int count) {
+    public static void checkOffsetAndCount(int arrayLength, int offset, int count) {
         if ((offset | count) < 0 || offset > arrayLength || arrayLength - offset < count) {
             throw new java.lang.ArrayIndexOutOfBoundsException("length=" + arrayLength + "; regionStart=" + offset
                     + "; regionLength=" + count);
@@ -77,7 +77,7 @@ public final class Person {
     }
 
     /** The Integers of the collection, unboxed in iteration order (a null collection gives an empty array). */
-    public static int[] getDefaultImpl(Collection<java.lang.Integer> values) {
+    public static int[] toIntArray(Collection<java.lang.Integer> values) {
         if (values == null) {
             return new int[0];
         }

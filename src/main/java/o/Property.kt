@@ -210,7 +210,7 @@ internal class Property {
 	internal class BroadcastReceiver() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			// The package is read before the arguments are rewritten, so it is the caller's value.
-			val packageName = Person.getDefaultImpl(os, String::class.java) as String?
+			val packageName = Person.firstOfType(os, String::class.java) as String?
 			AppWidgetManagerInternal.replaceFirstPackage(os)
 			val result = method.invoke(o1, *os)
 			if (result != null) {
@@ -235,7 +235,7 @@ internal class Property {
 			// array, so every edit below reaches the host call.
 			@Suppress("UNCHECKED_CAST")
 			val args = os as Array<Any?>
-			val pkgIndex = Person.asBinder(os, String::class.java, 0)
+			val pkgIndex = Person.indexOfType(os, String::class.java, 0)
 			if (pkgIndex >= 0) {
 				// Only the first String argument is replaced.
 				args[pkgIndex] = AccessibilityEventSource.packageName()
@@ -244,9 +244,9 @@ internal class Property {
 			// setPipParamsSourceRectHint(). Searching for the other boxed type would find no index
 			// and leave the flags untouched.
 			val flagIndex = if (OnScrollChangeListener.isAtLeastT()) {
-				Person.asBinder(os, Long::class.javaObjectType, 0)
+				Person.indexOfType(os, Long::class.javaObjectType, 0)
 			} else {
-				Person.asBinder(os, Int::class.javaObjectType, 0)
+				Person.indexOfType(os, Int::class.javaObjectType, 0)
 			}
 			if (flagIndex >= 0) {
 				if (OnScrollChangeListener.isAtLeastT()) {
@@ -379,7 +379,7 @@ internal class Property {
 
 	internal class Fragment() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
-			val intentSender = Person.getDefaultImpl(os, android.content.IntentSender::class.java) as android.content.IntentSender?
+			val intentSender = Person.firstOfType(os, android.content.IntentSender::class.java) as android.content.IntentSender?
 			if (intentSender == null) {
 				return 0
 			} else {
@@ -1149,7 +1149,7 @@ internal class Property {
 	internal class MediaController() : AppWidgetManagerInternal() {
 		override fun asInterface(o1: Any?, method: Method, vararg os: Any?): Any? {
 			// Returns 1 whenever a String argument is present, without calling the host.
-			if (Person.getDefaultImpl(os, String::class.java, 0) >= 0) {
+			if (Person.indexOfTypeAt(os, String::class.java, 0) >= 0) {
 				return 1
 			}
 			return super.asInterface(o1, method, *os)
@@ -1181,8 +1181,8 @@ internal class Property {
 			val packageName = os[0] as String?
 			try {
 				val deleted = DevicePolicyManagerInternal.getInstance().viewModels(packageName)
-				val observerIndex = Person.getDefaultImpl(os, IPackageDeleteObserver::class.java, 0)
-				val observer2Index = Person.getDefaultImpl(os, IPackageDeleteObserver2::class.java, 0)
+				val observerIndex = Person.indexOfTypeAt(os, IPackageDeleteObserver::class.java, 0)
+				val observer2Index = Person.indexOfTypeAt(os, IPackageDeleteObserver2::class.java, 0)
 				// When both observer types appear in the arguments, only the
 				// IPackageDeleteObserver one is notified.
 				if (observerIndex >= 0) {

@@ -237,7 +237,7 @@ public class UpdateAppearance implements Handler.Callback {
 
             Map map = WaitResult.getInstance().setDefaultImpl(permissions, grantResults);
             permissions = (java.lang.String[]) map.keySet().toArray(new java.lang.String[0]);
-            grantResults = Person.getDefaultImpl(map.values());
+            grantResults = Person.toIntArray(map.values());
 
             // 给原始resultInfo的intent添加权限
             long elapsed1 = SystemClock.elapsedRealtime();
