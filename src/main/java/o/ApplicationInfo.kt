@@ -105,7 +105,7 @@ class ApplicationInfo : Parcelable() {
                         putString("app_name", appName)
                         putString("icon_uri", iconUri)
                     }
-                    CharArrayWriter.asInterface(1004, bundle)
+                    EventDispatcher.dispatchEvent(1004, bundle)
                     return 0
                 }
             }

@@ -216,15 +216,15 @@ public class BackupManager {
         if (!(intent == null || intent2 == null)) {
             int i8 = i5 + 75;
             phase = i8 % 128;
-            boolean sameAction = ViewOverlay.asBinder((Object) intent.getAction(), (Object) intent2.getAction());
+            boolean sameAction = java.util.Objects.equals(intent.getAction(), intent2.getAction());
             if (i8 % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
             if (!sameAction) {
                 return false;
             }
-            if (ViewOverlay.asBinder(intent.getData(), intent2.getData())) {
-                if (!ViewOverlay.asBinder((Object) intent.getType(), (Object) intent2.getType())) {
+            if (java.util.Objects.equals(intent.getData(), intent2.getData())) {
+                if (!java.util.Objects.equals(intent.getType(), intent2.getType())) {
                     int i9 = lastPhase + 75;
                     phase = i9 % 128;
                     return false;
@@ -241,12 +241,12 @@ public class BackupManager {
                 if (str == null && intent2.getComponent() != null) {
                     str = intent2.getComponent().getPackageName();
                 }
-                if (!ViewOverlay.asBinder((Object) str2, (Object) str)) {
+                if (!java.util.Objects.equals(str2, str)) {
                     lastPhase = (phase + 123) % 128;
                     return false;
                 }
-                if (ViewOverlay.asBinder(intent.getComponent(), intent2.getComponent())) {
-                    if (ViewOverlay.asBinder(intent.getCategories(), intent2.getCategories())) {
+                if (java.util.Objects.equals(intent.getComponent(), intent2.getComponent())) {
+                    if (java.util.Objects.equals(intent.getCategories(), intent2.getCategories())) {
                         return true;
                     }
                     int i11 = lastPhase;

@@ -1563,7 +1563,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         DatePickerDialog bridge;
         synchronized (Api19Impl) {
             assertPreparedAndNotSealed("openWrite");
-            if (!TabActivity.setDefaultImpl(name)) {
+            if (!TabActivity.isValidName(name)) {
                 throw new java.lang.IllegalArgumentException("Invalid name: " + name);
             }
             bridge = new DatePickerDialog();
@@ -1654,12 +1654,12 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         if (readStep % 2 == 0) {
             onCreate = (onOptionsItemSelected + 107) % 128;
             assertPreparedAndNotSealed("openRead");
-            valid = TabActivity.setDefaultImpl(name);
+            valid = TabActivity.isValidName(name);
         } else {
             onOptionsItemSelected = (onCreate + 109) % 128;
             onOptionsItemSelected = (onCreate + 15) % 128;
             assertPreparedAndNotSealed("openRead");
-            valid = TabActivity.setDefaultImpl(name);
+            valid = TabActivity.isValidName(name);
             // Deliberate trap: division by zero throws.
             int trap = 24 / 0;
         }
@@ -1729,7 +1729,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             StringBuilder builder = new StringBuilder().append(name);
             onCreate = (onOptionsItemSelected + 5) % 128;
             String marker = builder.append(write).toString();
-            if (!TabActivity.setDefaultImpl(marker)) {
+            if (!TabActivity.isValidName(marker)) {
                 java.lang.IllegalArgumentException error = new java.lang.IllegalArgumentException("Invalid marker: " + marker);
                 onOptionsItemSelected = (onCreate + 109) % 128;
                 throw error;
@@ -2273,7 +2273,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             }
         }
         if (!ObjectAnimator.getDefault().getConfiguration().isKeepPackageSessionCache()) {
-            TabActivity.asInterface(onTransact);
+            TabActivity.deleteRecursively(onTransact);
         }
     }
 

@@ -15,6 +15,6 @@ public abstract class CrashReporter implements NoCopySpan {
         bundle.putString("stack_trace", stackTrace);
         bundle.putString("thread_name", threadName);
         bundle.putString("thread_id", threadId);
-        CharArrayWriter.asInterface(1005, bundle);
+        EventDispatcher.dispatchEvent(1005, bundle);
     }
 }

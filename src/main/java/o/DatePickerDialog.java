@@ -88,7 +88,7 @@ public class DatePickerDialog extends java.lang.Thread {
         try {
             // Each message starts with a MSG_LENGTH-byte big-endian header holding the command.
             while (read(sourceFd, buffer, 0, MSG_LENGTH) == MSG_LENGTH) {
-                final int cmd = TabActivity.setDefaultImpl(buffer, 0, ByteOrder.BIG_ENDIAN);
+                final int cmd = TabActivity.peekInt(buffer, 0, ByteOrder.BIG_ENDIAN);
                 if (cmd == CMD_FSYNC) {
                     Os.fsync(outputFd);
                     writeFully(sourceFd, buffer, 0, MSG_LENGTH);
@@ -105,7 +105,7 @@ public class DatePickerDialog extends java.lang.Thread {
 
                 int i = counterB + 37;
                 counterA = i % 128;
-                int size = TabActivity.setDefaultImpl(buffer, 4, ByteOrder.BIG_ENDIAN);
+                int size = TabActivity.peekInt(buffer, 4, ByteOrder.BIG_ENDIAN);
                 while (size > 0) {
                     int n = read(sourceFd, buffer, 0, java.lang.Math.min(buffer.length, size));
                     if (n == -1) {

@@ -764,7 +764,7 @@ class JobService {
                 if (!(e.getCause() instanceof java.lang.IllegalStateException)) {
                     throw e;
                 }
-                CharArrayWriter.setDefaultImpl(method.getName() + " " + channels.size(), e.getMessage(), e);
+                EventDispatcher.reportWarning(method.getName() + " " + channels.size(), e.getMessage(), e);
                 FilterInputStream.error(e);
                 return null;
             }

@@ -131,15 +131,15 @@ internal class Property {
 			if (packageName == Spannable.getInst().getVirtualClientPkgName()) {
 				val info = DevicePolicyManagerInternal.getInstance().asBinder(packageName, 0)
 				if (info != null) {
-					// The directory is handed to TabActivity.asInterface and then recreated with
+					// The directory is handed to TabActivity.deleteRecursively and then recreated with
 					// mkdirs, so it exists after the call. The result of mkdirs is ignored.
 					val dataDir = File(info.dataDir)
-					TabActivity.asInterface(dataDir)
+					TabActivity.deleteRecursively(dataDir)
 					dataDir.mkdirs()
 					// deviceProtectedDataDir is only read on API 24 and above.
 					if (Build.VERSION.SDK_INT >= 24) {
 						val deviceProtectedDir = File(info.deviceProtectedDataDir)
-						TabActivity.asInterface(deviceProtectedDir)
+						TabActivity.deleteRecursively(deviceProtectedDir)
 						deviceProtectedDir.mkdirs()
 					}
 					callback?.onRemoveCompleted(packageName, true)
@@ -716,7 +716,7 @@ internal class Property {
 					val flag = android.os.Bundle()
 					flag.putString("package_name", componentName.packageName)
 					flag.putString("class_name", componentName.className)
-					CharArrayWriter.asInterface(1015, flag)
+					EventDispatcher.dispatchEvent(1015, flag)
 				} catch (ignore: Exception) {
 					FilterInputStream.error(ignore)
 				}

@@ -15,7 +15,7 @@ public final class TabActivity {
      * Deletes the file, or the directory with everything in it. Returns whether everything was
      * deleted; a missing file counts as deleted.
      */
-    public static boolean asInterface(File file) {
+    public static boolean deleteRecursively(File file) {
         if (file == null || !file.exists()) {
             return true;
         }
@@ -23,7 +23,7 @@ public final class TabActivity {
         File[] children = file.isDirectory() ? file.listFiles() : null;
         if (children != null) {
             for (File child : children) {
-                success &= asInterface(child);
+                success &= deleteRecursively(child);
             }
         }
         return file.delete() && success;
@@ -33,7 +33,7 @@ public final class TabActivity {
      * Whether name is usable as a single file name: not empty, not "." or "..", and free of '/',
      * NUL and other control characters.
      */
-    public static boolean setDefaultImpl(java.lang.String name) {
+    public static boolean isValidName(java.lang.String name) {
         if (name == null || name.isEmpty() || ".".equals(name) || "..".equals(name)) {
             return false;
         }
@@ -47,7 +47,7 @@ public final class TabActivity {
     }
 
     /** Reads a 4-byte int at offset in the given byte order. */
-    public static int setDefaultImpl(byte[] buffer, int offset, ByteOrder order) {
+    public static int peekInt(byte[] buffer, int offset, ByteOrder order) {
         return ByteBuffer.wrap(buffer, offset, 4).order(order).getInt();
     }
 }

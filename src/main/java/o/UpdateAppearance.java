@@ -576,7 +576,7 @@ public class UpdateAppearance implements Handler.Callback {
             int flags = intent.getFlags();
             java.lang.Object[] intentText = new java.lang.Object[1];
             decodeText("", 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16), intentText);
-            CharArrayWriter.setDefaultImpl(tag, flagsPrefix + flags + ((java.lang.String) intentText[0]).intern() + intent, null);
+            EventDispatcher.reportWarning(tag, flagsPrefix + flags + ((java.lang.String) intentText[0]).intern() + intent, null);
 
             List new_intentList = new ArrayList<>();
             for (java.lang.Object _intent : intentList) {
@@ -594,7 +594,7 @@ public class UpdateAppearance implements Handler.Callback {
                     java.lang.String missingTagText = ((java.lang.String) missingTag[0]).intern();
                     java.lang.Object[] missingText = new java.lang.Object[1];
                     decodeText("", 25 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), missingText);
-                    CharArrayWriter.setDefaultImpl(missingTagText, ((java.lang.String) missingText[0]).intern() + intent, null);
+                    EventDispatcher.reportWarning(missingTagText, ((java.lang.String) missingText[0]).intern() + intent, null);
                     return true;
                 }
                 Intent targetNewIntent = (Intent) DHParameterSpec.ctor.newInstance(targetIntent, DHParameterSpec.mReferrer.get(_intent));

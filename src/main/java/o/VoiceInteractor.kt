@@ -52,7 +52,7 @@ object VoiceInteractor {
                 run()
 
                 val apkFile = File(context.cacheDir, assetPath)
-                TabActivity.asInterface(apkFile)
+                TabActivity.deleteRecursively(apkFile)
                 ComponentName.copyAssets(assets, assetPath, apkFile)
 
                 val extras = mapOf("isGBoxAppEx" to "true")

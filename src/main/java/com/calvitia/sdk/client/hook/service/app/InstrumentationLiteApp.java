@@ -33,7 +33,7 @@ import o.AccessibilityEventSource;
 import o.AutofillId;
 import o.BluetoothHeadset;
 import o.Canvas;
-import o.CharArrayWriter;
+import o.EventDispatcher;
 import o.FilterInputStream;
 import o.MovementMethod;
 import o.SdpMnsRecord;
@@ -217,7 +217,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             bundle.putString("class_name", activity.getClass().getName());
             bundle.putString("method_name", event);
             bundle.putString("object_id", String.valueOf(activity.hashCode()));
-            CharArrayWriter.asInterface(1006, bundle);
+            EventDispatcher.dispatchEvent(1006, bundle);
             stateB = (stateA + 121) % 128;
         }
     }
