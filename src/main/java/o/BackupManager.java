@@ -438,7 +438,7 @@ public class BackupManager {
         if (componentName != null) {
             phase = (lastPhase + 125) % 128;
         }
-        Uri defaultImpl = QueuedWork.getDefaultImpl(i, authority, uri);
+        Uri defaultImpl = QueuedWork.proxyUri(i, authority, uri);
         return defaultImpl;
     }
 

@@ -182,13 +182,13 @@ public class IntentUtils {
         // second time.
         if (closet != null) {
             if (closet.getPackageName() == null || !closet.getPackageName().equals(Spannable.getInst().getVirtualClientPkgName())) {
-                uri = QueuedWork.getDefaultImpl(userId, auth, uri);
+                uri = QueuedWork.proxyUri(userId, auth, uri);
             }
             if ("com.google.android.apps.photos".equals(Spannable.getInst().getVirtualClientPkgName()) && DevicePolicyManagerInternal.getInstance().getDefaultImpl(auth, 0) != null && PathClassLoader.getInstance().ActivityViewModelLazyKt(auth, 0) != null) {
-                uri = QueuedWork.getDefaultImpl(userId, auth, uri);
+                uri = QueuedWork.proxyUri(userId, auth, uri);
             }
         } else {
-            uri = QueuedWork.getDefaultImpl(userId, auth, uri);
+            uri = QueuedWork.proxyUri(userId, auth, uri);
         }
         return uri;
     }

@@ -752,7 +752,7 @@ class JobService {
                 }
                 // Only android.resource sounds are replaced, through QueuedWork.onTransact with
                 // the URI's authority. The audio attributes are kept as they were.
-                channel.setSound(QueuedWork.getDefaultImpl(0, uri.getAuthority(), uri), channel.getAudioAttributes());
+                channel.setSound(QueuedWork.proxyUri(0, uri.getAuthority(), uri), channel.getAudioAttributes());
                 state = (seed + 117) % 128;
             }
             try {
@@ -795,7 +795,7 @@ class JobService {
                     if (Build.VERSION.SDK_INT >= 26 && c.getSound() != null) {
                         Uri uri = c.getSound();
                         if ("android.resource".equals(uri.getScheme())) {
-                            c.setSound(QueuedWork.getDefaultImpl(0, uri.getAuthority(), uri), c.getAudioAttributes());
+                            c.setSound(QueuedWork.proxyUri(0, uri.getAuthority(), uri), c.getAudioAttributes());
                             state = (seed + 35) % 128;
                         }
                     }

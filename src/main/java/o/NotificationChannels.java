@@ -62,7 +62,7 @@ public class NotificationChannels {
         if (soundUri != null && "android.resource".equals(soundUri.getScheme())) {
           String packageName = soundUri.getAuthority();
           Uri remappedRingtoneUri =
-              QueuedWork.getDefaultImpl(0,
+              QueuedWork.proxyUri(0,
                   packageName, soundUri);
 
           //noinspection checkstyle:innerassignment

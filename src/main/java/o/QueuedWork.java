@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class QueuedWork {
 
-    public static Uri getDefaultImpl(int userId, java.lang.String authority, Uri uri) {
+    public static Uri proxyUri(int userId, java.lang.String authority, Uri uri) {
         java.lang.String encoded = Base64.encodeToString(uri.toString().getBytes(StandardCharsets.UTF_8),
                 Base64.URL_SAFE | Base64.NO_WRAP);
         return Uri.parse("content://" + AccessibilityEventSource.packageName() + ".cp_proxy/" + userId + "/" + authority + "/" + encoded);

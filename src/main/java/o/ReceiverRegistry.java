@@ -190,7 +190,7 @@ public class ReceiverRegistry {
             }
             // With no receiver at all, the broadcast is only logged and not sent.
             if (arrayList.isEmpty()) {
-                FilterInputStream.info("send broadcast receiver not found -> " + SynchronousUserSwitchObserver.onTransact(intent));
+                FilterInputStream.info("send broadcast receiver not found -> " + SynchronousUserSwitchObserver.describe(intent));
                 return;
             }
             // Only the static results are checked for a running process; dynamic receivers are
@@ -233,7 +233,7 @@ public class ReceiverRegistry {
                 Intent asBinder = BackupManager.wrapBroadcast(intent, 0);
                 // Each send is limited to one package, so the system delivers it only there.
                 asBinder.setPackage(str3);
-                FilterInputStream.info("send broadcast proxy intent = " + SynchronousUserSwitchObserver.onTransact(asBinder));
+                FilterInputStream.info("send broadcast proxy intent = " + SynchronousUserSwitchObserver.describe(asBinder));
                 AccessibilityEventSource.context().sendBroadcast(asBinder);
             }
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import android.os.PersistableBundle;
 /** Log text of an intent or of job parameters, with their extras spelled out by EventKeys.bundleToString. */
 public class SynchronousUserSwitchObserver {
 
-    public static java.lang.String onTransact(java.lang.Object obj) {
+    public static java.lang.String describe(java.lang.Object obj) {
         try {
             if (obj instanceof Intent) {
                 Intent intent = (Intent) obj;

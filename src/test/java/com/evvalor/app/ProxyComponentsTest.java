@@ -132,7 +132,7 @@ public class ProxyComponentsTest {
         // it under ECHO_AUTHORITY); the host's resolver never knows that authority.
         assertNull(RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(ECHO_AUTHORITY));
         String original = "content://" + ECHO_AUTHORITY + "/rows/7";
-        Uri proxied = QueuedWork.getDefaultImpl(0, ECHO_AUTHORITY, Uri.parse(original));
+        Uri proxied = QueuedWork.proxyUri(0, ECHO_AUTHORITY, Uri.parse(original));
 
         try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(proxied, null, "id=?", new String[]{"7"}, null)) {
             assertNotNull(cursor);

@@ -75,7 +75,7 @@ public class PendingActivityProxyStub extends Activity {
             }
         }
         if (FilterInputStream.isInfoEnabled()) {
-            FilterInputStream.info(this + SynchronousUserSwitchObserver.onTransact(intent));
+            FilterInputStream.info(this + SynchronousUserSwitchObserver.describe(intent));
         }
     }
 }

@@ -133,7 +133,7 @@ public class ProxyJobService extends CustomJobService
     {
         try
         {
-            FilterInputStream.info((new StringBuilder("JobSchedulerService startJobInternal [")).append(this).append("] ").append(SynchronousUserSwitchObserver.onTransact(jobParams)).toString());
+            FilterInputStream.info((new StringBuilder("JobSchedulerService startJobInternal [")).append(this).append("] ").append(SynchronousUserSwitchObserver.describe(jobParams)).toString());
             final int jobId = jobParams.getJobId();
             // A null result means no job is known for these parameters. The method then logs and
             // returns false without posting anything.
@@ -291,7 +291,7 @@ public class ProxyJobService extends CustomJobService
 
     private void stopJobInternal(JobParameters jobparameters)
     {
-        FilterInputStream.info((new StringBuilder("JobSchedulerService stopJobInternal [")).append(this).append("] ").append(SynchronousUserSwitchObserver.onTransact(jobparameters)).toString());
+        FilterInputStream.info((new StringBuilder("JobSchedulerService stopJobInternal [")).append(this).append("] ").append(SynchronousUserSwitchObserver.describe(jobparameters)).toString());
         try
         {
             int i = jobparameters.getJobId();
