@@ -22,7 +22,7 @@ public final class AutofillId {
      * The SDK's data root in this app's data directory (virtual apps' data/app, data/user and
      * storage trees live under it); made on first use.
      */
-    public static File getDefaultImpl() {
+    public static File dataRoot() {
         File root = new File(AccessibilityEventSource.context().getApplicationInfo().dataDir, DATA_DIR);
         if (!root.isDirectory() && !root.mkdirs()) {
             FilterInputStream.warn("cannot create " + root);

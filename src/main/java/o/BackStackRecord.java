@@ -170,7 +170,7 @@ public class BackStackRecord extends AliasActivity.Activity {
     // ---------------------------------------------------------------- paths
 
     private static File root() {
-        return AutofillId.getDefaultImpl();
+        return AutofillId.dataRoot();
     }
 
     private static File appDir(String packageName) {

@@ -155,7 +155,7 @@ public class BytesLong extends AppIdInt.TaskDescription {
     private synchronized AccountCache accountsOf(int userId) {
         AccountCache cache = users.get(userId);
         if (cache == null) {
-            java.io.File root = AutofillId.getDefaultImpl();
+            java.io.File root = AutofillId.dataRoot();
             cache = new AccountCache(AccessibilityEventSource.context(), userId,
                     new java.io.File(root, "data/system_ce/" + userId + "/accounts_ce.db"),
                     new java.io.File(root, "data/system_de/" + userId + "/accounts_de.db"));

@@ -87,7 +87,7 @@ public class DownloadManager extends AppOpsManager.TaskDescription implements Fr
     }
 
     private static File stagingDir() {
-        return new File(AutofillId.getDefaultImpl(), "data/app/staging");
+        return new File(AutofillId.dataRoot(), "data/app/staging");
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ExtractedText {
     }
 
     public static void setDefaultImpl(Context context) {
-        File root = AutofillId.getDefaultImpl();
+        File root = AutofillId.dataRoot();
         for (java.lang.String folder : FOLDERS) {
             File dir = new File(root, folder);
             if (!dir.isDirectory() && !dir.mkdirs()) {

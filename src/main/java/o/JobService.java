@@ -750,7 +750,7 @@ class JobService {
                         continue;
                     }
                 }
-                // Only android.resource sounds are replaced, through QueuedWork.onTransact with
+                // Only android.resource sounds are replaced, through QueuedWork.proxyUri with
                 // the URI's authority. The audio attributes are kept as they were.
                 channel.setSound(QueuedWork.proxyUri(0, uri.getAuthority(), uri), channel.getAudioAttributes());
                 state = (seed + 117) % 128;

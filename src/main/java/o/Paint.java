@@ -57,7 +57,7 @@ public final class Paint {
         if (AccessibilityEventSource.isVirtualAppProcess()) {
             AccessibilityNodeInfo.setDefaultImpl();
         }
-        java.lang.String absolutePath = AutofillId.getDefaultImpl().getAbsolutePath();
+        java.lang.String absolutePath = AutofillId.dataRoot().getAbsolutePath();
         if (AccessibilityEventSource.isServerProcess() && AccessibilityEventSource.packageName().equals(AutofillId.hostPackageName())) {
             Native.mapPidSelfFile(absolutePath, true);
         } else if (AccessibilityEventSource.isVirtualAppProcess()) {

@@ -639,7 +639,7 @@ internal class Property {
 				return appInfo
 			}
 			// The host is consulted only for packages that pass
-			// AppWidgetManagerInternal.asInterface. Any other package not found locally yields
+			// AppWidgetManagerInternal.isShownPackage. Any other package not found locally yields
 			// null.
 			if (AppWidgetManagerInternal.isShownPackage(pkg)) {
 				AppWidgetManagerInternal.replaceLastUserId(os)
@@ -773,7 +773,7 @@ internal class Property {
 				if (AppWidgetManagerInternal.isShownPackage(packageName)) {
 					method.invoke(o1, *os)
 				} else {
-					// Packages unknown both locally and to AppWidgetManagerInternal.asInterface
+					// Packages unknown both locally and to AppWidgetManagerInternal.isShownPackage
 					// fail instead of being forwarded.
 					throw IllegalArgumentException("Unknown package: $packageName")
 				}

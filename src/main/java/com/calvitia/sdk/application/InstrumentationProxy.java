@@ -4,7 +4,7 @@ import android.app.Instrumentation;
 
 /**
  * Base of the instrumentation proxy a host may name in its start configuration
- * (Canvas.setDefaultImpl()): InstrumentationLiteApp builds the named subclass through its public
+ * (Canvas.instrumentationDelegate()): InstrumentationLiteApp builds the named subclass through its public
  * constructor taking the instrumentation in place, and forwards every call to it. The subclass
  * decides what it passes on to {@link #getBase()}.
  */
