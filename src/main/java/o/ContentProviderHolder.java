@@ -1589,12 +1589,7 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
             // The caller gets a duplicate descriptor, separate from the one the bridge holds.
             return ParcelFileDescriptor.dup(bridge.getClientSocket());
         } catch (ErrnoException e) {
-            if (fd != null) {
-                try {
-                    Os.close(fd);
-                } catch (ErrnoException ignored) {
-                }
-            }
+            DatePickerDialog.closeQuietly(fd);
             bridge.forceClose();
             synchronized (Api19Impl) {
                 getLifecycle.remove(bridge);

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.pm.ComponentInfo;
+import android.content.pm.PackageManager;
 import android.util.ArrayMap;
 import android.util.SparseArray;
 
@@ -249,7 +250,7 @@ final class DialogFragment {
     public static boolean isEnabledAndMatch(ComponentInfo componentInfo, int i, int i2) {
         int state = sStateB + 15;
         sStateA = state % 128;
-        boolean z = (i & 0x200) != 0;
+        boolean z = (i & PackageManager.MATCH_DISABLED_COMPONENTS) != 0;
         if (z) {
             return true;
         }

@@ -34,11 +34,7 @@ public class ProxyPool {
 
     public static StubService.Activity obtain(ComponentName componentName, IBinder iBinder) {
         synchronized (ProxyPool.class) {
-            // Proxies are keyed by the underlying binder when the given one wraps it.
-            IBinder base = iBinder;
-            if ((iBinder instanceof File) && ((File) iBinder).getBase() != null) {
-                base = ((File) iBinder).getBase();
-            }
+            IBinder base = baseOf(iBinder);
             Map<IBinder, StubService.Activity> map = proxies;
             StubService.Activity activity = map.get(base);
             if (activity != null) {
@@ -80,17 +76,21 @@ public class ProxyPool {
         return new StubService.Activity(componentName, iBinder);
     }
 
+    /** Proxies are keyed by the underlying binder when the given one wraps it. */
+    private static IBinder baseOf(IBinder iBinder) {
+        if ((iBinder instanceof File) && ((File) iBinder).getBase() != null) {
+            return ((File) iBinder).getBase();
+        }
+        return iBinder;
+    }
+
     public static void recycle(IBinder iBinder) {
         // A null binder returns at once, and nothing is logged.
         if (iBinder == null) {
             return;
         }
         synchronized (ProxyPool.class) {
-            // The lookup keys on the underlying binder when the given one wraps it, as obtain does.
-            IBinder base = iBinder;
-            if ((iBinder instanceof File) && ((File) iBinder).getBase() != null) {
-                base = ((File) iBinder).getBase();
-            }
+            IBinder base = baseOf(iBinder);
             StubService.Activity removed = proxies.remove(base);
             if (removed != null) {
                 pool.add(removed);

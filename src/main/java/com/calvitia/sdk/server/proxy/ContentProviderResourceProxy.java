@@ -248,8 +248,7 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
             // Closing the write end on exit signals end of data to the reader.
             try (InputStream source = stream;
                  ParcelFileDescriptor.AutoCloseOutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(output)) {
-                ContentProviderResourceProxy.transferStream(stream, autoCloseOutputStream);
-                stream.close();
+                ContentProviderResourceProxy.transferStream(source, autoCloseOutputStream);
             } catch (Exception e) {
                 FilterInputStream.warn("fail to write to pipe", e);
                 return;
