@@ -186,7 +186,10 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
                         }
                         newIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or
                                 Intent.FLAG_ACTIVITY_TASK_ON_HOME
-                        factory.onTransact(newIntent)
+                        // a shortcut opens only the app this launcher is for
+                        if ((newIntent.`package` ?: targetPackage) == targetPackage) {
+                            factory.onTransact(newIntent.setPackage(targetPackage))
+                        }
                         withContext(Dispatchers.Main) {
                             finish()
                         }
@@ -280,7 +283,10 @@ class LaunchAppActivity : BaseCompatActivity<ActivityLaunchAppBinding>() {
                     }
                     newIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or
                             Intent.FLAG_ACTIVITY_TASK_ON_HOME
-                    factory.onTransact(newIntent)
+                    // a shortcut opens only the app this launcher is for
+                    if ((newIntent.`package` ?: launchPackage) == launchPackage) {
+                        factory.onTransact(newIntent.setPackage(launchPackage))
+                    }
                     withContext(Dispatchers.Main) {
                         finish()
                     }

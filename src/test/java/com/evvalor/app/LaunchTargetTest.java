@@ -1,6 +1,7 @@
 package com.evvalor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 
+import com.calvitia.sdk.model.InstallConfig;
 import com.evvalor.android.HostAppStandIn;
 import com.evvalor.com.facebook.orca.R;
 
@@ -76,5 +78,15 @@ public class LaunchTargetTest {
         assertEquals("com.facebook.orca.MainActivity", target.getComponent().getClassName());
         LaunchJobsTest.await(shortcut::isFinishing);
         assertTrue(shortcut.isFinishing());
+
+        // a shortcut that names another virtual app starts nothing
+        assertTrue(LaunchJobsTest.install(LaunchTargetTest.class.getResourceAsStream("/apps/echo.apk"), "echo.apk", new InstallConfig.Builder().build()).asBinder());
+        parts = b64(Intent.ACTION_MAIN) + "$??$" + b64("com.evvalor.test.echo") + "$" + b64(ProxyComponentsTest.EchoActivity.class.getName());
+        LaunchAppActivity foreign = LaunchJobsTest.launch(true, new Intent("com.evvalor.proxy.shortcut", Uri.parse(parts)));
+        LaunchJobsTest.await(foreign::isFinishing);
+        assertTrue(foreign.isFinishing());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(started.hasExtra("_calvitia_target_intent_"));
+        }
     }
 }
