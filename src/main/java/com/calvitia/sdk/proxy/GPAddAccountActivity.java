@@ -123,7 +123,7 @@ public class GPAddAccountActivity extends Activity implements AccountManagerCall
         if (resultCode == RESULT_OK) {
             int i = branchState + 123;
             branchSeed = i % 128;
-            if (i % 2 != 0 ? requestCode == 5 : requestCode == 2) {
+            if (requestCode == ADD_ACCOUNT_REQUEST) {
                 if (null != data) {
                     accountName = data.getStringExtra("authAccount");
                     returnAccType = data.getStringExtra("accountType");
@@ -201,7 +201,6 @@ public class GPAddAccountActivity extends Activity implements AccountManagerCall
                 // 去掉FLAG_ACTIVITY_NEW_TASK
                 intent.setFlags(intent.getFlags() & -268435457);
                 IdRes.getDefault().startActivityForResult(intent, 2, UTFDataFormatException.mToken.get(this));
-                finish();
                 return;
             }
         } catch (OperationCanceledException e) {
