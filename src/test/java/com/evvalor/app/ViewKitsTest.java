@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.evvalor.com.facebook.orca.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,6 +48,14 @@ public class ViewKitsTest {
         assertNotNull(update.updateTitle);
         assertNotNull(update.updateContent);
         assertNotNull(update.quitApp);
+    }
+
+    @Test
+    public void buttonDrawableIsDrawnAtItsOwnSize() {
+        ButtonKit button = new ButtonKit(LaunchJobsTest.launch(false),
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.drawableTop, "@drawable/ic_loading").build());
+        Drawable top = ((TextView) button.findViewById(R.id.textView)).getCompoundDrawables()[1];
+        assertTrue(top.getBounds().width() > 0);
     }
 
     @Test

@@ -78,7 +78,7 @@ class ButtonKit : ConstraintLayout {
           setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
           setText(text)
           // Fall back to the empty placeholders when no start/end drawable is given
-          setCompoundDrawables(
+          setCompoundDrawablesWithIntrinsicBounds(
             drawableStart ?: emptyStart,
             drawableTop,
             drawableEnd ?: emptyEnd,
