@@ -70,7 +70,9 @@ public abstract class NetworkStatsManager implements Creator {
         }
 
         public void destroy() {
-            this.clientMap.remove(this.key);
+            synchronized (this.clientMap) {
+                this.clientMap.remove(this.key);
+            }
             try {
                 ContentProviderClientMirror.mContentProvider.get(this.client).asBinder().unlinkToDeath(this, 0);
             } catch (java.lang.Exception e) {
@@ -174,7 +176,7 @@ public abstract class NetworkStatsManager implements Creator {
         } catch (java.lang.Exception e) {
             FilterInputStream.error(e);
         }
-        return uri;
+        return null;
     }
 
     @Override
@@ -362,7 +364,10 @@ public abstract class NetworkStatsManager implements Creator {
         int userId = getUserIdFromAuthority(str, InputStream.currentUserId());
         java.lang.String authority = stripUserId(str);
         ProviderKey providerKey = new ProviderKey(authority, userId);
-        ProviderClientRecord providerClientRecord = this.clientCache.get(providerKey);
+        ProviderClientRecord providerClientRecord;
+        synchronized (this.clientCache) {
+            providerClientRecord = this.clientCache.get(providerKey);
+        }
         if (providerClientRecord != null && providerClientRecord.isAlive()) {
             return providerClientRecord.client;
         }

@@ -93,16 +93,16 @@ public class ReflectiveCache extends PropertyInvalidatedCache<Object, Object> {
 
     @Override
     public boolean bypass(Object o) {
-        return (Boolean) invoke("bypass", o);
+        return Boolean.TRUE.equals(invoke("bypass", o));
     }
 
     @Override
     public boolean resultEquals(Object a, Object b) {
-        return (Boolean) invoke("resultEquals", a, b);
+        return Boolean.TRUE.equals(invoke("resultEquals", a, b));
     }
 
     protected boolean debugCompareQueryResults(Object a, Object b) {
-        return (Boolean) invoke("debugCompareQueryResults", a, b);
+        return Boolean.TRUE.equals(invoke("debugCompareQueryResults", a, b));
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -31,6 +32,7 @@ import o.Cursor;
 import o.IServerInterface;
 import o.IdRes;
 import o.Paint;
+import o.ReflectiveCache;
 import o.SQLiteDatabase;
 
 /**
@@ -52,6 +54,19 @@ public class SdkStartTest {
         LaunchJobsTest.startApp(context.getPackageName() + ":server");
         assertTrue(AccessibilityEventSource.isServerProcess());
         assertTrue(Paint.getInstance() instanceof Cursor);
+    }
+
+    @Test
+    public void resolverInsertForAnAuthorityNoAppHoldsFailsWithNull() {
+        LaunchJobsTest.startApp(RuntimeEnvironment.getApplication().getPackageName());
+        assertNull(Paint.getInstance().setDefaultImpl().asInterface(Uri.parse("content://no.such.authority/rows"), new ContentValues()));
+    }
+
+    @Test
+    public void cacheWrapperAnswersFalseWhenItsTargetLacksTheCall() {
+        ReflectiveCache cache = new ReflectiveCache(new Object(), null, 4, "cache_key.test");
+        assertFalse(cache.bypass("query"));
+        assertFalse(cache.resultEquals("a", "a"));
     }
 
     @Test
