@@ -177,10 +177,10 @@ class AppGlobals extends ApplicationPackageManager {
             int i2 = sCounterB + 63;
             sCounterA = i2 % 128;
             if (i2 % 2 == 0) {
-                asBinder(p.intents.get(i));
-                i += 46;
+                asBinder((IntentFilter) p.intents.get(i));
+                i++;
             } else {
-                asBinder(p.intents.get(i));
+                asBinder((IntentFilter) p.intents.get(i));
                 i++;
             }
             sCounterB = (sCounterA + 33) % 128;

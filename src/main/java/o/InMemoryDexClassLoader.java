@@ -83,7 +83,7 @@ public class InMemoryDexClassLoader extends OnEditorActionListener {
         try {
             // From API 26 the call returns a ParceledListSlice; before that it returns a plain
             // List.
-            if (OnScrollChangeListener.isAtLeastQ()) {
+            if (OnScrollChangeListener.isAtLeastO()) {
                 // From API 34 the slices come in a Map keyed by namespace; the default one is null.
                 java.lang.Object result = NoSuchMethodError.getAllPendingJobs.invoke(getDefaultImpl());
                 ParceledListSlice parceledListSlice = (ParceledListSlice) (result instanceof java.util.Map ? ((java.util.Map) result).get(null) : result);

@@ -57,7 +57,7 @@ public final class Logger {
     /**
      * Matches the exact class only, so subclasses are not found. Returns null if nothing matches.
      */
-    public static LogPrinter getPrinter(Class<LogPrinter> pc) {
+    public static LogPrinter getPrinter(Class<? extends LogPrinter> pc) {
         for (LogPrinter p : config.printers) {
             if (p.getClass() == pc) return p;
         }

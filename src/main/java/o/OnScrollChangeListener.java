@@ -15,8 +15,8 @@ public final class OnScrollChangeListener {
     }
 
     /**
-     * Android 8 (O, 26) and later: notification channels and groups, and ContentResolver queries
-     * with a Bundle of query arguments.
+     * Android 8 (O, 26) and later: notification channels and groups, ContentResolver queries
+     * with a Bundle of query arguments, and the job scheduler answers lists as ParceledListSlice.
      */
     public static boolean isAtLeastO() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
@@ -37,8 +37,7 @@ public final class OnScrollChangeListener {
 
     /**
      * Android 10 (Q, 29) and later: the notification service takes the calling package and user
-     * (getNotificationChannel with four arguments), and the job scheduler answers lists as
-     * ParceledListSlice.
+     * (getNotificationChannel with four arguments).
      */
     public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;

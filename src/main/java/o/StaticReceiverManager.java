@@ -178,7 +178,10 @@ public class StaticReceiverManager {
         @Override
         public void handleMessage(Message msg) {
             IBinder token = (IBinder) msg.obj;
-            PendingReceiver pending = pendingReceivers.remove(token);
+            PendingReceiver pending;
+            synchronized (pendingReceivers) {
+                pending = pendingReceivers.remove(token);
+            }
             if (pending != null) {
                 FilterInputStream.warn("Broadcast timeout, cancel to dispatch it.");
                 pending.result.finish();

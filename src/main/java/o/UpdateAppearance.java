@@ -547,7 +547,7 @@ public class UpdateAppearance implements Handler.Callback {
         try {
             List intentList;
             if (!OnScrollChangeListener.isAtLeastP()) {
-                intentList = WriteAbortedException.ActionBar.mIntents.get(clientTransactionItem);
+                intentList = WriteAbortedException.ActionBar.intents.get(clientTransactionItem);
             } else {
                 intentList = NewIntentItemRef.mIntents.get(clientTransactionItem);
             }

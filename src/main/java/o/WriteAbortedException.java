@@ -52,7 +52,7 @@ public class WriteAbortedException {
 
     // Reflection mirror of android.app.ActivityThread$NewIntentData (the NEW_INTENT message before Android 9).
     public static class ActionBar {
-        public static PipedWriter<List<Intent>> mIntents;
+        public static PipedWriter<List<Intent>> intents;
         public static java.lang.Class<?> TYPE = PipedOutputStream.init(ActionBar.class, "android.app.ActivityThread$NewIntentData");
     }
 }
