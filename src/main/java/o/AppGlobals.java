@@ -174,15 +174,9 @@ class AppGlobals extends ApplicationPackageManager {
             if (!(i < N)) {
                 return;
             }
-            int i2 = sCounterB + 63;
-            sCounterA = i2 % 128;
-            if (i2 % 2 == 0) {
-                asBinder((IntentFilter) p.intents.get(i));
-                i++;
-            } else {
-                asBinder((IntentFilter) p.intents.get(i));
-                i++;
-            }
+            sCounterA = (sCounterB + 63) % 128;
+            asBinder((IntentFilter) p.intents.get(i));
+            i++;
             sCounterB = (sCounterA + 33) % 128;
         }
     }
